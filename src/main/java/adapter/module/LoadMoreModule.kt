@@ -1,0 +1,17 @@
+package adapter.module
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus
+import loadmore.LoadMoreView2
+
+/**
+ * 加载更多的Warp
+ */
+class LoadMoreModule(val adapter: BaseQuickAdapter<*, *>) {
+    //加载更多状态
+    var loadMoreStatus = LoadMoreStatus.Complete
+
+    //加载更多布局
+    val loadMoreView: LoadMoreView2 = LoadMoreConfig.defaultLoadMoreView
+
+}

@@ -1,0 +1,7 @@
+package app.core.callback;
+
+/**
+ * A marker interface that only carries a type parameter.
+ */
+public interface TypeMarker<T> {
+}

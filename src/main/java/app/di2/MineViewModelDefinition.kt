@@ -1,0 +1,18 @@
+package app.di2
+
+import android.app.Application
+import com.welsalia.common.module.mine.AhzyMineViewModel
+import di.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Takes only the Application from the scope; parameters passed at injection are not read.
+ */
+object MineViewModelDefinition : Function2<Scope, ParametersHolder, AhzyMineViewModel> {
+    override fun invoke(
+        `$this$viewModel`: Scope,
+        parametersHolder: ParametersHolder
+    ): AhzyMineViewModel = AhzyMineViewModel(
+        application = `$this$viewModel`.c(null, Application::class, null)
+    )
+}

@@ -1,0 +1,22 @@
+package app.di2
+
+import android.app.Application
+import android.os.Bundle
+import com.welsalia.common.module.wechatlogin.WeChatLoginViewModel
+import di.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+internal object WeChatLoginViewModelDefinition : Function2<Scope, ParametersHolder, WeChatLoginViewModel> {
+    override fun invoke(
+        `$this$viewModel`: Scope,
+        parametersHolder: ParametersHolder
+    ): WeChatLoginViewModel {
+        // Reads the first parameter as a Bundle, so callers must pass one when asking for this
+        // ViewModel; resolution fails without it.
+        val bundle: Bundle = parametersHolder.component1<Bundle>()
+        return WeChatLoginViewModel(
+            application = `$this$viewModel`.c(null, Application::class, null),
+            bundle = bundle,
+        )
+    }
+}

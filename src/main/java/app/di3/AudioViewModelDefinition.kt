@@ -1,0 +1,16 @@
+package app.di3
+
+import android.app.Application
+import com.altetec.kuaijie.module.widgets.AudioViewModel
+import org.koin.core.definition.Definition
+
+/**
+ * Koin factory lambda; needs an Application already registered in the container to resolve.
+ */
+val AudioViewModelDefinition: Definition<AudioViewModel> = {
+
+    AudioViewModel(
+            application = get<Application>()
+    )
+
+}

@@ -1,0 +1,16 @@
+package app.di3
+
+import android.app.Application
+import com.altetec.kuaijie.module.mine.vip.VipViewModel
+import kotlin.jvm.functions.Function2
+import org.koin.core.scope.Scope
+import parameter.ParametersHolder
+
+/**
+ * Builds a VipViewModel with the Application; call parameters are ignored.
+ */
+object VipViewModelFactory : Function2<Scope, ParametersHolder, VipViewModel> {
+    override fun invoke(p1: Scope, p2: ParametersHolder): VipViewModel {
+        return VipViewModel(p1.c<Application>(null, Application::class, null))
+    }
+}

@@ -1,0 +1,4 @@
+package app.event
+
+// 服务异常
+data class ResponseExceptionEvent(val msg: String)

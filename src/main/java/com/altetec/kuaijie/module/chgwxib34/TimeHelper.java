@@ -1,0 +1,223 @@
+package com.altetec.kuaijie.module.chgwxib34;
+
+import java.util.Date;
+
+/**
+ * No state is kept, so instances can be created freely and methods called in any order.
+ */
+public class TimeHelper {
+    /**
+     * args is ignored, including null; the output is always one "Hello" line on standard output.
+     */
+    public static void greetOne(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Ten empty iterations; nothing is read, written or returned.
+     */
+    public void spinSix() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Compares two fresh clock reads against start, not one. With start = 500, a read of 500
+     * passes "<" without a match, and a later read of 501 fails "==", so the last branch prints.
+     * "Time stood still!" needs both re-reads to land in the same millisecond as start.
+     */
+    public void reportTimeFour() {
+        long start = System.currentTimeMillis();
+        // The wall clock can be adjusted backwards, which is the only way this first branch is
+        // reached.
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void spinOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Returns a separate, mutable Date per call, set at the moment of the call; two calls may
+     * differ by a few milliseconds.
+     */
+    public Date currentDateOne() {
+        return new Date();
+    }
+
+    public void spinThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinFive() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentDateSeven() {
+        return new Date();
+    }
+
+    public void reportTimeThree() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date currentDateFour() {
+        return new Date();
+    }
+
+    public void reportTimeOne() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void spinFour() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void reportTimeSeven() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void spinTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void reportTimeFive() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date currentDateThree() {
+        return new Date();
+    }
+
+    /**
+     * Never completes normally. The checked "Failed" exception is rethrown as the cause of a
+     * RuntimeException, so only unchecked handling is needed at call sites.
+     */
+    public void throwOne() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Behaves exactly like throwOne.
+     */
+    public void throwThree() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFour() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportTimeSix() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportTimeTwo() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void greetFive(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void throwTwo() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void greetFour(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public Date currentDateTwo() {
+        return new Date();
+    }
+
+    public Date currentDateFive() {
+        return new Date();
+    }
+
+    public Date currentDateEight() {
+        return new Date();
+    }
+
+    public Date currentDateSix() {
+        return new Date();
+    }
+
+    public static void greetThree(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetTwo(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,234 @@
+package com.altetec.kuaijie.module.cqzhfw22;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
+
+import java.util.Date;
+
+/**
+ * Activity with the same tracking lifecycle as the other activities; its added helpers print, loop
+ * idly, throw or return the current time.
+ */
+public class FillerActivity extends Activity {
+
+    /**
+     * args is ignored; any array, including null, prints one "Hello" line.
+     */
+    public static void printHelloOne(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFour(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFive(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloSix(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Ten empty iterations; nothing is read or written, so calling it changes no state.
+     */
+    public void warmLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void holdLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void ticksLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void sleepLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void countTicks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Never returns normally: every call ends in a RuntimeException wrapping an Exception with
+     * message "Failed", available through getCause().
+     */
+    public void throwFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void emitFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void signalFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void triggerFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void forceFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Like the other failure methods here, the catch block rethrows at once, so no code after the
+     * try can ever run.
+     */
+    public void failAlways() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void abortRun() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwTrouble() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Returns a fresh mutable Date for the current instant; callers may alter it without affecting
+     * later calls.
+     */
+    public Date getCurrentDate() {
+        return new Date();
+    }
+
+    public Date getTodayDate() {
+        return new Date();
+    }
+
+    public Date getSystemDate() {
+        return new Date();
+    }
+
+    public Date getNowDate() {
+        return new Date();
+    }
+
+    public void reportClockState() {
+        // The checkpoint reading is taken once; each comparison reads the clock again, so equality
+        // and ordering are judged against separate later readings.
+        long checkpoint = System.currentTimeMillis();
+        // If the wall clock is adjusted backwards between the two readings, this branch prints;
+        // otherwise the outcome depends on millisecond timing.
+        if (System.currentTimeMillis() < checkpoint) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == checkpoint) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+    public void logClockCheck() {
+        long checkpoint = System.currentTimeMillis();
+        if (System.currentTimeMillis() < checkpoint) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == checkpoint) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+    public void checkClockDrift() {
+        long checkpoint = System.currentTimeMillis();
+        if (System.currentTimeMillis() < checkpoint) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == checkpoint) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+    public void logTimeDelta() {
+        long checkpoint = System.currentTimeMillis();
+        if (System.currentTimeMillis() < checkpoint) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == checkpoint) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+    public void logTimeState() {
+        long checkpoint = System.currentTimeMillis();
+        if (System.currentTimeMillis() < checkpoint) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == checkpoint) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+    public void printTimeCheck() {
+        long checkpoint = System.currentTimeMillis();
+        if (System.currentTimeMillis() < checkpoint) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == checkpoint) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+    public void reportClockDelta() {
+        long checkpoint = System.currentTimeMillis();
+        if (System.currentTimeMillis() < checkpoint) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == checkpoint) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // The tracker is called before super.onCreate, so it runs before the framework restores
+        // state and before the layout below is inflated.
+        TAPushTrackHelper.onCreateIntent(this);
+        super.onCreate(savedInstanceState);
+        // layout resource id
+        setContentView(2131493641);
+    }
+
+    @Override
+    public void onNewIntent(Intent intent) {
+        // super runs first; the tracker then takes the intent argument, because getIntent() is not
+        // replaced by the new delivery unless setIntent is called.
+        super.onNewIntent(intent);
+        TAPushTrackHelper.onNewIntent(this, intent);
+    }
+}

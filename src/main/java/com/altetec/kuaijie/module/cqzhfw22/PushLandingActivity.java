@@ -1,0 +1,214 @@
+package com.altetec.kuaijie.module.cqzhfw22;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
+
+import java.util.Date;
+
+/**
+ * Activity opened from a push notification. Both lifecycle entry points pass their intent to
+ * TAPushTrackHelper; the remaining members do not touch the activity state.
+ */
+public class PushLandingActivity extends Activity {
+
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void announceHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void logHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void displayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Each call returns a new Date built from the current wall-clock time, so two calls can
+     * differ.
+     */
+    public Date getCurrentDate() {
+        return new Date();
+    }
+
+    public Date getNow() {
+        return new Date();
+    }
+
+    public void throwFailure() {
+        // The checked exception is always thrown and wrapped, so callers get an unchecked
+        // RuntimeException whose cause holds the "Failed" message.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getTimestamp() {
+        return new Date();
+    }
+
+    public void spinIdle() {
+        // Ten iterations with an empty body and no side effect. It does not wait for any
+        // measurable time.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void compareTime() {
+        // Each comparison reads the clock again, so the branch depends on two or three separate
+        // reads. If the clock ticks between reads, the first test can fail and the next read can
+        // still see a later value. An earlier value is possible only if the system wall clock is
+        // set back.
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date getDate() {
+        return new Date();
+    }
+
+    public void reportTimeStatus() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date getSystemDate() {
+        return new Date();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // The push helper reads the launching intent before super.onCreate runs, so the tracking
+        // sees the intent exactly as delivered, before any framework or subclass handling touches
+        // the activity.
+        TAPushTrackHelper.onCreateIntent(this);
+        super.onCreate(savedInstanceState);
+        // A raw resource id as the layout; it must match the generated R value of the build it
+        // ships with.
+        setContentView(2131493643);
+    }
+
+    @Override
+    public void onNewIntent(Intent intent) {
+        // super.onNewIntent comes first, then the helper records the new intent. Without this
+        // call, reopening an existing instance from a push would go untracked, because onCreate
+        // does not run again.
+        super.onNewIntent(intent);
+        TAPushTrackHelper.onNewIntent(this, intent);
+    }
+
+    public void logTimeStatus() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date getClockDate() {
+        return new Date();
+    }
+
+    public void raiseFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void verifyTimeStatus() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void busyWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getLocalDate() {
+        return new Date();
+    }
+
+    public Date getSnapshotDate() {
+        return new Date();
+    }
+
+    public void delayLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void runEmptyLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void skipIterations() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,237 @@
+package com.altetec.kuaijie.module.demo9;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.camera.core.impl.g_2;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.util.Date;
+
+/**
+ * Besides onCreate, the methods in this Activity use no Activity state, so they behave the same
+ * whether or not the Activity is running.
+ */
+public class BlankActivity extends Activity {
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout is selected by a raw resource ID rather than an R constant, so it breaks if
+        // resource IDs are regenerated.
+        setContentView(2131495163);
+    }
+
+    /**
+     * Each currentTimeMillis call takes a new reading, and a wall-clock adjustment between
+     * readings can make the first branch true.
+     */
+    public void printClockFlow() {
+        long now = System.currentTimeMillis();
+        // The equality branch needs the second and third readings to fall in the same millisecond,
+        // which is common, so its message is the usual output.
+        System.out.println(System.currentTimeMillis() < now
+                ? ObfuscateHelper.decode("HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==", "Key_84c25240")
+                : System.currentTimeMillis() == now
+                ? ObfuscateHelper.decode("HwwUOhhHF11aVhRDPwwVMxk=", "Key_84c25240")
+                : ObfuscateHelper.decode("BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=", "Key_84c25240"));
+    }
+
+    /**
+     * This empty 10-step loop may be removed by the JIT and gives no guaranteed wait.
+     */
+    public void waitBriefly() {
+        for (int i = 0; i < 10; i++) {
+            // empty body (intentional)
+        }
+    }
+
+    public void printClockReport() {
+        long now = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() < now
+                ? ObfuscateHelper.decode("HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==", "Key_84c25240")
+                : System.currentTimeMillis() == now
+                ? ObfuscateHelper.decode("HwwUOhhHF11aVhRDPwwVMxk=", "Key_84c25240")
+                : ObfuscateHelper.decode("BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=", "Key_84c25240"));
+    }
+
+    public Date getRandomDate() {
+// Math.random() is always below 1.0, so this condition is always false and junkMethod is skipped.
+if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+return new Date();
+    }
+
+    public Date getEndDate() {
+return new Date();
+    }
+
+    /**
+     * This method always throws, with the checked Exception carried as the cause of the
+     * RuntimeException.
+     */
+    public void raiseFailure() {
+try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinDelay() {
+        for (int i = 0; i < 10; i++) {
+            // empty body (intentional)
+        }
+    }
+
+    /**
+     * The guard cannot pass because Math.random() stays below 2.0, so only the empty loop runs.
+     */
+    public void randomPause() {
+if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+for (int i = 0; i < 10; i++) {
+            // empty body (intentional)
+        }
+    }
+
+    public void delayLoop() {
+        for (int i = 0; i < 10; i++) {
+            // empty body (intentional)
+        }
+    }
+
+    public void idleCycle() {
+        for (int i = 0; i < 10; i++) {
+            // empty body (intentional)
+        }
+    }
+
+    public Date getStampedDate() {
+return new Date();
+    }
+
+    public void raiseNotice() {
+try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getPlainDate() {
+return new Date();
+    }
+
+    public void printClockMood() {
+        long now = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() < now
+                ? ObfuscateHelper.decode("HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==", "Key_84c25240")
+                : System.currentTimeMillis() == now
+                ? ObfuscateHelper.decode("HwwUOhhHF11aVhRDPwwVMxk=", "Key_84c25240")
+                : ObfuscateHelper.decode("BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=", "Key_84c25240"));
+    }
+
+    public void printClockStatus() {
+        long now = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() < now
+                ? ObfuscateHelper.decode("HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==", "Key_84c25240")
+                : System.currentTimeMillis() == now
+                ? ObfuscateHelper.decode("HwwUOhhHF11aVhRDPwwVMxk=", "Key_84c25240")
+                : ObfuscateHelper.decode("BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=", "Key_84c25240"));
+    }
+
+    public void idleSpin() {
+// Whatever g_2.e returns, the loop after it has no effect.
+if (g_2.e("/9534c181-49b5-4b03-9224-9797c84d5562")) ObfuscateHelper.junkMethod();
+for (int i = 0; i < 10; i++) {
+            // empty body (intentional)
+        }
+    }
+
+    public void raiseWarning() {
+try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseAlert() {
+try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinWait() {
+        for (int i = 0; i < 10; i++) {
+            // empty body (intentional)
+        }
+    }
+
+    public void raiseError() {
+try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void pauseLoop() {
+        for (int i = 0; i < 10; i++) {
+            // empty body (intentional)
+        }
+    }
+
+    /**
+     * The args parameter is unused, and the printed text is the same as in every other printX
+     * method here.
+     */
+    public static void printBanner(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1c=", "Key_84c25240"));
+    }
+
+    public Date getLastDate() {
+return new Date();
+    }
+
+    public void randomDelay() {
+if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+for (int i = 0; i < 10; i++) {
+            // empty body (intentional)
+        }
+    }
+
+    /**
+     * The guard is never true, and the result is a new Date holding the current time.
+     */
+    public Date getProbedDate() {
+if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+return new Date();
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1c=", "Key_84c25240"));
+    }
+
+    public static void printHeader(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1c=", "Key_84c25240"));
+    }
+
+    public Date getStartDate() {
+return new Date();
+    }
+
+    public Date getCurrentDate() {
+return new Date();
+    }
+
+    /**
+     * Static and stateless, so it can be called without an Activity instance.
+     */
+    public static void printSummary(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1c=", "Key_84c25240"));
+    }
+}

@@ -1,0 +1,312 @@
+package com.altetec.kuaijie.module.ehxnvy24;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.camera.core.impl.g_2;
+
+import com.welsalia.plugin.utils.ObfuscateHelper;
+
+import java.io.PrintStream;
+import java.util.Date;
+
+/**
+ * Activity whose helpers print fixed messages, build dates and throw wrapped exceptions. Only
+ * onCreate takes part in the activity lifecycle.
+ */
+public class StubActivity extends Activity {
+
+    /**
+     * Prints one of three messages, chosen by comparing a fresh clock reading with one taken just
+     * before it.
+     */
+    public void printDetails() {
+        // g_2.e is called before any other work, so whatever it does happens even when the rest of
+        // the method has no visible effect.
+        if (g_2.e("/8d876f54-3921-4515-b770-0036cd468c7b")) {
+            ObfuscateHelper.junkMethod();
+        }
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        // Message depends on how the clock compares with the value read above
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOhhHF11aVhRDPwwVMxk=";
+        } else {
+            out = System.out;
+            s = "BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=";
+        }
+        // Every branch sets out and s, so both are always assigned before this call.
+        out.println(ObfuscateHelper.decode(s, "Key_84c25240"));
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        if (g_2.e("/dbc1cfcc-3a91-4569-a4b6-4a6bbd862c73")) {
+            ObfuscateHelper.junkMethod();
+        }
+        super.onCreate(bundle);
+        // This is a literal resource id, so it must match the generated layout id. If the
+        // resources are regenerated and the id changes, this line sets the wrong layout or fails
+        // at runtime.
+        setContentView(2131493802);
+    }
+
+    public Date getCurrentDate() {
+        if (g_2.e("/9f6cb224-f139-421c-b708-e277f8e1443a")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    /**
+     * All six static print methods ignore args and print the same decoded text. Null or empty args
+     * are fine.
+     */
+    public static void printHeader(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1c=", "Key_84c25240"));
+    }
+
+    public static void printTitle(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1c=", "Key_84c25240"));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1c=", "Key_84c25240"));
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1c=", "Key_84c25240"));
+    }
+
+    public static void printSummary(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1c=", "Key_84c25240"));
+    }
+
+    public static void printBanner(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1c=", "Key_84c25240"));
+    }
+
+    public void runRandomLoop() {
+        // Math.random returns a value in [0, 1), which is always at most 2.0, so this test is
+        // always false.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Always throws. The checked Exception is wrapped in a RuntimeException, so callers need no
+     * throws clause, and the original is kept as the cause.
+     */
+    public void raiseFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getStartDate() {
+        return new Date();
+    }
+
+    public void printStatus() {
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        // Message depends on how the clock compares with the value read above
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOhhHF11aVhRDPwwVMxk=";
+        } else {
+            out = System.out;
+            s = "BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=";
+        }
+        out.println(ObfuscateHelper.decode(s, "Key_84c25240"));
+    }
+
+    public void raiseRuntimeError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getEndDate() {
+        return new Date();
+    }
+
+    public void raiseGuardedRuntimeError() {
+        // System.nanoTime has an arbitrary origin, so equality with 0 is not tied to any
+        // particular moment.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseGuardedFailure() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getUpdateDate() {
+        return new Date();
+    }
+
+    public void raiseWrappedError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The random check runs before the first clock read. Moving it between the reads would widen
+     * the gap the comparison sees.
+     */
+    public void printReport() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        // Message depends on how the clock compares with the value read above
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOhhHF11aVhRDPwwVMxk=";
+        } else {
+            out = System.out;
+            s = "BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=";
+        }
+        out.println(ObfuscateHelper.decode(s, "Key_84c25240"));
+    }
+
+    public void raiseGuardedError() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Returns the current time. The Date is freshly created on every call, so callers may change
+     * it.
+     */
+    public Date getExpiryDate() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void printMessage() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        // Message depends on how the clock compares with the value read above
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOhhHF11aVhRDPwwVMxk=";
+        } else {
+            out = System.out;
+            s = "BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=";
+        }
+        out.println(ObfuscateHelper.decode(s, "Key_84c25240"));
+    }
+
+    public void tickLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void runPaddingLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void raiseError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void runGuardedLoop() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printAlert() {
+        long currentTimeMillis = System.currentTimeMillis();
+        PrintStream out;
+        String s;
+        // Message depends on how the clock compares with the value read above
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==";
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out = System.out;
+            s = "HwwUOhhHF11aVhRDPwwVMxk=";
+        } else {
+            out = System.out;
+            s = "BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=";
+        }
+        out.println(ObfuscateHelper.decode(s, "Key_84c25240"));
+    }
+
+    public Date getReleaseDate() {
+        return new Date();
+    }
+
+    public void runCounter() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

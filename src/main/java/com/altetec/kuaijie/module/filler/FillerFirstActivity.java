@@ -1,0 +1,224 @@
+package com.altetec.kuaijie.module.filler;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
+
+import com.altetec.kuaijie.R;
+
+import java.util.Date;
+
+/**
+ * Only sets its own layout and forwards launch intents to the push tracking helper; no other
+ * member holds state or is called from the lifecycle methods.
+ */
+public class FillerFirstActivity extends Activity {
+    public Date getCurrentDate1() {
+        // A new Date with the current time on every call; instances are never shared between
+        // calls.
+        return new Date();
+    }
+
+    public Date getCurrentDate2() {
+        return new Date();
+    }
+
+    public void spin1() {
+        // Empty loop body; nothing is computed or kept.
+        for (int i = 0; i < 10; i++);
+    }
+
+    public void printTimeOrder1() {
+        // Each branch reads the clock again, so t1 is compared with a later reading each time;
+        // this wall-clock value can go backwards only when the system time is changed.
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void printTimeOrder2() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void printTimeOrder3() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void spin2() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    public void throwWrapped1() {
+        // Always throws: the checked exception is wrapped in an unchecked RuntimeException, so
+        // callers need no throws clause but must expect failure.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped2() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimeOrder4() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwWrapped3() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped4() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spin4() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    public void spin3() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    public void printTimeOrder5() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date getCurrentDate3() {
+        return new Date();
+    }
+
+    public void throwWrapped5() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped6() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * args is ignored; on Android, standard output goes to the log, not the screen.
+     */
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Runs before super.onCreate and setContentView, so the helper gets the launching intent
+        // before the base class or the layout does any work.
+        TAPushTrackHelper.onCreateIntent(this);
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_filler_first);
+    }
+
+    @Override
+    public void onNewIntent(Intent intent) {
+        // The new intent is passed explicitly, since getIntent() keeps returning the original
+        // intent unless setIntent is called.
+        super.onNewIntent(intent);
+        TAPushTrackHelper.onNewIntent(this, intent);
+    }
+
+}

@@ -1,0 +1,187 @@
+package com.altetec.kuaijie.module.filler;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
+
+import java.util.Date;
+
+public class FirstFillerActivity extends Activity {
+	public static void printGreetingTwo(String[] args) {
+		System.out.println("Hello");
+	}
+	public void printTimeCheckOne() {
+		long timeCheck = System.currentTimeMillis();
+		if( System.currentTimeMillis() < timeCheck ) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if( System.currentTimeMillis() == timeCheck ) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+	public Date currentDateTwo() {
+			Date currentDate = new Date();
+			return currentDate;
+	}
+	public void throwWrappedFailureOne() {
+		try {
+				throw new Exception("Failed");
+		} catch (Exception problem) {
+				throw new RuntimeException(problem);
+		} 
+	}
+	public static void printGreetingOne(String[] args) {
+		System.out.println("Hello");
+	}
+	public void throwWrappedFailureSix() {
+		try {
+				throw new Exception("Failed");
+		} catch (Exception problem) {
+				throw new RuntimeException(problem);
+		} 
+	}
+	public void spinLoopFour() {
+		for (int i = 0; i < 10; i++){
+			
+		}
+	}
+	public void spinLoopThree() {
+		for (int i = 0; i < 10; i++){
+			
+		}
+	}
+	public static void printGreetingFour(String[] args) {
+		System.out.println("Hello");
+	}
+	public void printTimeCheckFour() {
+		long timeCheck = System.currentTimeMillis();
+		if( System.currentTimeMillis() < timeCheck ) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if( System.currentTimeMillis() == timeCheck ) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+	public void spinLoopFive() {
+		for (int i = 0; i < 10; i++){
+			
+		}
+	}
+	public void spinLoopSix() {
+		for (int i = 0; i < 10; i++){
+			
+		}
+	}
+	public Date currentDateFive() {
+			Date currentDate = new Date();
+			return currentDate;
+	}
+	public void spinLoopOne() {
+		for (int i = 0; i < 10; i++){
+			
+		}
+	}
+	public void printTimeCheckThree() {
+		long timeCheck = System.currentTimeMillis();
+		if( System.currentTimeMillis() < timeCheck ) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if( System.currentTimeMillis() == timeCheck ) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}public void printTimeCheckTwo() {
+		long timeCheck = System.currentTimeMillis();
+		if( System.currentTimeMillis() < timeCheck ) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if( System.currentTimeMillis() == timeCheck ) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+	public static void printGreetingFive(String[] args) {
+		System.out.println("Hello");
+	}
+	public void spinLoopTwo() {
+		for (int i = 0; i < 10; i++){
+			
+		}
+	}
+	public void throwWrappedFailureThree() {
+		try {
+				throw new Exception("Failed");
+		} catch (Exception problem) {
+				throw new RuntimeException(problem);
+		} 
+	}
+	public Date currentDateThree() {
+			Date currentDate = new Date();
+			return currentDate;
+	}
+	public Date currentDateFour() {
+			Date currentDate = new Date();
+			return currentDate;
+	}
+	public Date currentDateSix() {
+			Date currentDate = new Date();
+			return currentDate;
+	}
+	public void throwWrappedFailureFive() {
+		try {
+				throw new Exception("Failed");
+		} catch (Exception problem) {
+				throw new RuntimeException(problem);
+		} 
+	}
+	public Date currentDateOne() {
+			Date currentDate = new Date();
+			return currentDate;
+	}
+	public void throwWrappedFailureFour() {
+		try {
+				throw new Exception("Failed");
+		} catch (Exception problem) {
+				throw new RuntimeException(problem);
+		} 
+	}
+	public void throwWrappedFailureTwo() {
+		try {
+				throw new Exception("Failed");
+		} catch (Exception problem) {
+				throw new RuntimeException(problem);
+		} 
+	}
+	public Date currentDateSeven() {
+			Date currentDate = new Date();
+			return currentDate;
+	}
+	public void throwWrappedFailureSeven() {
+		try {
+				throw new Exception("Failed");
+		} catch (Exception problem) {
+				throw new RuntimeException(problem);
+		} 
+	}
+	public static void printGreetingThree(String[] args) {
+		System.out.println("Hello");
+	}
+	public Date currentDateEight() {
+			Date currentDate = new Date();
+			return currentDate;
+	}
+	/** Called when the activity is first created. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+    TAPushTrackHelper.onCreateIntent(this);
+        super.onCreate(savedInstanceState);
+        setContentView(2131493456);}
+    @Override
+    public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        TAPushTrackHelper.onNewIntent(this, intent);
+    }}

@@ -1,0 +1,266 @@
+package com.altetec.kuaijie.module.ihpfuhb33;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
+
+import java.util.Date;
+
+/**
+ * Activity that passes both its launch intent and any later intent to TAPushTrackHelper, then
+ * shows a fixed layout.
+ */
+public class PushLandingActivity extends Activity {
+
+    /**
+     * Ten empty iterations with no effect. idleLoop2 to idleLoop7 match it.
+     */
+    public void idleLoop1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoop2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoop3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoop4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoop5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoop6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoop7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Never returns normally. A checked Exception with message "Failed" is rethrown as a
+     * RuntimeException with that exception as its cause.
+     */
+    public void throwWrapped1() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped2() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped3() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped4() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped5() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Takes three separate clock reads. Equality is tested against a newer read than the "<" test,
+     * so the outcome depends on timing.
+     */
+    public void reportTimeDirection1() {
+        long start = System.currentTimeMillis();
+        // The wall clock can move backwards when the system time is changed, so this branch can be
+        // reached.
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportTimeDirection2() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportTimeDirection3() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportTimeDirection4() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportTimeDirection5() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportTimeDirection6() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportTimeDirection7() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportTimeDirection8() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportTimeDirection9() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Returns a new Date per call, set when it is built. Changing it does not affect other
+     * callers.
+     */
+    public Date currentDate1() {
+        return new Date();
+    }
+
+    public Date currentDate2() {
+        return new Date();
+    }
+
+    public Date currentDate3() {
+        return new Date();
+    }
+
+    public Date currentDate4() {
+        return new Date();
+    }
+
+    public Date currentDate5() {
+        return new Date();
+    }
+
+    public Date currentDate6() {
+        return new Date();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Runs before super.onCreate and setContentView, so the launch intent reaches the tracker
+        // even if a later step in onCreate throws.
+        TAPushTrackHelper.onCreateIntent(this);
+        super.onCreate(savedInstanceState);
+        // setContentView(int) takes a layout resource id. As a literal, it is not checked against
+        // the generated R class and must match the built resources.
+        setContentView(2131493881);
+    }
+
+    /**
+     * Static and never reads args, so it needs no activity instance and prints the same for null
+     * or empty input.
+     */
+    public static void sayHello1(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String args[]) {
+        System.out.println("Hello");
+    }
+
+    @Override
+    public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        // The intent is passed explicitly because getIntent() keeps returning the launch intent
+        // unless setIntent is called, and this method does not call it.
+        TAPushTrackHelper.onNewIntent(this, intent);
+    }
+}

@@ -1,0 +1,346 @@
+package com.altetec.kuaijie.module.lrlejab26;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
+
+import java.util.Date;
+
+/**
+ * Push landing screen. Tracking happens only in onCreate and onNewIntent; the other methods touch
+ * no activity state.
+ */
+public class PushLandingActivity extends Activity {
+    /**
+     * Three separate clock readings decide which line prints, so the output varies with timing
+     * alone.
+     */
+    public void reportClockStatus1() {
+        long startTime = System.currentTimeMillis();
+
+        // Backwards readings are possible because currentTimeMillis follows the adjustable wall
+        // clock.
+        if( System.currentTimeMillis() < startTime )
+        {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if( System.currentTimeMillis() == startTime )
+        {
+            // A third reading is taken for the equality test, so it compares a different value
+            // than the first check used.
+            System.out.println("Time stood still!");
+        }
+        else {
+            // For example, with startTime 1000, a second reading of 1000 and a third of 1001, this
+            // line prints.
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportClockStatus2() {
+        long startTime = System.currentTimeMillis();
+
+        if( System.currentTimeMillis() < startTime )
+        {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if( System.currentTimeMillis() == startTime )
+        {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportClockStatus3() {
+        long startTime = System.currentTimeMillis();
+
+        if( System.currentTimeMillis() < startTime )
+        {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if( System.currentTimeMillis() == startTime )
+        {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportClockStatus4() {
+        long startTime = System.currentTimeMillis();
+
+        if( System.currentTimeMillis() < startTime )
+        {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if( System.currentTimeMillis() == startTime )
+        {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportClockStatus5() {
+        long startTime = System.currentTimeMillis();
+
+        if( System.currentTimeMillis() < startTime )
+        {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if( System.currentTimeMillis() == startTime )
+        {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportClockStatus6() {
+        long startTime = System.currentTimeMillis();
+
+        if( System.currentTimeMillis() < startTime )
+        {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if( System.currentTimeMillis() == startTime )
+        {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportClockStatus7() {
+        long startTime = System.currentTimeMillis();
+
+        if( System.currentTimeMillis() < startTime )
+        {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if( System.currentTimeMillis() == startTime )
+        {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Creates a new Date on each call and never returns null. Callers may mutate it without
+     * affecting each other.
+     */
+    public Date getCurrentDate1() {
+        // Replaced before use, so null is never returned.
+        Date currentDate = null;
+        currentDate = new Date();
+        return currentDate;
+    }
+
+    public Date getCurrentDate2() {
+        Date currentDate = null;
+        currentDate = new Date();
+        return currentDate;
+    }
+
+    public Date getCurrentDate3() {
+        Date currentDate = null;
+        currentDate = new Date();
+        return currentDate;
+    }
+
+    public Date getCurrentDate4() {
+        Date currentDate = null;
+        currentDate = new Date();
+        return currentDate;
+    }
+
+    public Date getCurrentDate5() {
+        Date currentDate = null;
+        currentDate = new Date();
+        return currentDate;
+    }
+
+    public Date getCurrentDate6() {
+        Date currentDate = null;
+        currentDate = new Date();
+        return currentDate;
+    }
+
+    public Date getCurrentDate7() {
+        Date currentDate = null;
+        currentDate = new Date();
+        return currentDate;
+    }
+
+    public Date getCurrentDate8() {
+        Date currentDate = null;
+        currentDate = new Date();
+        return currentDate;
+    }
+
+    /**
+     * Ten empty iterations with no sleep or yield, so calling it guarantees no timing.
+     */
+    public void spinWait1() {
+        for( int i = 0; i < 10; i++ )
+        {
+
+        }
+    }
+
+    public void spinWait2() {
+        for( int i = 0; i < 10; i++ )
+        {
+
+        }
+    }
+
+    public void spinWait3() {
+        for( int i = 0; i < 10; i++ )
+        {
+
+        }
+    }
+
+    public void spinWait4() {
+        for( int i = 0; i < 10; i++ )
+        {
+
+        }
+    }
+
+    /**
+     * The args array is never read, so null is accepted.
+     */
+    public static void printGreeting1(final String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting2(final String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting3(final String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting4(final String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting5(final String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Always ends by throwing a RuntimeException caused by a checked Exception("Failed"); it never
+     * returns.
+     */
+    public void throwWrapped1() {
+        try
+        {
+            Exception exception = new Exception("Failed");
+            throw exception;
+        }
+        catch( Exception exception )
+        {
+            // The cause is kept, so getCause() recovers the original exception and its message.
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void throwWrapped2() {
+        try
+        {
+            Exception exception = new Exception("Failed");
+            throw exception;
+        }
+        catch( Exception exception )
+        {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void throwWrapped3() {
+        try
+        {
+            Exception exception = new Exception("Failed");
+            throw exception;
+        }
+        catch( Exception exception )
+        {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void throwWrapped4() {
+        try
+        {
+            Exception exception = new Exception("Failed");
+            throw exception;
+        }
+        catch( Exception exception )
+        {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void throwWrapped5() {
+        try
+        {
+            Exception exception = new Exception("Failed");
+            throw exception;
+        }
+        catch( Exception exception )
+        {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void throwWrapped6() {
+        try
+        {
+            Exception exception = new Exception("Failed");
+            throw exception;
+        }
+        catch( Exception exception )
+        {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Runs before super.onCreate. At this point getIntent() is the intent that launched the
+        // activity; keep this call first when adding setup.
+        TAPushTrackHelper.onCreateIntent(this);
+        super.onCreate(savedInstanceState);
+        // layout resource id
+        setContentView(2131494060);
+    }
+
+    @Override
+    public void onNewIntent(Intent intent) {
+        // The base handling runs first. getIntent() still returns the original launch intent, so
+        // the new intent is passed to the helper directly.
+        super.onNewIntent(intent);
+        // An existing instance that receives a new intent comes here instead of onCreate, so both
+        // paths hand the intent to the helper.
+        TAPushTrackHelper.onNewIntent(this, intent);
+    }
+}

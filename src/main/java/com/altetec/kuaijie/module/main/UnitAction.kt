@@ -1,0 +1,10 @@
+package com.altetec.kuaijie.module.main
+
+/**
+ * No-op completion callback for clearNotification.
+ */
+object UnitAction : () -> Unit {
+    override fun invoke() {
+
+    }
+}

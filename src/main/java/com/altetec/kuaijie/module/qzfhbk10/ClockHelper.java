@@ -1,0 +1,222 @@
+package com.altetec.kuaijie.module.qzfhbk10;
+
+import java.util.Date;
+
+/**
+ * Has no fields and no Android dependency, so all instances behave the same.
+ */
+public class ClockHelper {
+    /**
+     * The argument is ignored; null, empty or long arrays all print the same single line.
+     */
+    public static void printGreetingA(String[] unusedParams) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingB(String[] unusedParams) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingC(String[] unusedParams) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingD(String[] unusedParams) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingE(String[] unusedParams) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingF(String[] unusedParams) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingG(String[] unusedParams) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingH(String[] unusedParams) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingI(String[] unusedParams) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * start is the first read and the branch tests use fresh reads, so a clock that stays within
+     * one millisecond prints "Time stood still!" and one set backwards prints the first message.
+     */
+    public void reportTimeOrderA() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportTimeOrderB() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportTimeOrderC() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportTimeOrderD() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportTimeOrderE() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportTimeOrderF() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportTimeOrderG() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportTimeOrderH() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Exactly ten iterations, i from 0 to 9; nothing is read or written outside the loop.
+     */
+    public void waitTenCyclesA() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void waitTenCyclesB() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void waitTenCyclesC() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void waitTenCyclesD() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * The Exception is thrown and caught inside the same try, so this always ends in a
+     * RuntimeException whose cause carries "Failed".
+     */
+    public void throwWrappedFailureA() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFailureB() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFailureC() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * new Date() reads System.currentTimeMillis(), so this matches the clock used by the report
+     * methods.
+     */
+    public Date currentDateA() {
+        return new Date();
+    }
+
+    /**
+     * A separate object each time; two calls in the same millisecond give equal but not identical
+     * Dates.
+     */
+    public Date currentDateB() {
+        return new Date();
+    }
+
+    public Date currentDateC() {
+        return new Date();
+    }
+
+    public Date currentDateD() {
+        return new Date();
+    }
+
+    public Date currentDateE() {
+        return new Date();
+    }
+
+    public Date currentDateF() {
+        return new Date();
+    }
+}

@@ -1,0 +1,12 @@
+package com.altetec.kuaijie.module.widgets
+
+import app.log.Logger
+import toast.AppContext
+
+/**
+ * On failure the throwable is logged and a save-failed toast is shown.
+ */
+suspend fun ClockUpdateFinish(e: Throwable) {
+    Logger.forest.error("error: $e")
+    AppContext.show("保存组件失败")
+}

@@ -1,0 +1,80 @@
+package com.altetec.kuaijie.module.widgets
+
+import android.os.Bundle
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.common.UserSession
+import com.welsalia.common.util.CommonUtil
+import com.altetec.kuaijie.R
+import com.altetec.kuaijie.common.ListHelperGetSimpleItemCallbackClosure
+import com.altetec.kuaijie.data.bean.FunWidgetBean
+import com.altetec.kuaijie.databinding.FragmentWidgetsHotBinding
+import com.altetec.kuaijie.module.base.MYBaseFragment
+import com.altetec.kuaijie.module.login.LoginActivity
+import com.altetec.kuaijie.module.mine.vip.VipFragment
+import immersive.ImmersiveHelper
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * Shows the third page of fun widgets and opens the clock dialog for a tapped clock.
+ */
+class HotFragment : MYBaseFragment<FragmentWidgetsHotBinding, HotViewModel>() {
+
+    override val viewModel: HotViewModel by viewModel()
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        ImmersiveHelper.setStatusBarTransparent(activity)
+        ImmersiveHelper.setLightStatusBar(activity)
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.recyclerViewFun.adapter =
+            object : CommonAdapter<FunWidgetBean>(
+                // data binding variable id of the item layout
+                variableId = 44,
+                diffCallback = ListHelperGetSimpleItemCallbackClosure(),
+                childClickListener = HotFunListener(this@HotFragment),
+            ) {
+                override fun getLayoutId(viewType: Int): Int = R.layout.rv_item_fun_2
+            }.apply {
+                // Reuses the rv_item_fun_2 layout of FunFragment's second list for this page's
+                // data.
+                val data = viewModel.funData.thirdPage
+                submitList(data)
+            }
+    }
+
+    /**
+     * clockType indexes clockData.clocks directly, so a value outside that list fails here before
+     * any dialog opens.
+     */
+    fun onClockItemClick(clockType: Int) {
+        val clockData = viewModel.clockData.clocks[clockType]
+        viewModel.clockDialogManager.showClockDialog(
+            requireActivity(),
+            {
+                // Only a VIP clock is gated, and only when VIP is enabled; a user who is not
+                // logged in goes to login before any VIP check.
+                if (CommonUtil.isVipEnabled() && viewModel.clockData.clocks[clockType].isVip) {
+                    // 检查是否登录
+                    if (!UserSession.isLoggedIn(requireContext())) {
+                        LoginActivity.launch(this@HotFragment)
+                        return@showClockDialog
+                    }
+                    // 检查是否VIP
+                    if (!UserSession.isVipUser(requireContext())) {
+                        VipFragment.log(this@HotFragment)
+                        return@showClockDialog
+                    }
+                }
+                // The execute result is not used; the success and error handlers are empty.
+                val coroutine = viewModel.execute {
+                    viewModel.clockData.clocks[clockType]
+                }
+                coroutine.onSuccess { }
+                coroutine.onError { }
+            },
+            clockData
+        )
+    }
+}

@@ -1,0 +1,51 @@
+package com.altetec.kuaijie.module.widgets.edit
+
+import android.app.Application
+import android.os.Bundle
+import androidx.lifecycle.MutableLiveData
+import com.altetec.kuaijie.module.base.MYBaseViewModel
+import com.altetec.kuaijie.module.dialog.EditNameDialogKt
+import datasource.WidgetDataSource
+
+/**
+ * State for one fish widget being edited; every field starts with a default so the layout can bind
+ * before any user choice.
+ */
+class EditFishWidgetViewModel(app: Application, bundle: Bundle) :
+    MYBaseViewModel(app) {
+
+    /**
+     * Slot index from the launch bundle; it falls back to 0 when absent and selects the preview
+     * drawables.
+     */
+    val position = bundle.getInt("intent_muyu_position",0)
+
+    val dialogHelper = EditNameDialogKt()
+
+    val imagePath = MutableLiveData<String>().apply { value = "" }
+
+    val dataSource = WidgetDataSource()
+    val colorHex = MutableLiveData<String>().apply { value = "#FFD5A361" }
+
+    /**
+     * Progress and alpha are both percentages that start fully opaque, matching the seek bar
+     * range.
+     */
+    val progress = MutableLiveData<Int>().apply { value = 100 }
+    val title = MutableLiveData<String>().apply { value = "木鱼" }
+    val subtitle = MutableLiveData<String>().apply { value = "暴富+1" }
+    val alpha = MutableLiveData<Int>().apply { value = 100 }
+    val iconRes = MutableLiveData<Int>().apply { value = 2131232421 }
+
+    val label = MutableLiveData<String>().apply { value = "" }
+
+    /**
+     * -1 means no item is selected yet.
+     */
+    val selectedIndex = MutableLiveData<Int>().apply { value = -1 }
+    /**
+     * 0 means no preview resource until the fragment sets one for the slot.
+     */
+    val previewRes = MutableLiveData<Int>().apply { value = 0 }
+    val voiceFile = MutableLiveData<String>().apply { value = "muyu_0.wav" }
+}

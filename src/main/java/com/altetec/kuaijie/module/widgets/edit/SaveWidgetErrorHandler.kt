@@ -1,0 +1,15 @@
+package com.altetec.kuaijie.module.widgets.edit
+
+import context.AppContext
+import app.log.Logger
+
+class SaveWidgetErrorHandler {
+
+    /**
+     * Logs the failure and tells the user the widget was not saved.
+     */
+    suspend operator fun invoke(e: Throwable) {
+        Logger.forest.error("error: $e")
+        AppContext.showToast("保存组件失败")
+    }
+}

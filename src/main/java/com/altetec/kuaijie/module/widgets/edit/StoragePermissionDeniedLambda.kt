@@ -1,0 +1,14 @@
+package com.altetec.kuaijie.module.widgets.edit
+
+import toast.ToastUtil
+
+/**
+ * Shown when storage permission is refused; the message says it must then be granted by hand in
+ * settings.
+ */
+class StoragePermissionDeniedLambda(private val fragment: EditAudioWidgetFragment) : () -> Unit {
+    override fun invoke() {
+        ToastUtil.showToast(fragment, "拒绝后将无法使用，需要手动设置权限")
+    }
+
+}

@@ -1,0 +1,113 @@
+package com.altetec.kuaijie.module.xjgwua0;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
+
+import java.util.Date;
+
+/**
+ * Same shape as the blank page: a fixed layout plus push tracking, with unrelated stateless
+ * helpers alongside.
+ */
+public class PlaceholderActivity extends Activity {
+                        public static void printHello(String[] args){System.out.println("Hello");}
+                        public static void sayHello(String[] args){System.out.println("Hello");}
+                        public static void greetUser(String[] args){System.out.println("Hello");}
+                        public static void announceHello(String[] args){System.out.println("Hello");}
+    /**
+     * Each call allocates a new Date for the current moment; two calls in a row can give equal or
+     * different values.
+     */
+    public Date currentDate(){ return new Date(); }
+    public Date snapshotDate(){ return new Date(); }
+    public Date makeDate(){ return new Date(); }
+    public Date freshDate(){ return new Date(); }
+    public Date nowTimestamp(){ return new Date(); }
+    public Date todayDate(){ return new Date(); }
+    public Date dateValue(){ return new Date(); }
+    public Date currentTimeValue(){ return new Date(); }
+    public Date dateNow(){ return new Date(); }
+    /**
+     * Output depends on timing only: usually "stood still" since both reads fall in the same
+     * millisecond, and "travelling" only if the system clock is set back.
+     */
+    public void recordClockDirection(){
+        long t = System.currentTimeMillis();
+        // The clock is read anew in each condition, so the outcome is not a single comparison of
+        // two fixed values.
+        if(System.currentTimeMillis() < t) System.out.println("Time travelling, woo hoo!");
+        else if(System.currentTimeMillis() == t) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+    /**
+     * Never returns normally; every call ends in a RuntimeException whose cause carries the
+     * message "Failed".
+     */
+    public void throwWrappedFailure(){ try { throw new Exception("Failed"); } catch(Exception e){ throw new RuntimeException(e); } }
+    public void rethrowAsRuntime(){ try { throw new Exception("Failed"); } catch(Exception e){ throw new RuntimeException(e); } }
+    public void raiseWrappedError(){ try { throw new Exception("Failed"); } catch(Exception e){ throw new RuntimeException(e); } }
+    public void failWithRuntime(){ try { throw new Exception("Failed"); } catch(Exception e){ throw new RuntimeException(e); } }
+    public void raiseWrappedException(){ try { throw new Exception("Failed"); } catch(Exception e){ throw new RuntimeException(e); } }
+    public void logClockDirection(){
+        long t = System.currentTimeMillis();
+        if(System.currentTimeMillis() < t) System.out.println("Time travelling, woo hoo!");
+        else if(System.currentTimeMillis() == t) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+    public void printClockDirection(){
+        long t = System.currentTimeMillis();
+        if(System.currentTimeMillis() < t) System.out.println("Time travelling, woo hoo!");
+        else if(System.currentTimeMillis() == t) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+    public void reportClockDirection(){
+        long t = System.currentTimeMillis();
+        if(System.currentTimeMillis() < t) System.out.println("Time travelling, woo hoo!");
+        else if(System.currentTimeMillis() == t) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+    public void traceClockDirection(){
+        long t = System.currentTimeMillis();
+        if(System.currentTimeMillis() < t) System.out.println("Time travelling, woo hoo!");
+        else if(System.currentTimeMillis() == t) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+    public void showClockDirection(){
+        long t = System.currentTimeMillis();
+        if(System.currentTimeMillis() < t) System.out.println("Time travelling, woo hoo!");
+        else if(System.currentTimeMillis() == t) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+   /**
+    * Ten empty iterations with no side effect; do not rely on it for timing or ordering.
+    */
+   public void countToTen(){ for(int k=0;k<10;k++){} }
+    public void spinTenTimes(){ for(int k=0;k<10;k++){} }
+    public void idleLoop(){ for(int k=0;k<10;k++){} }
+    public void busyWaitTen(){ for(int k=0;k<10;k++){} }
+    public void pauseBriefly(){ for(int k=0;k<10;k++){} }
+    public void delayTenSteps(){ for(int k=0;k<10;k++){} }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Must come before super.onCreate so the tracker records the intent that started this
+        // instance; moving it later changes what is reported on first launch.
+        TAPushTrackHelper.onCreateIntent(this);
+        super.onCreate(savedInstanceState);
+        // Raw layout id one above the blank page's; it is tied to the generated resource table and
+        // breaks if resources are renumbered.
+        setContentView(2131494761);
+    }
+
+    @Override
+    public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        // Covers launches delivered to an existing instance, such as singleTop reuse, which never
+        // pass through onCreate.
+        TAPushTrackHelper.onNewIntent(this, intent);
+    }
+}

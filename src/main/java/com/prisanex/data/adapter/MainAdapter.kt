@@ -1,0 +1,180 @@
+package com.prisanex.data.adapter
+
+import android.animation.ValueAnimator
+import android.annotation.SuppressLint
+import android.graphics.drawable.Drawable
+import android.view.MotionEvent
+import android.view.View
+import android.view.animation.AnticipateOvershootInterpolator
+import android.view.animation.ScaleAnimation
+import android.widget.ImageView
+import androidx.databinding.BindingAdapter
+import androidx.fragment.app.FragmentActivity
+import com.bumptech.glide.Glide
+import com.rainy.dialog.DialogBuilder
+import com.prisanex.R
+import com.prisanex.databinding.DialogSetWallpaperBinding
+import i1.g_2
+import i1.j_2
+import java.util.Calendar
+import java.util.Date
+
+@BindingAdapter("bindNetRotateUriToImage")
+fun bindNetRotateUriToImage(imageView: ImageView, filePath: String?) {
+    if (filePath != null) {
+        // Both image binders build the same request wrapper with the builder flag set.
+        val headersBuilder = j_2.a_2()
+        headersBuilder.a()
+        headersBuilder.a = true
+        val element = g_2(filePath, j_2(headersBuilder.b))
+        Glide.with(imageView)
+            .load(element)
+            .transform(RotateTransformation(90f))
+            .into(imageView)
+    }
+}
+
+
+@BindingAdapter("bindNetUriToImage")
+fun bindNetUriToImage(imageView: ImageView, filePath: String?) {
+    if (filePath != null) {
+        val headersBuilder = j_2.a_2()
+        headersBuilder.a()
+        headersBuilder.a = true
+        val element = g_2(filePath, j_2(headersBuilder.b))
+        Glide.with(imageView)
+            .load(element)
+            .into(imageView)
+    }
+}
+
+// timestamp of today's start (00:00:00.000) in the default time zone
+fun getZeroTimestamp(): Long {
+    // Year, month and day each come from a fresh Calendar, so a call made just across midnight can
+    // mix two dates.
+    val year = Calendar.getInstance().apply {
+        timeInMillis = Date().time
+    }.get(Calendar.YEAR)
+    // month
+    val month = Calendar.getInstance().apply {
+        timeInMillis = Date().time
+    }.get(Calendar.MONTH) + 1
+
+    // day
+    val day = Calendar.getInstance().apply {
+        timeInMillis = Date().time
+    }.get(Calendar.DAY_OF_MONTH)
+
+    val calendar = Calendar.getInstance()
+    // Month is stored plus one above, so one is taken off again here; seconds are zeroed along
+    // with hours and minutes.
+    calendar.set(year, month - 1, day, 0, 0, 0)
+    // set() leaves milliseconds as they were, so they are cleared here to land exactly on
+    // 00:00:00.000.
+    calendar.set(Calendar.MILLISECOND, 0)
+    return calendar.timeInMillis
+}
+
+
+@SuppressLint("ClickableViewAccessibility")
+@BindingAdapter("bindClickScale")
+fun bindClickScale(view: View, scale: Float) {
+    view.setOnTouchListener { v, event ->
+        if (event.action == MotionEvent.ACTION_DOWN) {
+            // Stops any press animation still running so a fast repeat press starts over from full
+            // size.
+            v.clearAnimation()
+            val animation = ScaleAnimation(
+                1f,
+                scale,
+                1f,
+                scale,
+                ScaleAnimation.RELATIVE_TO_SELF,
+                0.5f,
+                ScaleAnimation.RELATIVE_TO_SELF,
+                0.5f
+            ).also {
+                it.duration = 200
+                // One reverse repeat scales down and back up, taking 400 ms in all.
+                it.repeatCount = 1
+                it.repeatMode = ValueAnimator.REVERSE
+            }
+            v.startAnimation(animation)
+        }
+        // Returning false lets the normal click handling still receive the touch.
+        return@setOnTouchListener false
+    }
+}
+
+
+@BindingAdapter("bindDrawableToImage")
+fun bindDrawableToImage(imageView: ImageView, drawable: Drawable) {
+    Glide.with(imageView)
+        .load(drawable)
+        .into(imageView)
+}
+
+
+/**
+ * 闪烁动画
+ */
+@BindingAdapter("bindFlicker")
+fun bindFlicker(view: View, time: Long) {
+    val valueAnim = ValueAnimator.ofFloat(0.9f, 1.1f)
+    valueAnim.duration = time
+    valueAnim.interpolator = AnticipateOvershootInterpolator()
+    // Runs forever and nothing here stops it; each call on the same view starts another animator.
+    valueAnim.repeatCount = ValueAnimator.INFINITE
+    valueAnim.repeatMode = ValueAnimator.REVERSE
+    valueAnim.addUpdateListener {
+        view.scaleX = it.animatedValue as Float
+        view.scaleY = it.animatedValue as Float
+    }
+    valueAnim.start()
+}
+
+
+@BindingAdapter("isShow")
+fun isShow(view: View, isShow: Boolean) {
+    // GONE takes the view out of layout, while isVisible below uses INVISIBLE, which keeps its
+    // space.
+    view.visibility = if (isShow) View.VISIBLE else View.GONE
+}
+
+
+@BindingAdapter("isVisible")
+fun isVisible(view: View, isVisible: Boolean) {
+    view.visibility = if (isVisible) View.VISIBLE else View.INVISIBLE
+}
+
+
+fun showSetWallpaperDialog(
+    fragmentActivity: FragmentActivity,
+    setModeStatus: Boolean,
+    action0: () -> Unit,
+    action1: () -> Unit,
+    action2: () -> Unit,
+) {
+    DialogBuilder.create<DialogSetWallpaperBinding> {
+        layoutId = R.layout.dialog_set_wallpaper
+        onBind { binding, dialog ->
+            binding.setVoiceAll.visibility = if (setModeStatus) View.VISIBLE else View.GONE
+            // Type 0 is the default choice each time the dialog is bound; 1 and 2 pick the other
+            // two actions.
+            binding.wallPaperType = 0
+            binding.closeDialog.setOnClickListener { dialog?.cancel() }
+            binding.setWallpaperAll.setOnClickListener { binding.wallPaperType = 0 }
+            binding.setLockScreen.setOnClickListener { binding.wallPaperType = 1 }
+            binding.setWallpaper.setOnClickListener { binding.wallPaperType = 2 }
+            binding.btnEnter.setOnClickListener {
+                // Runs the action for the chosen type, then closes the dialog.
+                when (binding.wallPaperType) {
+                    0 -> action0.invoke()
+                    1 -> action1.invoke()
+                    2 -> action2.invoke()
+                }
+                dialog?.cancel()
+            }
+        }
+    }.show(fragmentActivity)
+}

@@ -1,0 +1,18 @@
+package com.prisanex.data.net
+
+import org.json.JSONObject
+
+internal const val OUTSIDE_WALLPAPER_API_CODE = "tp_api_bi71t5_cn_65afdf9d"
+
+/**
+ * Returns null when the key is absent or JSON null, unlike optInt, which would give 0.
+ */
+internal fun JSONObject.optNullableInt(name: String): Int? =
+    if (has(name) && !isNull(name)) optInt(name) else null
+
+/**
+ * optString alone would turn a missing key into an empty string and a JSON null into "null"; this
+ * keeps both as null.
+ */
+internal fun JSONObject.optNullableString(name: String): String? =
+    if (has(name) && !isNull(name)) optString(name) else null

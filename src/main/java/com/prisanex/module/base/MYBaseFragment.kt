@@ -1,0 +1,24 @@
+package com.prisanex.module.base
+
+import android.os.Bundle
+import androidx.viewbinding.ViewBinding
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.common.module.base.AhzyFragment
+import immersive.ImmersiveHelper
+
+/**
+ * baseFragment
+ *
+ */
+abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : AhzyFragment<VB, VM>() {
+
+    /**
+     * Runs once the host activity exists, which the status bar calls require.
+     */
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        ImmersiveHelper.setTranslucent(requireActivity())
+        ImmersiveHelper.setStatusBarLightMode(activity)
+    }
+
+}

@@ -1,0 +1,142 @@
+package com.prisanex.module.imparity_wallpaper.ahzy_interior.dynamic_wallpaper
+
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.widget.RelativeLayout
+import androidx.viewpager2.widget.ViewPager2
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.prisanex.R
+import com.prisanex.data.bean.WallpaperContentBean
+import com.prisanex.databinding.DynamicWallpaperDetailsBinding
+import com.prisanex.databinding.FragmentDynamicWallpaperDetailsBinding
+import com.prisanex.module.base.MYBaseFragment
+import loading.LoadingDialog
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
+
+class DynamicWallpaperDetailsFragment :
+    MYBaseFragment<FragmentDynamicWallpaperDetailsBinding, DynamicWallpaperDetailsViewModel>() {
+
+    private val viewModel by viewModel<DynamicWallpaperDetailsViewModel> { parametersOf(arguments) }
+    override fun obtainViewModel(): DynamicWallpaperDetailsViewModel = viewModel
+    override fun isFeatureEnabled(): Boolean = false
+    /**
+     * Resolved from the global Koin container; null when no LoadingDialog is registered, so the
+     * later show is skipped.
+     */
+    private val extraService: LoadingDialog? = try {
+        GlobalContext.get().get<LoadingDialog>()
+    } catch (e: Exception) {
+        null
+    }
+    private var currentPage = 0
+
+    /**
+     * Only the current video reference is paused or resumed, so hiding the fragment stops playback
+     * without releasing players.
+     */
+    override fun onHiddenChanged(hidden: Boolean) {
+        val dynamicWallpaperDetailsViewModel = obtainViewModel()
+        if(!hidden){
+            dynamicWallpaperDetailsViewModel.videoView?.start()
+        }else{
+            dynamicWallpaperDetailsViewModel.videoView?.pause()
+        }
+        super.onHiddenChanged(hidden)
+    }
+    override fun onViewReady(view: View, savedInstanceState: Bundle?) {
+        super.onViewReady(view, savedInstanceState)
+        getViewBinding().viewModel = obtainViewModel()
+        getViewBinding().page = this
+        getViewBinding().lifecycleOwner = viewLifecycleOwner
+        topBar?.let {
+            it.m("")
+        }
+        obtainViewModel().loadStaticIcon{
+            // Keeps every loaded page alive; the size value must be set before this callback runs
+            // or the double bang throws.
+            getViewBinding().viewPager2.offscreenPageLimit=obtainViewModel().size.value!!.toInt()
+            getViewBinding().viewPager2.adapter = object : CommonAdapter<WallpaperContentBean>(44, 34, 0, 0, 456,
+                ListHelper.getSimpleItemCallback(),
+                DetailsItemListener(this@DynamicWallpaperDetailsFragment),
+                null, null,
+                mapOf(16 to obtainViewModel())) {
+                override fun getItemLayout(position: Int): Int {
+                    return R.layout.dynamic_wallpaper_details
+                }
+
+                override fun onViewDetachedFromWindow(holder: BaseViewHolder) {
+                    super.onViewDetachedFromWindow(holder)
+                }
+
+                // Each bound page stretches its video to all four parent edges and records the
+                // view by position so the view model can find it later.
+                override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
+                    super.onBindViewHolder(holder, position)
+                    val binding = holder.binding as DynamicWallpaperDetailsBinding
+                    val layoutParams1 = RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT)
+                    layoutParams1.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM)
+                    layoutParams1.addRule(RelativeLayout.ALIGN_PARENT_TOP)
+                    layoutParams1.addRule(RelativeLayout.ALIGN_PARENT_LEFT)
+                    layoutParams1.addRule(RelativeLayout.ALIGN_PARENT_RIGHT)
+                    binding.videoDetail.layoutParams= layoutParams1
+                    obtainViewModel().videoViews.put(position,binding.videoDetail)
+                }
+            }
+            getViewBinding().viewPager2.registerOnPageChangeCallback(object :
+                ViewPager2.OnPageChangeCallback() {
+                override fun onPageScrolled(
+                    position: Int,
+                    positionOffset: Float,
+                    positionOffsetPixels: Int
+                ) {
+                    super.onPageScrolled(
+                        position,
+                        positionOffset,
+                        positionOffsetPixels
+                    )
+
+                }
+
+                override fun onPageSelected(position: Int) {
+                    obtainViewModel().isLoading.value = true
+                    // Prefetches the next page when the user reaches the third item from the end,
+                    // e.g. with 20 items selecting position 17 requests page plus one.
+                    if (obtainViewModel().contents.size - position == 3) {
+                        obtainViewModel().pageLiveData.value = obtainViewModel().pageLiveData.value?.let { it1 -> it1+1 }
+                        obtainViewModel().loadStaticIcon {
+                            (getViewBinding().viewPager2.adapter as CommonAdapter<WallpaperContentBean>).submitList(
+                                obtainViewModel().contents
+                            )
+                            (getViewBinding().viewPager2.adapter as CommonAdapter<WallpaperContentBean>).notifyDataSetChanged()
+                        }
+                    }
+                    //停止当前播放和播放新的页面的视频
+                    getViewBinding().viewPager2.post(DialogConfigs(this@DynamicWallpaperDetailsFragment, position))
+                    // Remembered so later callbacks know which page was last selected.
+                    currentPage = position
+                }
+
+                override fun onPageScrollStateChanged(state: Int) {
+                    super.onPageScrollStateChanged(state)
+                    if (state == ViewPager2.SCROLL_STATE_DRAGGING) {
+                        val position = getViewBinding().viewPager2.currentItem
+                    }
+                }
+            })
+            (getViewBinding().viewPager2.adapter as CommonAdapter<WallpaperContentBean>).submitList(obtainViewModel().contents)
+            // Jumps straight to the tapped item without animation; position must be set or the
+            // double bang throws.
+            getViewBinding().viewPager2.setCurrentItem(obtainViewModel().position.value!!, false)
+        }
+        // Shown at once while the first load runs; cleared elsewhere via isLoading.
+        extraService?.show()
+
+
+    }
+
+}

@@ -1,0 +1,65 @@
+package com.prisanex.module.imparity_wallpaper.ahzy_interior.dynamic_wallpaper
+
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentStatePagerAdapter
+import androidx.lifecycle.Observer
+import com.prisanex.databinding.FragmentDynamicWallpaperTabBinding
+import com.prisanex.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class DynamicWallpaperTabFragment : MYBaseFragment() {
+
+    companion object {
+        const val defaultPosition = 0
+    }
+
+    override val viewModel: DynamicWallpaperTabViewModel by viewModel()
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        getBinding<FragmentDynamicWallpaperTabBinding>().page = this
+        getBinding<FragmentDynamicWallpaperTabBinding>().viewModel = viewModel
+        getBinding<FragmentDynamicWallpaperTabBinding>().lifecycleOwner = viewLifecycleOwner
+        topBar?.m("")
+        viewModel.tabs.observe(viewLifecycleOwner, Observer { list ->
+            getBinding<FragmentDynamicWallpaperTabBinding>().viewPager.offscreenPageLimit = list.size
+            // A new adapter is built on each tabs emission, so getItem, getCount and getPageTitle
+            // read that emission's list.
+            getBinding<FragmentDynamicWallpaperTabBinding>().viewPager.adapter = object : FragmentStatePagerAdapter(childFragmentManager, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+                override fun getItem(position: Int): Fragment {
+                    val fm = childFragmentManager
+                    return fm.fragmentFactory.instantiate(
+                        ClassLoader.getSystemClassLoader(),
+                        DynamicWallpaperListFragment::class.java.name
+                    ).apply {
+                        // Each page gets its tab id as "tabType", which
+                        // DynamicWallpaperListViewModel reads to pick its content.
+                        arguments = Bundle().apply {
+                            putInt("tabType", list[position].id)
+                        }
+                    }
+                }
+
+                override fun getCount(): Int {
+                    return list.size
+                }
+
+                override fun getPageTitle(position: Int): CharSequence? {
+                    return list[position].name
+                }
+
+                override fun setPrimaryItem(container: ViewGroup, position: Int, obj: Any) {
+                    obj as Fragment
+                    super.setPrimaryItem(container, position, obj)
+                }
+            }
+            // Fills the tab strip from getPageTitle and must be redone after each adapter change.
+            getBinding<FragmentDynamicWallpaperTabBinding>().tabLayout.setupWithViewPager(getBinding<FragmentDynamicWallpaperTabBinding>().viewPager)
+        })
+    }
+
+    override fun isRefreshEnabled() = false
+}

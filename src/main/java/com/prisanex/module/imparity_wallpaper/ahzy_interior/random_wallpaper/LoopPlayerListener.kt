@@ -1,0 +1,16 @@
+package com.prisanex.module.imparity_wallpaper.ahzy_interior.random_wallpaper
+
+import android.media.MediaPlayer
+
+class LoopPlayerListener(
+    private val viewModel: RanDomWallpaperViewModel,
+) : MediaPlayer.OnPreparedListener {
+    override fun onPrepared(mediaPlayer: MediaPlayer) {
+        mediaPlayer.isLooping = true
+        // Looping is always enabled, but playback starts only if the view model says it should be
+        // playing.
+        if (viewModel.isPlaying.value == true){
+            mediaPlayer.start()
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.prisanex.module.imparity_wallpaper.ahzy_interior.static_wallpaper
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.common.util.ResourceUtil
+import com.prisanex.data.bean.WallpaperTabBean
+import com.prisanex.data.net.MainApi
+import com.prisanex.module.base.MYBaseViewModel
+
+class StaticWallpaperTabViewModel(
+    app: Application, val myApi: MainApi,
+) : MYBaseViewModel(app) {
+
+    init {
+        val coroutine = execute { loadTabs(myApi) }
+        coroutine.onSuccess {
+            val mutableList = it?.toMutableList()
+            // Tabs are sorted by id only when ResourceUtil.isEnabled(); otherwise the loaded order
+            // is kept.
+            if (ResourceUtil.isEnabled() && mutableList!=null){
+                mutableList.sortWith(compareBy { tab -> tab.id })
+            }
+            // If loadTabs returned null, this is set to null.
+            tabList.value = mutableList
+        }
+        // Errors are ignored, so tabList keeps its previous value.
+        coroutine.onError { }
+    }
+
+    val tabList = MutableLiveData<List<WallpaperTabBean>>(arrayListOf())
+}

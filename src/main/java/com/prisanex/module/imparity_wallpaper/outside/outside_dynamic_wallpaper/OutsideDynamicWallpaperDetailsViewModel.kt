@@ -1,0 +1,101 @@
+package com.prisanex.module.imparity_wallpaper.outside.outside_dynamic_wallpaper
+
+import android.annotation.SuppressLint
+import android.app.Application
+import android.os.Bundle
+import android.util.SparseArray
+import android.widget.VideoView
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.MutableLiveData
+import app.log.Logger
+import com.welsalia.base.arch.BaseViewModel
+import com.prisanex.data.bean.OutsideWallpaperBean
+import com.prisanex.data.net.OutsideApi
+import com.prisanex.module.base.MYBaseViewModel
+import download.Downloader
+import toast.ToastUtil
+import java.io.File
+
+class OutsideDynamicWallpaperDetailsViewModel(
+    app: Application,
+    bundle: Bundle,
+    val outsideApi: OutsideApi
+) : MYBaseViewModel(app) {
+
+    val position by lazy { bundle.getInt("position") }
+
+    val page by lazy { bundle.getInt("page") }
+    /**
+     * The initial value reads the lazy page, so the bundle is read here at construction;
+     * pageLiveData.value is what loadWallpapers sends, so changing page later has no effect on
+     * requests.
+     */
+    val pageLiveData = MutableLiveData<Int>(page)
+
+    val tabType by lazy { bundle.getInt("mTabType") }
+
+    val size by lazy { bundle.getInt("size") }
+
+    val wallpapers = arrayListOf<OutsideWallpaperBean>()
+    val loading = MutableLiveData(true)
+
+    fun downloadWallpaper(
+        fragmentActivity: FragmentActivity,
+        url: String?,
+        destFileDir: String,
+        destFileName: String,
+        needToast: Boolean?,
+        action: () -> Unit
+    ) {
+        // Path is plain concatenation, so destFileDir must end with a separator or the check looks
+        // for the wrong file.
+        if (File("$destFileDir$destFileName").exists()) {
+            val msg = "文件已存在"
+            if (needToast == true)
+                ToastUtil.show(fragmentActivity, msg)
+            // An existing file counts as success: action runs exactly as after a finished
+            // download.
+            action()
+        } else {
+            BaseViewModel.c(this) {
+                Downloader.getInstance().download(
+                    url, destFileDir, destFileName,
+                    DownloadCallback(this@OutsideDynamicWallpaperDetailsViewModel)
+                )
+            }.f {
+                val msg = "文件下载成功"
+                if (needToast == true)
+                    ToastUtil.show(fragmentActivity, msg)
+                action()
+            }.c {
+                val msg = "文件下载失败"
+                if (needToast == true)
+                    ToastUtil.show(fragmentActivity, msg)
+                // On failure action is never called, so callers must not rely on it for cleanup.
+                Logger.e(it)
+            }
+        }
+    }
+
+    @SuppressLint("StaticFieldLeak")
+    var videoView: VideoView? = null
+
+    val videoViews = SparseArray<VideoView>()
+
+    fun loadWallpapers(action: () -> Unit) {
+        BaseViewModel.c(this) {
+            // Throws if pageLiveData was set to null.
+            outsideApi.getData(2, tabType, pageLiveData.value!!, size)
+        }.f {
+            // Results are appended, never replacing earlier pages; a null response or data adds
+            // nothing but action still runs.
+            it?.data?.map {
+                wallpapers.add(it)
+            }
+            action()
+        }.c {
+
+        }
+    }
+
+}

@@ -1,0 +1,107 @@
+package com.prisanex.module.imparity_wallpaper.outside.outside_static_wallpaper
+
+import android.os.Bundle
+import android.view.View
+
+import androidx.viewpager2.widget.ViewPager2
+
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.prisanex.R
+import com.prisanex.data.bean.OutsideWallpaperBean
+import com.prisanex.databinding.FragmentOutsideStaticWallpaperDetailsBinding
+import com.prisanex.module.base.MYBaseFragment
+
+import dialog.LoadingDialog
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
+
+class OutsideStaticWallpaperDetailsFragment :
+    MYBaseFragment<FragmentOutsideStaticWallpaperDetailsBinding, OutsideStaticWallpaperDetailsViewModel>() {
+    /**
+     * The fragment arguments are passed as the view model's construction parameters.
+     */
+    override val viewModel: OutsideStaticWallpaperDetailsViewModel by viewModel { parametersOf(arguments) }
+
+    // Optional dependency; stays null when it cannot be resolved
+    val analyticsTracker: LoadingDialog? = try {
+        // Any exception while resolving from the global Koin context leaves this null, and the
+        // start call below is then skipped.
+        GlobalContext.get().get<LoadingDialog>()
+    } catch (e: Exception) {
+        null
+    }
+
+    override val isLazyLoadEnabled: Boolean
+        get() = false
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
+    override fun onViewReady(view: View, savedInstanceState: Bundle?) {
+        super.onViewReady(view, savedInstanceState)
+        dataBinding.viewModel = viewModel
+        dataBinding.page = this
+        // Bindings follow the view lifecycle, so they stop updating once the view is destroyed.
+        dataBinding.lifecycleOwner = viewLifecycleOwner
+        topBar?.m("")
+        viewModel.loadData {
+            // Keeps that many pages built on each side of the current one. The cast fails if the
+            // value is not an Int.
+            dataBinding.viewPager2.offscreenPageLimit = viewModel.size.value as Int
+            dataBinding.viewPager2.adapter =
+                object : CommonAdapter<OutsideWallpaperBean>(
+                    variableId = 44,
+                    itemClickVariableId = 34,
+                    diffCallback = ListHelper.getSimpleItemCallback(),
+                    singleClick = DetailsChildClickListener(this@OutsideStaticWallpaperDetailsFragment)
+                ) {
+                    override fun getItemLayoutId(viewType: Int): Int =
+                        R.layout.outside_static_wallpaper_details
+                }
+            dataBinding.viewPager2.registerOnPageChangeCallback(object :
+                ViewPager2.OnPageChangeCallback() {
+                override fun onPageSelected(position: Int) {
+                    // Load the next page when three items remain
+                    if (viewModel.wallpapers.size - position == 3) {
+                        // The page number is raised before loading so the request uses the next
+                        // page. If the value is null it stays null.
+                        viewModel.pageLiveData.value = viewModel.pageLiveData.value?.plus(1)
+                        viewModel.loadData {
+                            (dataBinding.viewPager2.adapter as CommonAdapter<OutsideWallpaperBean>).submitList(
+                                viewModel.wallpapers
+                            )
+                            (dataBinding.viewPager2.adapter as CommonAdapter<OutsideWallpaperBean>).notifyDataSetChanged()
+                        }
+                    }
+                }
+
+                override fun onPageScrollStateChanged(state: Int) {
+                    super.onPageScrollStateChanged(state)
+                    if (state == ViewPager2.SCROLL_STATE_DRAGGING) {
+                        dataBinding.viewPager2.currentItem
+                    }
+                }
+
+                override fun onPageScrolled(
+                    position: Int,
+                    positionOffset: Float,
+                    positionOffsetPixels: Int
+                ) {
+                    super.onPageScrolled(position, positionOffset, positionOffsetPixels)
+                }
+            })
+
+            (dataBinding.viewPager2.adapter as CommonAdapter<OutsideWallpaperBean>).submitList(viewModel.wallpapers)
+
+            // The saved position is applied only after the list is submitted, so the target item
+            // exists. Passing false jumps straight there with no scroll animation.
+            val position = viewModel.position.value as Int
+            dataBinding.viewPager2.setCurrentItem(position,false)
+        }
+        analyticsTracker?.start()
+    }
+
+}

@@ -1,0 +1,92 @@
+package com.prisanex.module.photo_album
+
+import android.app.WallpaperManager
+import android.view.View
+import android.widget.ImageView
+import androidx.lifecycle.lifecycleScope
+import com.prisanex.R
+import com.prisanex.data.adapter.showSetWallpaperDialog
+import kotlinx.coroutines.Job
+import toast.ToastUtil
+
+/**
+ * Used as a function returning the Job that shows the set-wallpaper dialog; the three lambdas each
+ * handle one dialog choice.
+ */
+internal class AltJobAction(
+    private val fragment: PhotoAlbumDetailsFragment,
+    private val itemView: View
+) : () -> Job {
+
+    /**
+     * launchWhenResumed holds the dialog back until the activity is resumed, and the job is tied
+     * to the activity's lifecycle scope.
+     */
+    override fun invoke() = fragment.requireActivity().lifecycleScope.launchWhenResumed {
+        fragment.requireActivity().showSetWallpaperDialog(false,
+            {
+                fragment.viewModel.run {
+                    // requireActivity throws IllegalStateException if the fragment is no longer
+                    // attached when a choice is clicked.
+                    val activity = fragment.requireActivity()
+                    val wallpaperImg =
+                        itemView.findViewById<ImageView>(R.id.img_wallpaper)
+                    showToast("正在设置中,请稍后")
+                    val coroutine = c { applyVideoView(wallpaperImg) }
+                    // The same bitmap is set twice, the second time with FLAG_LOCK, a null crop
+                    // hint (whole image) and backup allowed; an exception from either call skips
+                    // the success toast.
+                    coroutine.f { wallPaperBitmap ->
+                        WallpaperManager.getInstance(activity).also { w ->
+                            w.setBitmap(wallPaperBitmap)
+                            //同时设置为锁屏壁纸
+                            w.setBitmap(
+                                wallPaperBitmap, null, true,
+                                WallpaperManager.FLAG_LOCK
+                            )
+                            ToastUtil.show(activity, "设置成功")
+                        }
+                    }
+                    coroutine.c(SetFailureHandler(activity))
+                    coroutine.d(LoadAlbumCoroutine(this))
+                }
+            },
+            {
+                fragment.viewModel.run {
+                    val activity = fragment.requireActivity()
+                    val wallpaperImg =
+                        itemView.findViewById<ImageView>(R.id.img_wallpaper)
+                    showToast("正在设置中,请稍后")
+                    // Same steps as the first choice, with named classes in place of inline
+                    // lambdas.
+                    val coroutine = c(
+                        ViewActionCoroutine(
+                            this,
+                            wallpaperImg
+                        )
+                    )
+                    coroutine.f(LockScreenWallpaperCoroutine(activity))
+                    coroutine.c(LockScreenFailureHandler(activity))
+                    coroutine.d(LoadAlbumRetryCoroutine(this))
+                }
+            },
+            {
+                fragment.viewModel.run {
+                    val activity = fragment.requireActivity()
+                    val wallpaperImg =
+                        itemView.findViewById<ImageView>(R.id.img_wallpaper)
+                    showToast("正在设置中,请稍后")
+                    val coroutine = c(
+                        ViewLoadCoroutine(
+                            this,
+                            wallpaperImg
+                        )
+                    )
+                    coroutine.f(DesktopWallpaperCoroutine(activity))
+                    coroutine.c(DesktopFailureHandler(activity))
+                    coroutine.d(PhotoAlbumDetailsLoader(this))
+                }
+            }
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package com.prisanex.module.photo_album
+
+/**
+ * Adapts a ToggleCollectAction to a plain () -> Unit callback.
+ */
+class DelegatingAction(private val action: ToggleCollectAction) : () -> Unit {
+    override fun invoke() {
+        action()
+    }
+}

@@ -1,0 +1,231 @@
+package com.prisanex.module.photo_album
+
+import android.app.Activity
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentPagerAdapter
+import androidx.viewpager.widget.ViewPager
+import com.prisanex.data.bean.PhotoAlbumItem
+import com.prisanex.databinding.FragmentPhotoAlbumTabBinding
+import com.prisanex.module.base.MYBaseFragment
+import event.ChangeTabEvent
+import event.TabSelectedEvent
+import app.log.Logger
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import org.litepal.LitePal
+
+class PhotoAlbumTabFragment :
+    MYBaseFragment<FragmentPhotoAlbumTabBinding, PhotoAlbumTabViewModel>() {
+
+    /**
+     * The fragment arguments become the bundle that PhotoAlbumTabViewModel reads its flag from.
+     */
+    private val viewModel by viewModel<PhotoAlbumTabViewModel> {
+        parametersOf(arguments)
+    }
+
+    override fun getViewModel(): PhotoAlbumTabViewModel {
+        return viewModel
+    }
+
+    override fun isSwipeBackEnabled() = false
+
+    /**
+     * Runs on the main thread because LiveData.value may only be set there.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun changeTab(changeTabEvent: ChangeTabEvent) {
+        viewModel.tabSwitching.value = changeTabEvent.isTabSwitching
+    }
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+
+        dataBinding().page = this
+
+        dataBinding().viewModel = viewModel
+
+        dataBinding().lifecycleOwner = viewLifecycleOwner
+
+        mTopBar?.m("")
+
+        // Paired with the unregister in onDestroy. Subscribing starts before the tabs are built,
+        // so events can arrive during setup.
+        EventBus.getDefault().register(this)
+
+        // One tab per wallpaper type that has saved items
+        val titles = ArrayList<String>()
+
+        // A tab exists only for a type that has at least one stored row, whatever its collect or
+        // download flags. Each check runs its own findAll. The title checks and the fragment
+        // checks use identical conditions, so titles[i] and fragments[i] describe the same type.
+        // If nothing is stored, both lists stay empty and the pager shows no pages.
+        if (LitePal.findAll(PhotoAlbumItem::class.java).any {
+                it.wallpaperType == viewModel.wallpaperTypes[0]
+            }) {
+            titles.add("静态")
+        }
+
+        if (LitePal.findAll(PhotoAlbumItem::class.java).any {
+                it.wallpaperType == viewModel.wallpaperTypes[1]
+            }) {
+            titles.add("动态")
+        }
+
+        if (LitePal.findAll(PhotoAlbumItem::class.java).any {
+                it.wallpaperType == viewModel.wallpaperTypes[2]
+            }) {
+            titles.add("横屏")
+        }
+
+        val fragments = ArrayList<Fragment>()
+
+        if (LitePal.findAll(PhotoAlbumItem::class.java).any {
+                it.wallpaperType == viewModel.wallpaperTypes[0]
+            }) {
+            // Each page is a separate list fragment. Its bundle carries this screen's
+            // collect/download mode plus one type, which the list view model reads back under the
+            // same keys.
+            fragments.add(
+                childFragmentManager.fragmentFactory.instantiate(
+                    ClassLoader.getSystemClassLoader(),
+                    PhotoAlbumListFragment::class.java.name
+                ).apply {
+                    arguments = Bundle().also {
+                        it.putBoolean("collectOrDownloads", viewModel.isCollectOrDownloads())
+                        it.putInt("wallpaperType", viewModel.wallpaperTypes[0])
+                    }
+                }
+            )
+        }
+
+        if (LitePal.findAll(PhotoAlbumItem::class.java).any {
+                it.wallpaperType == viewModel.wallpaperTypes[1]
+            }) {
+            fragments.add(
+                childFragmentManager.fragmentFactory.instantiate(
+                    ClassLoader.getSystemClassLoader(),
+                    PhotoAlbumListFragment::class.java.name
+                ).apply {
+                    arguments = Bundle().also {
+                        it.putBoolean("collectOrDownloads", viewModel.isCollectOrDownloads())
+                        it.putInt("wallpaperType", viewModel.wallpaperTypes[1])
+                    }
+                }
+            )
+        }
+
+        if (LitePal.findAll(PhotoAlbumItem::class.java).any {
+                it.wallpaperType == viewModel.wallpaperTypes[2]
+            }) {
+            fragments.add(
+                childFragmentManager.fragmentFactory.instantiate(
+                    ClassLoader.getSystemClassLoader(),
+                    PhotoAlbumListFragment::class.java.name
+                ).apply {
+                    arguments = Bundle().also {
+                        it.putBoolean("collectOrDownloads", viewModel.isCollectOrDownloads())
+                        it.putInt("wallpaperType", viewModel.wallpaperTypes[2])
+                    }
+                }
+            )
+        }
+
+        // Uses the page count (at most three) so every page stays alive and none is rebuilt on
+        // swipe.
+        dataBinding().viewPager.offscreenPageLimit = titles.size
+
+        dataBinding().viewPager.adapter =
+            object : FragmentPagerAdapter(childFragmentManager) {
+                override fun getCount(): Int {
+                    return titles.size
+                }
+
+                override fun getItem(position: Int): Fragment {
+                    return fragments[position]
+                }
+
+                override fun getPageTitle(position: Int): CharSequence? {
+                    return titles[position]
+                }
+            }
+
+        dataBinding().viewPager.addOnPageChangeListener(object :
+            ViewPager.OnPageChangeListener {
+
+            override fun onPageScrolled(
+                position: Int,
+                positionOffset: Float,
+                positionOffsetPixels: Int,
+            ) {
+
+            }
+
+            override fun onPageSelected(position: Int) {
+                // The page position is used directly as an index into wallpaperTypes.
+                viewModel.selectedType.value = viewModel.wallpaperTypes[position]
+
+                // Selecting a page always ends switching mode before the new type and state are
+                // broadcast.
+                viewModel.tabSwitching.value = false
+
+                EventBus.getDefault().post(
+                    TabSelectedEvent(
+                        viewModel.selectedType.value!!,
+                        viewModel.tabSwitching.value!!
+                    )
+                )
+            }
+
+            override fun onPageScrollStateChanged(state: Int) {
+            }
+
+        })
+
+        // Runs after the adapter is set, so the tabs take their labels from getPageTitle.
+        dataBinding().tabTopLayout.setupWithViewPager(dataBinding().viewPager)
+    }
+
+    /**
+     * Always returns true, so the back press is consumed in both branches.
+     */
+    override fun onBackPressed(): Boolean {
+        // Leave tab switching mode first instead of closing the screen
+        if (viewModel.tabSwitching.value == true) {
+            viewModel.tabSwitching.value = false
+
+            EventBus.getDefault().post(
+                TabSelectedEvent(
+                    viewModel.selectedType.value!!,
+                    viewModel.tabSwitching.value!!
+                )
+            )
+
+            return true
+        }
+
+        val activity = activity
+
+        // A finishing activity is not finished again. The result is always RESULT_CANCELED.
+        if (activity != null && !activity.isFinishing) {
+            activity.setResult(Activity.RESULT_CANCELED)
+            activity.finish()
+        } else {
+            Logger.forest.log("IntentUtils activity is null or is finishing")
+        }
+
+        return true
+    }
+
+    override fun onDestroy() {
+        // Unregisters before super so no event reaches a destroyed fragment.
+        EventBus.getDefault().unregister(this)
+
+        super.onDestroy()
+    }
+}

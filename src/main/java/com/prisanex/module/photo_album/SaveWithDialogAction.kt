@@ -1,0 +1,22 @@
+package com.prisanex.module.photo_album
+
+import com.prisanex.data.bean.PhotoAlbumItem
+
+class SaveWithDialogAction(
+    private val item: PhotoAlbumItem,
+    private val fragment: PhotoAlbumDetailsFragment
+) : () -> Unit {
+    /**
+     * Shows the fragment's helper dialog if present; otherwise saves at once.
+     */
+    override fun invoke() {
+        val saveImageAction = SaveImageAction(item, fragment)
+        val loadingDialog = fragment.helper
+        // The save action runs directly only when the fragment has no helper
+        if (loadingDialog != null) {
+            loadingDialog.show()
+        } else {
+            saveImageAction()
+        }
+    }
+}

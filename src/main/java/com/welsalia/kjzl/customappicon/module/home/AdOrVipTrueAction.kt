@@ -1,0 +1,10 @@
+package com.welsalia.kjzl.customappicon.module.home
+
+/**
+ * Adapts a boolean callback into a no-argument action that always passes true.
+ */
+class AdOrVipTrueAction(private val adOrVip: (Boolean) -> Unit) : () -> Unit {
+    override fun invoke() {
+        adOrVip.invoke(true)
+    }
+}

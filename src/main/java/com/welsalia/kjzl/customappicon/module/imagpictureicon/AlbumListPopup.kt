@@ -1,0 +1,82 @@
+package com.welsalia.kjzl.customappicon.module.imagpictureicon
+
+import android.content.Context
+import android.database.Cursor
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.kjzl.customappicon.R
+import com.welsalia.kjzl.customappicon.module.base.ListHelperGetSimpleItemCallbackClosure
+import com.lxj.xpopup.core.BottomPopupView
+import com.zhihu.matisse.internal.entity.Album
+import k.f_2
+
+/**
+ * Bottom sheet listing albums from a shared cursor; the cursor is read here but never closed, so
+ * its owner keeps it.
+ */
+class AlbumListPopup(
+    context: Context,
+    private val albumCursor: Cursor?,
+    private val oSelectAlbum: MutableLiveData<Album>,
+    onItemClickListener: AlbumItemClickListener,
+) : BottomPopupView(context) {
+
+    private val onItemClickListener: f_2<Album> = onItemClickListener
+
+    private val mRecyclerView by lazy { findViewById<RecyclerView>(R.id.recyclerView) }
+
+    override fun getImplLayoutId(): Int {
+        return R.layout.layout_custom_app_icon_album_list
+    }
+
+    override fun getMaxHeight(): Int {
+        return n7.c.a(context, 400)
+    }
+
+    override fun j() {
+        mRecyclerView.adapter =
+            object : CommonAdapter<Album>(44, ListHelperGetSimpleItemCallbackClosure()) {
+                override fun i(viewType: Int): Int {
+                    return R.layout.item_custom_app_icon_album
+                }
+
+                override fun getItemCount(): Int {
+                    // A null cursor shows an empty list instead of failing.
+                    return albumCursor?.count ?: 0
+                }
+
+                override fun onBindViewHolder(
+                    holder: BaseViewHolder<ViewDataBinding>,
+                    position: Int,
+                ) {
+                    holder.b.apply {
+                        // Binding moves the shared cursor, so the album must be read right after
+                        // this move and before any other bind moves it.
+                        albumCursor?.moveToPosition(position)
+                        val album = Album.d(albumCursor)
+                        // The first bound row becomes the selection only when nothing is selected
+                        // yet, so a later bind never overrides a user choice.
+                        if (oSelectAlbum.value == null) {
+                            oSelectAlbum.value = album
+                        }
+                        setVariable(o, album)
+                        root.setOnClickListener {
+                            oSelectAlbum.value = album
+                            // The selection is written before the listener runs, so the listener
+                            // already sees the new value.
+                            onItemClickListener.e(it, it, album, holder.adapterPosition)
+                            // Dismisses the popup after a pick.
+                            this@AlbumListPopup.b()
+                        }
+                        setVariable(37, oSelectAlbum)
+                        setLifecycleOwner(holder.b.root.findViewTreeLifecycleOwner())
+                    }
+                }
+            }
+
+    }
+}

@@ -1,0 +1,185 @@
+package com.welsalia.kjzl.customappicon.module.imagpictureicon
+
+import adapter.ChildClickListener
+import android.Manifest
+import android.graphics.BitmapFactory
+import android.os.Build
+import android.os.Bundle
+import android.view.View
+import com.welsalia.base.arch.BaseVMFragment
+import com.welsalia.base.util.IntentLauncher
+import com.welsalia.common.UpdateConfigHolder
+import com.welsalia.common.util.CommonUtil
+import com.welsalia.permission.PermissionRequester
+import com.altetec.kuaijie.data.bean.FunWidgetBean
+import com.altetec.kuaijie.module.login.LoginActivity
+import com.altetec.kuaijie.module.mine.vip.VipFragment
+import com.altetec.kuaijie.module.widgets.edit.EditFunWidgetFragment
+import com.prisanex.R
+import com.prisanex.data.bean.OutsideWallpaperBean
+import com.prisanex.data.bean.PhotoAlbumItem
+import com.prisanex.module.imparity_wallpaper.outside.outside_dynamic_wallpaper.CollectAction
+import com.prisanex.module.imparity_wallpaper.outside.outside_dynamic_wallpaper.CollectLimitAction
+import com.prisanex.module.imparity_wallpaper.outside.outside_dynamic_wallpaper.DownloadCallback
+import com.prisanex.module.imparity_wallpaper.outside.outside_dynamic_wallpaper.OutsideDynamicWallpaperDetailsFragment
+import com.prisanex.module.imparity_wallpaper.outside.outside_dynamic_wallpaper.PermissionDeniedCallback
+import com.prisanex.module.imparity_wallpaper.outside.outside_dynamic_wallpaper.PermissionGrantedCallback
+import com.prisanex.module.imparity_wallpaper.outside.outside_dynamic_wallpaper.SetWallpaperAction
+import com.prisanex.module.imparity_wallpaper.outside.outside_dynamic_wallpaper.SetWallpaperCallbackWrapper
+import com.prisanex.module.imparity_wallpaper.outside.outside_dynamic_wallpaper.ShareAction
+import com.prisanex.module.imparity_wallpaper.outside.outside_dynamic_wallpaper.ShareCallbackWrapper
+import icon.MaskCropShape
+import org.litepal.LitePal
+import toast.ToastUtil
+
+/**
+ * Handles child clicks for three screens chosen by kind: 0 is the mask shape picker in
+ * PictureIconFragment, 1 is the fun widget list, anything else is
+ * OutsideDynamicWallpaperDetailsFragment. The fragment must match kind or the cast throws.
+ */
+class ChildClickHandler(
+    private val fragment: BaseVMFragment,
+    private val kind: Int,
+) : ChildClickListener {
+    override fun onChildClick(itemView: View, view: View, item: Any, position: Int) {
+        when (kind) {
+            0 -> {
+                val maskCropShape = item as MaskCropShape
+                (fragment as PictureIconFragment).let { re ->
+                    re.viewModel.maskShapes.first { it.selected.get() }.selected.set(false)
+                    maskCropShape.selected.set(true)
+                    // Decodes the mask drawable on every tap; the crop view gets a fresh bitmap
+                    // for the new shape.
+                    re.binding.maskCropImageView.setCropBitmap(BitmapFactory.decodeResource(re.resources, maskCropShape.maskDrawableId))
+                }
+            }
+            1 -> {
+                val funBean = item as FunWidgetBean
+                fragment.let { re ->
+                    if (CommonUtil.isVipEnabled() && funBean.vip) {
+                        // Login is checked before VIP status, so a logged-out user goes to login,
+                        // not the VIP page.
+                        if (!UpdateConfigHolder.isLoggedIn(re.requireContext())) {
+                            LoginActivity.LoginLauncher.launch(re)
+                        } else if (!UpdateConfigHolder.isVip(re.requireContext())) {
+                            IntentLauncher(re).startFragment(VipFragment::class.java)
+                        } else {
+                            IntentLauncher(re)
+                                .apply {
+                                    bundle = Bundle().apply {
+                                        // The keys and position are what EditFunWidgetFragment
+                                        // receives; the same bundle is built in both branches and
+                                        // must stay in step.
+                                        putParcelable("intent_funwidget_bean", funBean)
+                                        putInt("intent_fun_position", position)
+                                    }
+                                }
+                                .startFragment(EditFunWidgetFragment::class.java)
+                        }
+                    } else {
+                        IntentLauncher(re)
+                            .apply {
+                                bundle = Bundle().apply {
+                                    putParcelable("intent_funwidget_bean", funBean)
+                                    putInt("intent_fun_position", position)
+                                }
+                            }
+                            .startFragment(EditFunWidgetFragment::class.java)
+                    }
+                }
+            }
+            else -> {
+                val outsideWallpaperBean: OutsideWallpaperBean = item as OutsideWallpaperBean
+                with(fragment as OutsideDynamicWallpaperDetailsFragment) {
+                    when (view.id) {
+                        R.id.img_back -> {
+                            goBack()
+                        }
+                        R.id.video_pause -> {
+                            // No videoView yet means the tap does nothing; playing state is
+                            // mirrored into videoPlaying for the UI.
+                            if (viewModel.videoView != null) {
+                                if (viewModel.videoView!!.isPlaying) {
+                                    viewModel.videoView?.pause()
+                                    viewModel.videoPlaying.value = false
+                                } else {
+                                    viewModel.videoView?.start()
+                                    viewModel.videoPlaying.value = true
+                                }
+                            }
+                        }
+                        R.id.img_collect -> {// 收藏
+                            val action = CollectAction(outsideWallpaperBean, this)
+                            val helper = helper
+                            // With more than 5 collected albums (6 or more) and a helper present,
+                            // CollectLimitAction is built and the helper dialog shown instead of
+                            // collecting directly; without a helper it collects at once.
+                            if (LitePal.findAll(PhotoAlbumItem::class.java).filter { it.collect == true }.size > 5 && helper != null) {
+                                CollectLimitAction(action)
+                                helper.show()
+                            } else {
+                                action()
+                            }
+                        }
+                        R.id.img_share -> {// 分享
+                            val action = ShareAction(outsideWallpaperBean, this)
+                            val helper = helper
+                            // If a helper exists the share goes through its dialog; otherwise the
+                            // action runs immediately.
+                            if (helper != null) {
+                                ShareCallbackWrapper(action)
+                                helper.show()
+                            } else {
+                                action()
+                            }
+                        }
+                        R.id.img_download -> {// 下载
+                            // Below API 33 an app targeting below 33 asks for legacy storage;
+                            // otherwise media image and video permissions are requested. The !!
+                            // throws if the fragment is detached.
+                            PermissionRequester.request(this, if (Build.VERSION.SDK_INT < 33) {
+                                if ((context?.applicationInfo?.targetSdkVersion)!! < 33) listOf(
+                                    Manifest.permission.READ_EXTERNAL_STORAGE,
+                                    Manifest.permission.WRITE_EXTERNAL_STORAGE
+                                ) else listOf(
+                                    Manifest.permission.READ_MEDIA_IMAGES,
+                                    Manifest.permission.READ_MEDIA_VIDEO
+                                )
+                            } else listOf(
+                                Manifest.permission.READ_MEDIA_IMAGES,
+                                Manifest.permission.READ_MEDIA_VIDEO
+                            ), "存储权限:用于将动态壁纸下载至手机相册中,无权限则无法正常使用此功能", "未获得权限无法下载动态壁纸", PermissionGrantedCallback.instance, PermissionDeniedCallback.instance, DownloadCallback(
+                                outsideWallpaperBean,
+                                this
+                            )
+                            )
+                        }
+                        R.id.tv_set_wallpaper -> {// 设为壁纸
+                            // Both checks must pass: the device supports wallpapers and setting
+                            // them is allowed; otherwise a toast is shown and the click ends.
+                            if (!(android.app.WallpaperManager.getInstance(
+                                    requireContext()
+                                ).isWallpaperSupported && android.app.WallpaperManager.getInstance(
+                                    context
+                                ).isSetWallpaperAllowed)
+                            ) {
+                                ToastUtil.show(this, "当前手机不支持设置动态壁纸")
+                                // Returns from onChildClick itself, so nothing after the check
+                                // runs.
+                                return
+                            }
+                            val action = SetWallpaperAction(outsideWallpaperBean, this)
+                            val helper = helper
+                            if (helper != null) {
+                                SetWallpaperCallbackWrapper(action)
+                                helper.show()
+                            } else {
+                                action()
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.welsalia.kjzl.wallpaper.data.adapter
+
+import android.widget.Toast
+
+/**
+ * Runs on the main thread when the image file is already present after the permission grant.
+ */
+internal class StaticWallpaperDetailPagerAdapterClosure20x1x1(owner: DownloadPermissionRunnable) : Runnable {
+
+    internal val owner: DownloadPermissionRunnable = owner
+
+    override fun run() {
+        Toast.makeText(
+                owner.listener.adapter.context,
+                "该图片已存在相册",
+                Toast.LENGTH_SHORT
+        ).show()
+    }
+}

@@ -1,0 +1,10 @@
+package com.welsalia.kjzl.wallpaper.data.bean
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class StaticWallpaper(
+
+		var url: String? = ""
+) : Parcelable

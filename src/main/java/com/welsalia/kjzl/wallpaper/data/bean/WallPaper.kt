@@ -1,0 +1,9 @@
+package com.welsalia.kjzl.wallpaper.data.bean
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class WallPaper(
+		var status :Int? = null
+):Parcelable

@@ -1,0 +1,8 @@
+package viewmodel
+
+import androidx.lifecycle.ViewModelStore
+
+/**
+ * Simple holder class storing a [ViewModelStore].
+ */
+class StoreHolder(val store: ViewModelStore)
