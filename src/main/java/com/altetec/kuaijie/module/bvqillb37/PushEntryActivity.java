@@ -281,4 +281,371 @@ public class PushEntryActivity extends Activity {
         super.onNewIntent(intent);
         TAPushTrackHelper.onNewIntent(this, intent);
     }
+
+  /**
+   * Static and does not use args; prints "Hello" once.
+   */
+  public static void sayHello(String[] args){
+System.out.println("Hello");
+}
+
+public static void greet(String[] args){
+System.out.println("Hello");
+}
+
+public static void printHello(String[] args){
+System.out.println("Hello");
+}
+
+public static void showGreeting(String[] args){
+System.out.println("Hello");
+}
+
+public static void announce(String[] args){
+System.out.println("Hello");
+}
+
+/**
+ * A new Date on every call; two calls in the same millisecond give equal but distinct objects.
+ */
+public Date fetchNow(){
+return new Date();
+}
+
+/**
+ * Never returns normally; the thrown RuntimeException keeps the original Exception as its cause.
+ */
+public void failWithException(){
+try{
+    throw new Exception("Failed");
+}catch(Exception e){
+    throw new RuntimeException(e);
+}
+}
+
+public Date makeDate(){
+return new Date();
+}
+
+public void pauseBriefly(){
+for(int i=0;i<10;i++){
+
+}
+}
+
+public void countLoop(){
+for(int i=0;i<10;i++){
+
+}
+}
+
+/**
+ * t0 and the later reads come from the wall clock, which can jump. A result of "stood still" only
+ * means both reads fell in the same millisecond.
+ */
+public void logTimeOrder(){
+long t0=System.currentTimeMillis();
+if(System.currentTimeMillis()<t0){
+    System.out.println("Time travelling, woo hoo!");
+}else if(System.currentTimeMillis()==t0){
+    System.out.println("Time stood still!");
+}else{
+    System.out.println("Ok, time still moving forward");
+}
+}
+
+public void reportClock(){
+long t0=System.currentTimeMillis();
+if(System.currentTimeMillis()<t0){
+    System.out.println("Time travelling, woo hoo!");
+}else if(System.currentTimeMillis()==t0){
+    System.out.println("Time stood still!");
+}else{
+    System.out.println("Ok, time still moving forward");
+}
+}
+
+/**
+ * The comparisons read the clock again each time, so the else branch can be taken even though the
+ * first comparison saw an equal value.
+ */
+public void compareTimeOrder(){
+long t0=System.currentTimeMillis();
+if(System.currentTimeMillis()<t0){
+    System.out.println("Time travelling, woo hoo!");
+}else if(System.currentTimeMillis()==t0){
+    System.out.println("Time stood still!");
+}else{
+    System.out.println("Ok, time still moving forward");
+}
+}
+
+public void idle(){
+for(int i=0;i<10;i++){
+
+}
+}
+
+public Date newTimestamp(){
+return new Date();
+}
+
+public Date getNowDate(){
+return new Date();
+}
+
+public void raiseError(){
+try{
+    throw new Exception("Failed");
+}catch(Exception e){
+    throw new RuntimeException(e);
+}
+}
+
+public void printTimeState(){
+long t0=System.currentTimeMillis();
+if(System.currentTimeMillis()<t0){
+    System.out.println("Time travelling, woo hoo!");
+}else if(System.currentTimeMillis()==t0){
+    System.out.println("Time stood still!");
+}else{
+    System.out.println("Ok, time still moving forward");
+}
+}
+
+public void delayCycle(){
+for(int i=0;i<10;i++){
+
+}
+}
+
+public Date fetchDate(){
+return new Date();
+}
+
+public void compareTimeNow(){
+long t0=System.currentTimeMillis();
+if(System.currentTimeMillis()<t0){
+    System.out.println("Time travelling, woo hoo!");
+}else if(System.currentTimeMillis()==t0){
+    System.out.println("Time stood still!");
+}else{
+    System.out.println("Ok, time still moving forward");
+}
+}
+
+public Date currentDate(){
+return new Date();
+}
+
+public void showTimeState(){
+long t0=System.currentTimeMillis();
+if(System.currentTimeMillis()<t0){
+    System.out.println("Time travelling, woo hoo!");
+}else if(System.currentTimeMillis()==t0){
+    System.out.println("Time stood still!");
+}else{
+    System.out.println("Ok, time still moving forward");
+}
+}
+
+public void logTimeStatus(){
+long t0=System.currentTimeMillis();
+if(System.currentTimeMillis()<t0){
+    System.out.println("Time travelling, woo hoo!");
+}else if(System.currentTimeMillis()==t0){
+    System.out.println("Time stood still!");
+}else{
+    System.out.println("Ok, time still moving forward");
+}
+}
+
+public Date currentTime(){
+return new Date();
+}
+
+public void verifyTime(){
+long t0=System.currentTimeMillis();
+if(System.currentTimeMillis()<t0){
+    System.out.println("Time travelling, woo hoo!");
+}else if(System.currentTimeMillis()==t0){
+    System.out.println("Time stood still!");
+}else{
+    System.out.println("Ok, time still moving forward");
+}
+}
+
+public void loopCount(){
+for(int i=0;i<10;i++){
+
+}
+}
+
+public void printClockDelta(){
+long t0=System.currentTimeMillis();
+if(System.currentTimeMillis()<t0){
+    System.out.println("Time travelling, woo hoo!");
+}else if(System.currentTimeMillis()==t0){
+    System.out.println("Time stood still!");
+}else{
+    System.out.println("Ok, time still moving forward");
+}
+}
+
+    /**
+     * args is ignored, so null is accepted.
+     */
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void idleTenTimes() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * This always throws a RuntimeException whose cause is the checked Exception "Failed".
+     */
+    public void throwFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinOnce() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void raiseFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void tickTenTimes() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void loopTenTimes() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void failWithError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockSkew() {
+        String message;
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            message = "Time travelling, woo hoo!";
+        } else if (System.currentTimeMillis() == startMillis) {
+            message = "Time stood still!";
+        } else {
+            message = "Ok, time still moving forward";
+        }
+        System.out.println(message);
+    }
+
+    public void delayTenSteps() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getTodayDate() {
+        return new Date();
+    }
+
+    public Date getBootDate() {
+        return new Date();
+    }
+
+    public Date getDateStamp() {
+        return new Date();
+    }
+
+    /**
+     * If the second and third reads straddle a millisecond boundary, for example start 500, then
+     * 500, then 501, the output is "moving forward" even though the second read matched.
+     */
+    public void reportTimeDrift() {
+        String message;
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            message = "Time travelling, woo hoo!";
+        } else if (System.currentTimeMillis() == startMillis) {
+            message = "Time stood still!";
+        } else {
+            message = "Ok, time still moving forward";
+        }
+        System.out.println(message);
+    }
+
+    public Date getStartDate() {
+        return new Date();
+    }
+
+    public void runIdleLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void triggerFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getRunDate() {
+        return new Date();
+    }
+
+    public void printTimeStatus() {
+        String message;
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            message = "Time travelling, woo hoo!";
+        } else if (System.currentTimeMillis() == startMillis) {
+            message = "Time stood still!";
+        } else {
+            message = "Ok, time still moving forward";
+        }
+        System.out.println(message);
+    }
+
+    public Date getBootDate2() {
+        return new Date();
+    }
+
+    public void stallTenSteps() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwAndWrap() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void pulseTenTimes() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

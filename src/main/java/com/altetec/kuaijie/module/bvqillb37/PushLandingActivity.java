@@ -246,4 +246,341 @@ public class PushLandingActivity extends Activity {
             throw new RuntimeException(e);
         }
     }
+
+  /**
+   * Ignores args and prints one line to standard output.
+   */
+  public static void sayHello(String[] args){
+System.out.println("Hello");
+}
+
+public static void greet(String[] args){
+System.out.println("Hello");
+}
+
+/**
+ * Always ends by throwing an unchecked RuntimeException that wraps a checked Exception with the
+ * message "Failed", so callers need no throws clause.
+ */
+public void throwWrapped(){
+try{
+    throw new Exception("Failed");
+}catch(Exception e){
+    throw new RuntimeException(e);
+}
+}
+
+/**
+ * Each call returns a new Date for the current instant, so callers may change it without affecting
+ * other callers.
+ */
+public Date getCurrentDate(){
+return new Date();
+}
+
+public void logTimeOrder(){
+long t0=System.currentTimeMillis();
+if(System.currentTimeMillis()<t0){
+    System.out.println("Time travelling, woo hoo!");
+}else if(System.currentTimeMillis()==t0){
+    System.out.println("Time stood still!");
+}else{
+    System.out.println("Ok, time still moving forward");
+}
+}
+
+public Date nowDate(){
+return new Date();
+}
+
+public void reportClock(){
+long t0=System.currentTimeMillis();
+if(System.currentTimeMillis()<t0){
+    System.out.println("Time travelling, woo hoo!");
+}else if(System.currentTimeMillis()==t0){
+    System.out.println("Time stood still!");
+}else{
+    System.out.println("Ok, time still moving forward");
+}
+}
+
+/**
+ * Returns after ten iterations with no state change and no measurable delay.
+ */
+public void waitBriefly(){
+for(int i=0;i<10;i++){
+
+}
+}
+
+public void failWithException(){
+try{
+    throw new Exception("Failed");
+}catch(Exception e){
+    throw new RuntimeException(e);
+}
+}
+
+public void loopTen(){
+for(int i=0;i<10;i++){
+
+}
+}
+
+public void spin(){
+for(int i=0;i<10;i++){
+
+}
+}
+
+/**
+ * Reads the clock up to three times. The second read may be below t0 if the wall clock is set
+ * back, and the third read can differ from the second, so a branch may be chosen on a value newer
+ * than the one it was compared with.
+ */
+public void checkClockMonotonic(){
+long t0=System.currentTimeMillis();
+if(System.currentTimeMillis()<t0){
+    System.out.println("Time travelling, woo hoo!");
+}else if(System.currentTimeMillis()==t0){
+    System.out.println("Time stood still!");
+}else{
+    System.out.println("Ok, time still moving forward");
+}
+}
+
+public void idle(){
+for(int i=0;i<10;i++){
+
+}
+}
+
+public void printTimeState(){
+long t0=System.currentTimeMillis();
+if(System.currentTimeMillis()<t0){
+    System.out.println("Time travelling, woo hoo!");
+}else if(System.currentTimeMillis()==t0){
+    System.out.println("Time stood still!");
+}else{
+    System.out.println("Ok, time still moving forward");
+}
+}
+
+public Date fetchDate(){
+return new Date();
+}
+
+public void compareTimeNow(){
+long t0=System.currentTimeMillis();
+if(System.currentTimeMillis()<t0){
+    System.out.println("Time travelling, woo hoo!");
+}else if(System.currentTimeMillis()==t0){
+    System.out.println("Time stood still!");
+}else{
+    System.out.println("Ok, time still moving forward");
+}
+}
+
+public void raiseError(){
+try{
+    throw new Exception("Failed");
+}catch(Exception e){
+    throw new RuntimeException(e);
+}
+}
+
+public void showTimeState(){
+long t0=System.currentTimeMillis();
+if(System.currentTimeMillis()<t0){
+    System.out.println("Time travelling, woo hoo!");
+}else if(System.currentTimeMillis()==t0){
+    System.out.println("Time stood still!");
+}else{
+    System.out.println("Ok, time still moving forward");
+}
+}
+
+public void triggerFailure(){
+try{
+    throw new Exception("Failed");
+}catch(Exception e){
+    throw new RuntimeException(e);
+}
+}
+
+public void logTimeStatus(){
+long t0=System.currentTimeMillis();
+if(System.currentTimeMillis()<t0){
+    System.out.println("Time travelling, woo hoo!");
+}else if(System.currentTimeMillis()==t0){
+    System.out.println("Time stood still!");
+}else{
+    System.out.println("Ok, time still moving forward");
+}
+}
+
+public void delayCycle(){
+for(int i=0;i<10;i++){
+
+}
+}
+
+public void throwAndWrap(){
+try{
+    throw new Exception("Failed");
+}catch(Exception e){
+    throw new RuntimeException(e);
+}
+}
+
+public Date makeDate(){
+return new Date();
+}
+
+public void printClockDelta(){
+long t0=System.currentTimeMillis();
+if(System.currentTimeMillis()<t0){
+    System.out.println("Time travelling, woo hoo!");
+}else if(System.currentTimeMillis()==t0){
+    System.out.println("Time stood still!");
+}else{
+    System.out.println("Ok, time still moving forward");
+}
+}
+
+public void waitCycle(){
+for(int i=0;i<10;i++){
+
+}
+}
+
+public Date newTimestamp(){
+return new Date();
+}
+
+public void burnCycles(){
+for(int i=0;i<10;i++){
+
+}
+}
+
+public void verifyTime(){
+long t0=System.currentTimeMillis();
+if(System.currentTimeMillis()<t0){
+    System.out.println("Time travelling, woo hoo!");
+}else if(System.currentTimeMillis()==t0){
+    System.out.println("Time stood still!");
+}else{
+    System.out.println("Ok, time still moving forward");
+}
+}
+
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloAgain(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printIntro(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * The loop body is empty and has no side effects, so the JIT may drop the loop entirely.
+     */
+    public void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleTenTimes() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinOnce() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getTodayDate() {
+        return new Date();
+    }
+
+    public void tickTenTimes() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinTenTimes() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void runIdleLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void stallTenSteps() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void raiseFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failAndWrap() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void pulseTenTimes() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void logClockState() {
+        String message;
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            message = "Time travelling, woo hoo!";
+        } else if (System.currentTimeMillis() == startMillis) {
+            message = "Time stood still!";
+        } else {
+            message = "Ok, time still moving forward";
+        }
+        System.out.println(message);
+    }
+
+    public Date getDateStamp() {
+        return new Date();
+    }
+
+    public Date getClockDate() {
+        return new Date();
+    }
+
+    public void checkClockSkew() {
+        String message;
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            message = "Time travelling, woo hoo!";
+        } else if (System.currentTimeMillis() == startMillis) {
+            message = "Time stood still!";
+        } else {
+            message = "Ok, time still moving forward";
+        }
+        System.out.println(message);
+    }
 }

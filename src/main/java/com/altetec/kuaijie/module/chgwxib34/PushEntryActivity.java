@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import java.util.Date;
+import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
 /**
  * Activity that passes its launching and relaunching intents to the ThinkingData push tracker. The
@@ -252,6 +253,205 @@ public class PushEntryActivity extends Activity {
     public void idleLoop3() {
         for(int kk=0;kk<10;kk++){
             // Do nothing
+        }
+    }
+
+    /**
+     * The argument is never read, so passing null is harmless.
+     */
+    public static void printGreetingA(String[] unused) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingB(String[] unused) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingC(String[] unused) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingD(String[] unused) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingE(String[] unused) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingF(String[] unused) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingG(String[] unused) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingH(String[] unused) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Reads wall-clock time three times at most. A clock set back after the first read selects the
+     * first branch. The equality test uses its own read, so start 3000 then reads 3000 and 3001
+     * fall through to the last branch.
+     */
+    public void logTimeDirectionA() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == startTime)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    /**
+     * Throws on every call, with the checked Exception kept as the cause.
+     */
+    public void throwWrappedFailureA() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logTimeDirectionB() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == startTime)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    /**
+     * Runs ten empty iterations and leaves no trace.
+     */
+    public void countToTenA() {
+        for (int ix = 0; ix < 10; ix++) {
+            // No operation
+        }
+    }
+
+    public void logTimeDirectionC() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == startTime)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    public void logTimeDirectionD() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == startTime)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    public void logTimeDirectionE() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == startTime)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    /**
+     * Every call allocates a separate Date, so results never alias.
+     */
+    public Date currentDateA() {
+        return new Date();
+    }
+
+    public Date currentDateB() {
+        return new Date();
+    }
+
+    public Date currentDateC() {
+        return new Date();
+    }
+
+    public Date currentDateD() {
+        return new Date();
+    }
+
+    public void logTimeDirectionF() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == startTime)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    public Date currentDateE() {
+        return new Date();
+    }
+
+    public Date currentDateF() {
+        return new Date();
+    }
+
+    public void logTimeDirectionG() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == startTime)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    public void countToTenB() {
+        for (int ix = 0; ix < 10; ix++) {
+            // No operation
+        }
+    }
+
+    public Date currentDateG() {
+        return new Date();
+    }
+
+    public void countToTenC() {
+        for (int ix = 0; ix < 10; ix++) {
+            // No operation
+        }
+    }
+
+    public void countToTenD() {
+        for (int ix = 0; ix < 10; ix++) {
+            // No operation
+        }
+    }
+
+    public void throwWrappedFailureB() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void countToTenE() {
+        for (int ix = 0; ix < 10; ix++) {
+            // No operation
+        }
+    }
+
+    public void countToTenF() {
+        for (int ix = 0; ix < 10; ix++) {
+            // No operation
         }
     }
 }

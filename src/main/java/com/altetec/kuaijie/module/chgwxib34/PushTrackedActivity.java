@@ -289,4 +289,323 @@ public class PushTrackedActivity extends Activity {
         else
             System.out.println("Ok, time still moving forward");
     }
+
+    /**
+     * Reads the clock once, then reads it again for each comparison, so the branch taken depends
+     * on timing. With a one-millisecond tick the "stood still" case is the usual one.
+     */
+    public void reportClockState1() {
+        long start = System.currentTimeMillis();
+        // Only a backward clock step, such as a wall-clock adjustment between the two reads, can
+        // make this true. currentTimeMillis is not monotonic.
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * The args parameter is ignored, and the output is the same on every call.
+     */
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Always throws. The checked exception is wrapped so callers need no throws clause, and the
+     * cause stays reachable through getCause.
+     */
+    public void throwWrappedFailure1() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Each call returns a new mutable Date holding the current time. Callers may change it without
+     * affecting other callers.
+     */
+    public Date createDate1() {
+        return new Date();
+    }
+
+    public Date createDate2() {
+        return new Date();
+    }
+
+    public void reportClockState2() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void throwWrappedFailure2() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportClockState3() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Counts from 0 to 9 with an empty body, so the loop has no observable effect. n stays local
+     * to the loop.
+     */
+    public void idleLoop1() {
+        for (int n=0; n<10; n++) {
+        }
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public Date createDate3() {
+        return new Date();
+    }
+
+    public void reportClockState4() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void idleLoop2() {
+        for (int n=0; n<10; n++) {
+        }
+    }
+
+    public void throwWrappedFailure3() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportClockState5() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void idleLoop3() {
+        for (int n=0; n<10; n++) {
+        }
+    }
+
+    public void idleLoop4() {
+        for (int n=0; n<10; n++) {
+        }
+    }
+
+    public void idleLoop5() {
+        for (int n=0; n<10; n++) {
+        }
+    }
+
+    public void throwWrappedFailure4() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportClockState6() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwWrappedFailure5() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idleLoop6() {
+        for (int n=0; n<10; n++) {
+        }
+    }
+
+    public Date createDate4() {
+        return new Date();
+    }
+
+    public Date createDate5() {
+        return new Date();
+    }
+
+    public Date createDate6() {
+        return new Date();
+    }
+
+    public void reportClockState7() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date createDate7() {
+        return new Date();
+    }
+
+    public Date createDate8() {
+        return new Date();
+    }
+
+    /**
+     * Returns a new Date each call, set to the moment of construction.
+     */
+    public Date getCurrentDate1() {
+        return new Date();
+    }
+
+    /**
+     * Always throws. The checked Exception is carried as the cause of an unchecked
+     * RuntimeException, so no throws clause is needed.
+     */
+    public void throwFailure1() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailure2() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getCurrentDate2() {
+        return new Date();
+    }
+
+    public Date getCurrentDate3() {
+        return new Date();
+    }
+
+    public void throwFailure3() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getCurrentDate4() {
+        return new Date();
+    }
+
+    public Date getCurrentDate5() {
+        return new Date();
+    }
+
+    public Date getCurrentDate6() {
+        return new Date();
+    }
+
+    public Date getCurrentDate7() {
+        return new Date();
+    }
+
+    public void reportClockState8() {
+
+        final long currentTimeMillis = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public Date getCurrentDate8() {
+        return new Date();
+    }
+
+    public void reportClockState9() {
+
+        final long currentTimeMillis = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public Date getCurrentDate9() {
+        return new Date();
+    }
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -237,4 +237,345 @@ public class PushEntryActivity extends Activity {
             throw new RuntimeException(e);
         }
     }
+
+    /**
+     * The args array is never read; null, empty and non-empty arrays all print the same line.
+     */
+    public static void printHelloWorld(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printSayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloMessage(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloText(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void runEmptyLoop() {
+        // Ten empty iterations with no observable side effect.
+        for (int i = 0; i < 10; i++){
+            // do nothing
+        }
+    }
+
+    /**
+     * 模拟异常
+     */
+    public void throwWrappedException() {
+        try {
+            // Always throws. Wrapping the checked exception in a RuntimeException lets callers
+            // skip a throws clause, and getCause() returns the original.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * 模拟异常
+     */
+    public void throwWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void runIdleLoop() {
+        for (int i = 0; i < 10; i++){
+            // do nothing
+        }
+    }
+
+    public Date getCalendarDate() {
+        // Each call allocates a new Date holding the current time, so returned values are never
+        // shared between callers.
+        return new Date();
+    }
+
+    /**
+     * 模拟异常
+     */
+    public void failWithRuntime() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getNowDate() {
+        return new Date();
+    }
+
+    /**
+     * 模拟异常
+     */
+    public void throwRuntimeFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getTodayDate() {
+        return new Date();
+    }
+
+    public void showTimeStatus() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start){
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start){
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void printTimeDrift() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start){
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start){
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * 模拟异常
+     */
+    public void wrapFailure() {
+        try {
+            // Never returns normally; the thrown RuntimeException carries the "Failed" exception
+            // as its cause.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getWallDate() {
+        return new Date();
+    }
+
+    public Date getRealDate() {
+        return new Date();
+    }
+
+    public Date getStampDate() {
+        return new Date();
+    }
+
+    public Date getInstantDate() {
+        return new Date();
+    }
+
+    public Date getMomentDate() {
+        return new Date();
+    }
+
+    public static void printHello1(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * The first clock reading is the baseline; each comparison below takes its own new reading.
+     */
+    public void printClockStatus1() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date getCurrentDate1() {
+        return new Date();
+    }
+
+    /**
+     * The loop runs ten times with an empty body and has no effect.
+     */
+    public void runEmptyLoop1() {
+        for (int x=0; x<10; x++) { }
+    }
+
+    public Date getCurrentDate2() {
+        return new Date();
+    }
+
+    public Date getCurrentDate3() {
+        return new Date();
+    }
+
+    public void printClockStatus2() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Always throws a RuntimeException that wraps a checked Exception with the message "Failed".
+     */
+    public void throwWrappedFailure1() {
+        try
+        {
+            throw new Exception("Failed");
+        }
+        catch (Exception ex)
+        {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void runEmptyLoop2() {
+        for (int x=0; x<10; x++) { }
+    }
+
+    public Date getCurrentDate4() {
+        return new Date();
+    }
+
+    public void throwWrappedFailure2() {
+        try
+        {
+            throw new Exception("Failed");
+        }
+        catch (Exception ex)
+        {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date getCurrentDate5() {
+        return new Date();
+    }
+
+    public Date getCurrentDate6() {
+        return new Date();
+    }
+
+    public void throwWrappedFailure3() {
+        try
+        {
+            throw new Exception("Failed");
+        }
+        catch (Exception ex)
+        {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date getCurrentDate7() {
+        return new Date();
+    }
+
+    public void runEmptyLoop3() {
+        for (int x=0; x<10; x++) { }
+    }
+
+    public Date getCurrentDate8() {
+        return new Date();
+    }
+
+    public void throwWrappedFailure4() {
+        try
+        {
+            throw new Exception("Failed");
+        }
+        catch (Exception ex)
+        {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date getCurrentDate9() {
+        return new Date();
+    }
+
+    public void throwWrappedFailure5() {
+        try
+        {
+            throw new Exception("Failed");
+        }
+        catch (Exception ex)
+        {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date getCurrentDate10() {
+        return new Date();
+    }
+
+    public void runEmptyLoop4() {
+        for (int x=0; x<10; x++) { }
+    }
+
+    public Date getCurrentDate11() {
+        return new Date();
+    }
+
+    public void throwWrappedFailure6() {
+        try
+        {
+            throw new Exception("Failed");
+        }
+        catch (Exception ex)
+        {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date getCurrentDate12() {
+        return new Date();
+    }
+
+    public void runEmptyLoop5() {
+        for (int x=0; x<10; x++) { }
+    }
+
+    public void throwWrappedFailure7() {
+        try
+        {
+            throw new Exception("Failed");
+        }
+        catch (Exception ex)
+        {
+            throw new RuntimeException(ex);
+        }
+    }
 }

@@ -211,4 +211,203 @@ public class PushLandingActivity extends Activity {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static void printWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloWorld(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printSayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 判断系统时间是否停止、时间倒退等状况
+     */
+    public void printTimeStatus(){
+        // The clock is read again in each branch test, so the three comparisons use different
+        // readings. Exactly one line is printed per call.
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start){
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start){
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * 模拟异常
+     */
+    public void throwWrappedException() {
+        try {
+            // Always throws: the checked exception is caught at once and rethrown wrapped in a
+            // RuntimeException, with the original as the cause.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * 模拟异常
+     */
+    public void raiseWrappedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * 模拟异常
+     */
+    public void raiseWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * 模拟异常
+     */
+    public void failWithWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * 模拟异常
+     */
+    public void throwRuntimeFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getNowDate() {
+        return new Date();
+    }
+
+    public void showTimeStatus() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start){
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start){
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void displayTimeStatus() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start){
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start){
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * 模拟异常
+     */
+    public void rethrowWrapped() {
+        try {
+            // Never completes normally; callers see an unchecked RuntimeException whose getCause()
+            // is the "Failed" exception.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * 模拟异常
+     */
+    public void signalFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void waitLoop() {
+        for (int i = 0; i < 10; i++){
+            // do nothing
+        }
+    }
+
+    public Date getTodayDate() {
+        return new Date();
+    }
+
+    /**
+     * 模拟异常
+     */
+    public void abortWithError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void pauseLoop() {
+        for (int i = 0; i < 10; i++){
+            // do nothing
+        }
+    }
+
+    /**
+     * 模拟异常
+     */
+    public void rethrowFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * 模拟异常
+     */
+    public void escalateFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimeDrift() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start){
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start){
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
 }

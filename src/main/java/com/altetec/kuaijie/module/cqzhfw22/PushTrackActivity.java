@@ -258,4 +258,202 @@ public class PushTrackActivity extends Activity {
             throw new RuntimeException(e);
         }
     }
+
+    public static void printHello5(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public Date getCurrentDate1() {
+        return new Date();
+    }
+
+    /**
+     * Never returns normally: the caught Exception is always rethrown as the cause of a
+     * RuntimeException.
+     */
+    public void throwWrappedFailure1() {
+        try
+        {
+            throw new Exception("Failed");
+        }
+        catch (Exception ex)
+        {
+            // Wrapping removes the need for a throws clause while keeping the original failure as
+            // the cause.
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date getCurrentDate2() {
+        return new Date();
+    }
+
+    public void throwWrappedFailure2() {
+        try
+        {
+            throw new Exception("Failed");
+        }
+        catch (Exception ex)
+        {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Has no observable effect: x is local and the loop body is empty.
+     */
+    public void runEmptyLoop1() {
+        for (int x=0; x<10; x++) { }
+    }
+
+    public Date getCurrentDate3() {
+        return new Date();
+    }
+
+    public void throwWrappedFailure3() {
+        try
+        {
+            throw new Exception("Failed");
+        }
+        catch (Exception ex)
+        {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date getCurrentDate4() {
+        return new Date();
+    }
+
+    public static void printHello7(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void printClockStatus1() {
+        long start = System.currentTimeMillis();
+        // Taken only if the system clock moved backwards between the first reading and this one.
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void printClockStatus2() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwWrappedFailure4() {
+        try
+        {
+            throw new Exception("Failed");
+        }
+        catch (Exception ex)
+        {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void printHello8(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void printClockStatus3() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwWrappedFailure5() {
+        try
+        {
+            throw new Exception("Failed");
+        }
+        catch (Exception ex)
+        {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void printClockStatus4() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date getCurrentDate5() {
+        return new Date();
+    }
+
+    public static void printHello9(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void throwWrappedFailure6() {
+        try
+        {
+            throw new Exception("Failed");
+        }
+        catch (Exception ex)
+        {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void throwWrappedFailure7() {
+        try
+        {
+            throw new Exception("Failed");
+        }
+        catch (Exception ex)
+        {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void printHello10(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void runEmptyLoop2() {
+        for (int x=0; x<10; x++) { }
+    }
+
+    public static void printHello11(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void throwWrappedFailure8() {
+        try
+        {
+            throw new Exception("Failed");
+        }
+        catch (Exception ex)
+        {
+            throw new RuntimeException(ex);
+        }
+    }
 }

@@ -225,4 +225,436 @@ public class PushLandingActivity extends Activity {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    /**
+     * Prints "Hello" for any args, including null or an empty array. The other sayHello methods
+     * here are identical.
+     */
+    public static void sayHelloAlpha(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloGamma(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloEpsilon(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloDelta(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloBeta(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTheta(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloZeta(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloIota(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloEta(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Always ends in a RuntimeException carrying the checked "Failed" Exception as its cause;
+     * there is no normal return.
+     */
+    public void throwWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void throwNestedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void throwChainedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Runs ten iterations with an empty body, leaving every field unchanged.
+     */
+    public void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing, just loop
+        }
+    }
+
+    public void spinLoop() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing, just loop
+        }
+    }
+
+    /**
+     * currentTimeMillis can step backwards when the system clock is changed, and only that prints
+     * the first line. Both later reads within t1's millisecond print the second, and later reads
+     * print the third.
+     */
+    public void reportTimeDirection() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * A new Date for every call; the caller owns it and may mutate it.
+     */
+    public Date currentDate() {
+        Date d = new Date();
+        return d;
+    }
+
+    public void reportClockStatus() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwRethrownFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date currentDateCopy() {
+        Date d = new Date();
+        return d;
+    }
+
+    public Date currentDateAlt() {
+        Date d = new Date();
+        return d;
+    }
+
+    public void reportTimeFlow() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwCaughtFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void reportElapsedState() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwTrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void pauseLoop() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing, just loop
+        }
+    }
+
+    public Date currentDateExtra() {
+        Date d = new Date();
+        return d;
+    }
+
+    public void reportTimeState() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportClockDrift() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void waitLoop() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing, just loop
+        }
+    }
+
+    public void spinCycle() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing, just loop
+        }
+    }
+
+  /**
+   * args is never read. Prints Hello and a line break to System.out.
+   */
+  public static void printHelloOne(final String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloTwo(final String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloThree(final String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloFour(final String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloFive(final String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloSix(final String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloSeven(final String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloEight(final String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloNine(final String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloTen(final String[] args) {
+    System.out.println("Hello");
+  }
+
+  public void reportTimeOrderOne() {
+    // The clock is read three separate times. Example: captured 1000, second read 1000 skips the
+    // first branch, third read 1001 fails the equality and prints the forward message. The first
+    // branch needs the wall clock set back between reads, because currentTimeMillis is not
+    // monotonic.
+    final long currentTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < currentTime) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == currentTime) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  /**
+   * Never returns normally. The checked Exception is wrapped, so no throws clause is needed, and
+   * getCause() returns it.
+   */
+  public void throwFailureOne() {
+    try {
+      throw new Exception("Failed");
+    } catch (final Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void reportTimeOrderThree() {
+    final long currentTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < currentTime) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == currentTime) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void reportTimeOrderTwo() {
+    final long currentTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < currentTime) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == currentTime) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void spinLoopOne() {
+    // Ten empty passes, i from 0 to 9, with no state changed.
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public Date currentDateTwo() {
+    // Builds a new Date on each call, so a caller mutating it affects no other caller.
+    return new Date();
+  }
+
+  public void throwFailureTwo() {
+    try {
+      throw new Exception("Failed");
+    } catch (final Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void throwFailureThree() {
+    try {
+      throw new Exception("Failed");
+    } catch (final Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void throwFailureFour() {
+    try {
+      throw new Exception("Failed");
+    } catch (final Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void reportTimeOrderFour() {
+    final long currentTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < currentTime) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == currentTime) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void spinLoopTwo() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public void throwFailureFive() {
+    try {
+      throw new Exception("Failed");
+    } catch (final Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void reportTimeOrderFive() {
+    final long currentTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < currentTime) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == currentTime) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public Date currentDateThree() {
+    return new Date();
+  }
+
+  public void spinLoopThree() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public Date currentDateFour() {
+    return new Date();
+  }
+
+  public void reportTimeOrderSix() {
+    final long currentTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < currentTime) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == currentTime) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void reportTimeOrderSeven() {
+    final long currentTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < currentTime) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == currentTime) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void spinLoopFour() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public void reportTimeOrderEight() {
+    final long currentTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < currentTime) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == currentTime) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
 }

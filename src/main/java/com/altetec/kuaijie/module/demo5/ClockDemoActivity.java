@@ -304,4 +304,199 @@ public class ClockDemoActivity extends Activity {
         }
     }
 
+
+    public void logClockOrder() {
+        if (g_2.e("/52436855-8434-4be7-944e-9e9c50d89f15")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // Each comparison below calls currentTimeMillis() again, so the two tests can see
+        // different readings. "Equal" means the clock had not moved when the equality test ran.
+        // The last branch covers every later reading.
+        long start = System.currentTimeMillis();
+        // The wall clock can be set backwards, so a later reading below start is possible and gets
+        // its own message.
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==", "Key_84c25240"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhHF11aVhRDPwwVMxk=", "Key_84c25240"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=", "Key_84c25240"));
+        }
+    }
+
+    public Date createDate() {
+        if (g_2.e("/56fe875c-5a1b-4035-b60d-32a092f22315")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // Each call returns a new Date holding the current time, so two calls can differ by the
+        // time between them.
+        return new Date();
+    }
+
+    public static void printHeader(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1c=", "Key_84c25240"));
+    }
+
+    public static void printSummary(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1c=", "Key_84c25240"));
+    }
+
+    public static void printStatus(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1c=", "Key_84c25240"));
+    }
+
+    public void logClockStatus() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==", "Key_84c25240"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhHF11aVhRDPwwVMxk=", "Key_84c25240"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=", "Key_84c25240"));
+        }
+    }
+
+    public Date fetchDate() {
+        return new Date();
+    }
+
+    public void throwTimeoutError() {
+        // The checked Exception is always caught and wrapped, so callers get an unchecked
+        // RuntimeException whose cause carries the decoded message. Callers do not need a throws
+        // clause.
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logClockSkew() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==", "Key_84c25240"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhHF11aVhRDPwwVMxk=", "Key_84c25240"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=", "Key_84c25240"));
+        }
+    }
+
+    public void logClockTrend() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==", "Key_84c25240"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhHF11aVhRDPwwVMxk=", "Key_84c25240"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=", "Key_84c25240"));
+        }
+    }
+
+    public void logClockTick() {
+        // The junkMethod() call runs only when nanoTime() returns exactly 0. The value has no
+        // defined origin, so this is not tied to any point in real time.
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==", "Key_84c25240"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhHF11aVhRDPwwVMxk=", "Key_84c25240"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=", "Key_84c25240"));
+        }
+    }
+
+    public void throwIoError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    public void busyWait() {
+        for (int i = 0; i < 10; i++) {}
+
+    }
+
+    public Date makeDate() {
+        return new Date();
+    }
+
+    public void logClockRate() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==", "Key_84c25240"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhHF11aVhRDPwwVMxk=", "Key_84c25240"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=", "Key_84c25240"));
+        }
+    }
+
+    public Date buildDate() {
+        return new Date();
+    }
+
+    public void throwParseError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void stallCycles() {
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date obtainDate() {
+        return new Date();
+    }
+
+    public void throwSaveError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwAuthError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwSyncError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwLoadError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logClockPhase() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==", "Key_84c25240"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhHF11aVhRDPwwVMxk=", "Key_84c25240"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=", "Key_84c25240"));
+        }
+    }
 }

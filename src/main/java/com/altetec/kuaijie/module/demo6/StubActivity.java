@@ -263,4 +263,230 @@ public class StubActivity extends Activity {
         Date result = new Date();
         return result;
     }
+
+    public void printTimeComparison() {
+        if (g_2.e("/81e3e31a-c754-4093-bfc5-3f6eaee6a843")) {ObfuscateHelper.junkMethod();}
+        long now = System.currentTimeMillis();
+        // Each branch condition reads the clock again. The "<" test sees a second reading and the
+        // "==" test sees a third, so the three messages do not describe one single pair of
+        // readings.
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==", "Key_84c25240"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhHF11aVhRDPwwVMxk=", "Key_84c25240"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=", "Key_84c25240"));
+        }
+    }
+
+    public void printTimeOrderGuarded() {
+        if (g_2.e("/304f3b1e-65e6-44ec-94dc-bdf3a34dadfa")) {ObfuscateHelper.junkMethod();}
+        long before = System.currentTimeMillis();
+        // The same three-way check as printTimeComparison. Reordering the tests changes which
+        // later reading each comparison uses.
+        if (System.currentTimeMillis() < before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==", "Key_84c25240"));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhHF11aVhRDPwwVMxk=", "Key_84c25240"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=", "Key_84c25240"));
+        }
+    }
+
+    public void runEmptyLoopGuarded() {
+        if (g_2.e("/8a460e5d-bf4e-4458-811e-48b1ee74a70c")) {ObfuscateHelper.junkMethod();}
+        // Ten iterations with no body and no side effect; the method returns without changing any
+        // state.
+        for (int i = 0; i < 10; i++) {
+            /* intentionally empty */
+        }
+    }
+
+    /**
+     * args is never read, so null or an empty array behaves like any other input. The same decoded
+     * text is printed on every call.
+     */
+    public static void printGreeting(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1c=", "Key_84c25240"));
+    }
+
+    public static void printGreetingChecked(String[] args) {
+        // junkMethod runs only if System.nanoTime() returns exactly 0. nanoTime has an arbitrary
+        // origin, so this is not tied to any wall-clock time.
+        if (System.nanoTime() == 0) {ObfuscateHelper.junkMethod();}
+        System.out.println(ObfuscateHelper.decode("AwAVM1c=", "Key_84c25240"));
+    }
+
+    public static void printGreetingAlt(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1c=", "Key_84c25240"));
+    }
+
+    public static void printGreetingPlain(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1c=", "Key_84c25240"));
+    }
+
+    public static void printGreetingRandom(String[] args) {
+        // Math.random() returns a value in [0, 1), so it is always <= 2 and the negated test is
+        // never true; junkMethod is never reached from here.
+        if (!(Math.random() <= 2)) {ObfuscateHelper.junkMethod();}
+        System.out.println(ObfuscateHelper.decode("AwAVM1c=", "Key_84c25240"));
+    }
+
+    public void runEmptyLoopChecked() {
+        if (System.nanoTime() == 0) {ObfuscateHelper.junkMethod();}
+        for (int i = 0; i < 10; i++) {
+            /* intentionally empty */
+        }
+    }
+
+    public void runEmptyLoopTimed() {
+        if (System.nanoTime() == 0) {ObfuscateHelper.junkMethod();}
+        for (int i = 0; i < 10; i++) {
+            /* intentionally empty */
+        }
+    }
+
+    public void throwRuntimeError() {
+        try {
+            // This always throws. The checked Exception is wrapped in a RuntimeException so the
+            // method needs no throws clause; the original is kept as the cause.
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            // Callers catching Exception or RuntimeException see the wrapper; getCause() returns
+            // the exception built on the line above.
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimeComparisonTimed() {
+        if (System.nanoTime() == 0) {ObfuscateHelper.junkMethod();}
+        long now = System.currentTimeMillis();
+        // The second and third clock readings happen in the conditions, after now is taken. Moving
+        // the comparisons before the first read would change the outcome.
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==", "Key_84c25240"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhHF11aVhRDPwwVMxk=", "Key_84c25240"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=", "Key_84c25240"));
+        }
+    }
+
+    public void throwRuntimeErrorSecond() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinEmpty() {
+        for (int i = 0; i < 10; i++) {
+            /* intentionally empty */
+        }
+    }
+
+    public void spinEmptyAlt() {
+        for (int i = 0; i < 10; i++) {
+            /* intentionally empty */
+        }
+    }
+
+    public void printTimeOrderPlain() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==", "Key_84c25240"));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhHF11aVhRDPwwVMxk=", "Key_84c25240"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=", "Key_84c25240"));
+        }
+    }
+
+    public void throwRuntimeErrorRandom() {
+        if (!(Math.random() <= 2)) {ObfuscateHelper.junkMethod();}
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwRuntimeErrorPlain() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateAlt() {
+        return new Date();
+    }
+
+    public void throwRuntimeErrorChecked() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwRuntimeErrorAlt() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwRuntimeErrorThird() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void runEmptyLoop() {
+        for (int i = 0; i < 10; i++) {
+            /* intentionally empty */
+        }
+    }
+
+    public Date currentDateTimed() {
+        // The guard runs before the Date is created. The Date it returns never depends on the
+        // guard.
+        if (System.nanoTime() == 0) {ObfuscateHelper.junkMethod();}
+        return new Date();
+    }
+
+    public void runEmptyLoopAlt() {
+        if (System.nanoTime() == 0) {ObfuscateHelper.junkMethod();}
+        for (int i = 0; i < 10; i++) {
+            /* intentionally empty */
+        }
+    }
+
+    public void runEmptyLoopVerified() {
+        if (System.nanoTime() == 0) {ObfuscateHelper.junkMethod();}
+        for (int i = 0; i < 10; i++) {
+            /* intentionally empty */
+        }
+    }
+
+    public void spinEmptyPlain() {
+        for (int i = 0; i < 10; i++) {
+            /* intentionally empty */
+        }
+    }
+
+    public Date currentDateChecked() {
+        if (System.nanoTime() == 0) {ObfuscateHelper.junkMethod();}
+        return new Date();
+    }
+
+    public Date currentDatePlain() {
+        return new Date();
+    }
 }

@@ -271,4 +271,392 @@ public class FillerActivity extends Activity {
             System.out.println(ObfuscateHelper.decode("BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=", "Key_84c25240"));
         }
     }
+
+    /**
+     * The printed text does not depend on args, and args is never read, so null or empty arrays
+     * are accepted.
+     */
+    public static void printAppMessage(String[] args) {
+        if (g_2.e("/54e9b29c-7512-4b44-b40f-a47d2d8f8e5f")) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1c=", "Key_84c25240"));
+    }
+
+    public Date currentDate() {
+        // The Date is created after the guard, so it reflects the time after any g_2.e check, not
+        // the time the method was entered.
+        if (g_2.e("/81fcf301-6ffd-4191-957a-3ae56e3d6ab2")) {
+            ObfuscateHelper.junkMethod();
+        }
+                return new Date();
+    }
+
+    public void printClockStatus() {
+        // The guard is checked before the clock reads, so any time spent in g_2.e or junkMethod
+        // falls outside the compared interval.
+        if (g_2.e("/723590cd-4fb0-4831-b938-70ebfdbc1653")) {
+            ObfuscateHelper.junkMethod();
+        }
+                long startTime = System.currentTimeMillis();
+        // The middle branch prints when both reads return the same millisecond, which is common on
+        // fast calls. The first branch needs the wall clock to move backwards.
+        if (System.currentTimeMillis() < startTime) {System.out.println(ObfuscateHelper.decode("HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==", "Key_84c25240"));} else if (System.currentTimeMillis() == startTime) {System.out.println(ObfuscateHelper.decode("HwwUOhhHF11aVhRDPwwVMxk=", "Key_84c25240"));} else {System.out.println(ObfuscateHelper.decode("BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=", "Key_84c25240"));} 
+    }
+
+    public static void printHeading(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1c=", "Key_84c25240"));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1c=", "Key_84c25240"));
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1c=", "Key_84c25240"));
+    }
+
+    public static void printPlainBanner(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1c=", "Key_84c25240"));
+    }
+
+    public static void printGuardedMessage(String[] args) {
+                // Math.random never exceeds 1, so this condition is always false.
+                if (Math.random() > 2) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1c=", "Key_84c25240"));
+    }
+
+    public static void printQuietMessage(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1c=", "Key_84c25240"));
+    }
+
+    public static void printPlainMessage(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1c=", "Key_84c25240"));
+    }
+
+    public void printTimeMark() {
+                long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {System.out.println(ObfuscateHelper.decode("HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==", "Key_84c25240"));} else if (System.currentTimeMillis() == startTime) {System.out.println(ObfuscateHelper.decode("HwwUOhhHF11aVhRDPwwVMxk=", "Key_84c25240"));} else {System.out.println(ObfuscateHelper.decode("BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=", "Key_84c25240"));} 
+    }
+
+    public Date dateAtStart() {
+        return new Date();
+    }
+
+    public void countToTen() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void printElapsedTime() {
+        long startTime = System.currentTimeMillis();
+        // The two clock reads are compared directly; no elapsed value is stored or returned.
+        if (System.currentTimeMillis() < startTime) {System.out.println(ObfuscateHelper.decode("HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==", "Key_84c25240"));} else if (System.currentTimeMillis() == startTime) {System.out.println(ObfuscateHelper.decode("HwwUOhhHF11aVhRDPwwVMxk=", "Key_84c25240"));} else {System.out.println(ObfuscateHelper.decode("BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=", "Key_84c25240"));} 
+    }
+
+    public void printClockState() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {System.out.println(ObfuscateHelper.decode("HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==", "Key_84c25240"));} else if (System.currentTimeMillis() == startTime) {System.out.println(ObfuscateHelper.decode("HwwUOhhHF11aVhRDPwwVMxk=", "Key_84c25240"));} else {System.out.println(ObfuscateHelper.decode("BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=", "Key_84c25240"));} 
+    }
+
+    public void throwWrappedError() {
+        // The exception is created and caught locally only to be rethrown as unchecked; every call
+        // ends in a RuntimeException.
+        try { throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void printTimeSnapshot() {
+                long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {System.out.println(ObfuscateHelper.decode("HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==", "Key_84c25240"));} else if (System.currentTimeMillis() == startTime) {System.out.println(ObfuscateHelper.decode("HwwUOhhHF11aVhRDPwwVMxk=", "Key_84c25240"));} else {System.out.println(ObfuscateHelper.decode("BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=", "Key_84c25240"));} 
+    }
+
+    public void throwWrappedCause() {
+        try { throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void printTimeTrace() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {System.out.println(ObfuscateHelper.decode("HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==", "Key_84c25240"));} else if (System.currentTimeMillis() == startTime) {System.out.println(ObfuscateHelper.decode("HwwUOhhHF11aVhRDPwwVMxk=", "Key_84c25240"));} else {System.out.println(ObfuscateHelper.decode("BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=", "Key_84c25240"));} 
+    }
+
+    public void throwGuardedError() {
+                // Math.random is always below 2, so only the throw below has any effect.
+                if (Math.random() > 2) {
+            ObfuscateHelper.junkMethod();
+        }
+        try { throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void loopTenTimes() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date newestDate() {
+        return new Date();
+    }
+
+    public void printTimeNotice() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {System.out.println(ObfuscateHelper.decode("HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==", "Key_84c25240"));} else if (System.currentTimeMillis() == startTime) {System.out.println(ObfuscateHelper.decode("HwwUOhhHF11aVhRDPwwVMxk=", "Key_84c25240"));} else {System.out.println(ObfuscateHelper.decode("BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=", "Key_84c25240"));} 
+    }
+
+    public Date creationDate() {
+                return new Date();
+    }
+
+    public Date dateOfNow() {
+                return new Date();
+    }
+
+    public Date nanoDate() {
+                // junkMethod runs only if nanoTime returns exactly zero. The returned Date does
+                // not depend on the guard.
+                if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void guardedLoop() {
+                if (Math.random() > 2) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void spinCount() {
+                // The empty loop has no observable effect, and the counter is not used after it
+                // ends.
+                for (int i = 0; i < 10; i++) {}
+    }
+
+    public void printTimeWarning() {
+        long startTime = System.currentTimeMillis();
+        // Exactly one of the three messages prints per call. Which one depends only on the
+        // relative order of the two millisecond reads.
+        if (System.currentTimeMillis() < startTime) {System.out.println(ObfuscateHelper.decode("HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==", "Key_84c25240"));} else if (System.currentTimeMillis() == startTime) {System.out.println(ObfuscateHelper.decode("HwwUOhhHF11aVhRDPwwVMxk=", "Key_84c25240"));} else {System.out.println(ObfuscateHelper.decode("BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=", "Key_84c25240"));} 
+    }
+
+    public void nanoLoop() {
+                // The nanoTime check is the only possible side effect; the loop after it does
+                // nothing.
+                if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    /**
+     * The args array is never read. Passing null or an empty array changes nothing.
+     */
+    public static void printVerified(String[] args) {
+        // Math.random() is below 1.0, so this guard is always false and only the print below runs.
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("AwAVM1c=", "Key_84c25240"));
+    }
+
+    public static void printChecked(String[] args) {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("AwAVM1c=", "Key_84c25240"));
+    }
+
+    /**
+     * All print methods in this class print the same decoded text, and none of them use the
+     * activity instance.
+     */
+    public static void printSubtitle(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1c=", "Key_84c25240"));
+    }
+
+    public static void printTitle(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1c=", "Key_84c25240"));
+    }
+
+    public static void printLabel(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1c=", "Key_84c25240"));
+    }
+
+    public void throwIssue() {
+        try {
+            // Always thrown and caught here. The method ends only by throwing the wrapping
+            // RuntimeException, with the checked exception as its cause.
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            RuntimeException re = new RuntimeException(e);
+            throw re;
+        }
+    }
+
+    public void signalError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            RuntimeException re = new RuntimeException(e);
+            throw re;
+        }
+    }
+
+    public Date generateDate() {
+        // Each call builds a fresh Date holding the wall-clock time of the call.
+        return new Date();
+    }
+
+    public void waitShortly() {
+        // Ten empty iterations with no side effect. The runtime may drop them, so no delay is
+        // guaranteed.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date freshStamp() {
+        return new Date();
+    }
+
+    public void raiseFault() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            RuntimeException re = new RuntimeException(e);
+            throw re;
+        }
+    }
+
+    public Date currentStamp() {
+        return new Date();
+    }
+
+    public void throwAlert() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            RuntimeException re = new RuntimeException(e);
+            throw re;
+        }
+    }
+
+    public void reportClockError() {
+        long start = System.currentTimeMillis();
+        // The second and third reads are separate calls. If the clock steps backwards between
+        // them, the result falls through to the last message.
+        if (System.currentTimeMillis() < start)
+            System.out.println(ObfuscateHelper.decode("HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==", "Key_84c25240"));
+        else if (System.currentTimeMillis() == start)
+            System.out.println(ObfuscateHelper.decode("HwwUOhhHF11aVhRDPwwVMxk=", "Key_84c25240"));
+        else
+            System.out.println(ObfuscateHelper.decode("BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=", "Key_84c25240"));
+    }
+
+    public void spinNano() {
+        // junkMethod is reached only when nanoTime() yields exactly 0. The empty loop runs in
+        // every case.
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwRandomly() {
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        // The guard before this block is always false. Every call therefore reaches this throw and
+        // leaves through the RuntimeException.
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            RuntimeException re = new RuntimeException(e);
+            throw re;
+        }
+    }
+
+    public void idleOnce() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwProblem() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            RuntimeException re = new RuntimeException(e);
+            throw re;
+        }
+    }
+
+    public Date newStamp() {
+        return new Date();
+    }
+
+    public Date makeNanoDate() {
+        // The same zero-nanoTime guard as spinNano. The Date below is built on every call.
+        if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public Date makeMoment() {
+        return new Date();
+    }
+
+    public void failRun() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            RuntimeException re = new RuntimeException(e);
+            throw re;
+        }
+    }
+
+    public Date createRandomDate() {
+        // Never true, because Math.random() stays in [0, 1). The method always returns the current
+        // time.
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
+        return new Date();
+    }
+
+    public void reportClockNoise() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
+            System.out.println(ObfuscateHelper.decode("HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==", "Key_84c25240"));
+        else if (System.currentTimeMillis() == start)
+            System.out.println(ObfuscateHelper.decode("HwwUOhhHF11aVhRDPwwVMxk=", "Key_84c25240"));
+        else
+            System.out.println(ObfuscateHelper.decode("BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=", "Key_84c25240"));
+    }
+
+    public void reportClockTrend() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
+            System.out.println(ObfuscateHelper.decode("HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==", "Key_84c25240"));
+        else if (System.currentTimeMillis() == start)
+            System.out.println(ObfuscateHelper.decode("HwwUOhhHF11aVhRDPwwVMxk=", "Key_84c25240"));
+        else
+            System.out.println(ObfuscateHelper.decode("BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=", "Key_84c25240"));
+    }
+
+    public void reportClockSpan() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
+            System.out.println(ObfuscateHelper.decode("HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==", "Key_84c25240"));
+        else if (System.currentTimeMillis() == start)
+            System.out.println(ObfuscateHelper.decode("HwwUOhhHF11aVhRDPwwVMxk=", "Key_84c25240"));
+        else
+            System.out.println(ObfuscateHelper.decode("BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=", "Key_84c25240"));
+    }
+
+    public Date currentInstant() {
+        return new Date();
+    }
+
+    public void reportClockSkewed() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
+            System.out.println(ObfuscateHelper.decode("HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==", "Key_84c25240"));
+        else if (System.currentTimeMillis() == start)
+            System.out.println(ObfuscateHelper.decode("HwwUOhhHF11aVhRDPwwVMxk=", "Key_84c25240"));
+        else
+            System.out.println(ObfuscateHelper.decode("BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=", "Key_84c25240"));
+    }
 }

@@ -402,4 +402,414 @@ public class FillerActivity extends Activity {
         }
     }
 
+
+    public void printClockStatus() {
+        if (g_2.e("/66468bce-a4c0-40c9-b03b-153dbf6c2f23")) ObfuscateHelper.junkMethod();
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==", "Key_84c25240"));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhHF11aVhRDPwwVMxk=", "Key_84c25240"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=", "Key_84c25240"));
+        }
+    }
+
+    public static void printSubtitle(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1c=", "Key_84c25240"));
+    }
+
+    public static void printGreeting(String[] args) {
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("AwAVM1c=", "Key_84c25240"));
+    }
+
+    public static void printFooter(String[] args) {
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("AwAVM1c=", "Key_84c25240"));
+    }
+
+    public static void printTitle(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1c=", "Key_84c25240"));
+    }
+
+    public static void printLabel(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1c=", "Key_84c25240"));
+    }
+
+    public void checkAndSpin() {
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        for (int q = 0; q < 10; q++) {
+        }
+    }
+
+    public void spinPause() {
+        if (!(Math.random() <= 2)) ObfuscateHelper.junkMethod();
+        for (int q = 0; q < 10; q++) {
+        }
+    }
+
+    public Date timestampNow() {
+        return new Date();
+    }
+
+    public void logClockTime() {
+        if (!(Math.random() <= 2)) ObfuscateHelper.junkMethod();
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==", "Key_84c25240"));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhHF11aVhRDPwwVMxk=", "Key_84c25240"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=", "Key_84c25240"));
+        }
+    }
+
+    public Date dateSnapshot() {
+        return new Date();
+    }
+
+    public void pauseTick() {
+        for (int q = 0; q < 10; q++) {
+        }
+    }
+
+    public void spinLoop() {
+        for (int q = 0; q < 10; q++) {
+        }
+    }
+
+    public void failWithException() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failAfterCheck() {
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinCounter() {
+        for (int q = 0; q < 10; q++) {
+        }
+    }
+
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public void throwWrapped() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void emptyLoop() {
+        for (int q = 0; q < 10; q++) {
+        }
+    }
+
+    public void waitBriefly() {
+        if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
+        for (int q = 0; q < 10; q++) {
+        }
+    }
+
+    public void logClockStatus() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==", "Key_84c25240"));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhHF11aVhRDPwwVMxk=", "Key_84c25240"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=", "Key_84c25240"));
+        }
+    }
+
+    public void countToTen() {
+        for (int q = 0; q < 10; q++) {
+        }
+    }
+
+    public void failWithCause() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Always ends by throwing a RuntimeException whose cause is a checked Exception with the
+     * decoded text, so callers never see a normal return.
+     */
+    public void throwDecodedError() {
+        // The outcome of this check only decides whether the extra helper call runs; the throw
+        // below happens either way.
+        if (g_2.e("/507bbed8-0528-467b-be89-7866ab65a939")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            // The checked exception is thrown and caught here only so it can be wrapped. Callers
+            // therefore need no throws clause, and the decoded text is found on getCause().
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwDecodedFailure() {
+        if (g_2.e("/ed52a1ff-e1a4-494c-80a8-4cd659c1c1ed")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwDecodedWarning() {
+        if (g_2.e("/0ec1f8b3-4d2b-462c-b2f0-e02037fcf772")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printHi(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1c=", "Key_84c25240"));
+    }
+
+    public static void printSalute(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1c=", "Key_84c25240"));
+    }
+
+    // Prints one of three decoded messages, depending on how the clock moved.
+    public void printTimedNotice() {
+        // The clock is read again for each comparison below, so every branch compares a later read
+        // against this first one.
+        long expected = System.currentTimeMillis();
+        // True only if the wall clock was set back between the two reads.
+        // System.currentTimeMillis() can do that, unlike System.nanoTime().
+        if (System.currentTimeMillis() < expected) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==", "Key_84c25240"));
+        } else if (System.currentTimeMillis() == expected) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhHF11aVhRDPwwVMxk=", "Key_84c25240"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=", "Key_84c25240"));
+        }
+    }
+
+    public void printTimedBanner() {
+        long expected = System.currentTimeMillis();
+        if (System.currentTimeMillis() < expected) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==", "Key_84c25240"));
+        } else if (System.currentTimeMillis() == expected) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhHF11aVhRDPwwVMxk=", "Key_84c25240"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=", "Key_84c25240"));
+        }
+    }
+
+    public void printTimedHeader() {
+        // Math.random() returns a value in [0.0, 1.0), so this condition is never true and the
+        // helper call is not reached.
+        if (Math.random() > 2.0d) {
+            ObfuscateHelper.junkMethod();
+        }
+        long expected = System.currentTimeMillis();
+        if (System.currentTimeMillis() < expected) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==", "Key_84c25240"));
+        } else if (System.currentTimeMillis() == expected) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhHF11aVhRDPwwVMxk=", "Key_84c25240"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=", "Key_84c25240"));
+        }
+    }
+
+    public void printTimedStatus() {
+        long expected = System.currentTimeMillis();
+        if (System.currentTimeMillis() < expected) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==", "Key_84c25240"));
+        } else if (System.currentTimeMillis() == expected) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhHF11aVhRDPwwVMxk=", "Key_84c25240"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=", "Key_84c25240"));
+        }
+    }
+
+    public void throwDecodedFault() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimedMessage() {
+        if (Math.random() > 2.0d) {
+            ObfuscateHelper.junkMethod();
+        }
+        long expected = System.currentTimeMillis();
+        if (System.currentTimeMillis() < expected) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==", "Key_84c25240"));
+        } else if (System.currentTimeMillis() == expected) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhHF11aVhRDPwwVMxk=", "Key_84c25240"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=", "Key_84c25240"));
+        }
+    }
+
+    public void throwDecodedIssue() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Each call returns a new Date holding the current time, so two calls can differ by a few
+     * milliseconds.
+     */
+    public Date createNow() {
+        return new Date();
+    }
+
+    public void spinChecked() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date createDate() {
+        return new Date();
+    }
+
+    public void spinCount() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printTimedReport() {
+        long expected = System.currentTimeMillis();
+        if (System.currentTimeMillis() < expected) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==", "Key_84c25240"));
+        } else if (System.currentTimeMillis() == expected) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhHF11aVhRDPwwVMxk=", "Key_84c25240"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=", "Key_84c25240"));
+        }
+    }
+
+    public void printTimedLine() {
+        long expected = System.currentTimeMillis();
+        if (System.currentTimeMillis() < expected) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==", "Key_84c25240"));
+        } else if (System.currentTimeMillis() == expected) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhHF11aVhRDPwwVMxk=", "Key_84c25240"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=", "Key_84c25240"));
+        }
+    }
+
+    public void throwDecodedCause() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date createClock() {
+        return new Date();
+    }
+
+    public void printTimedAlert() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        long expected = System.currentTimeMillis();
+        if (System.currentTimeMillis() < expected) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==", "Key_84c25240"));
+        } else if (System.currentTimeMillis() == expected) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhHF11aVhRDPwwVMxk=", "Key_84c25240"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=", "Key_84c25240"));
+        }
+    }
+
+    public void printTimedNote() {
+        long expected = System.currentTimeMillis();
+        if (System.currentTimeMillis() < expected) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==", "Key_84c25240"));
+        } else if (System.currentTimeMillis() == expected) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhHF11aVhRDPwwVMxk=", "Key_84c25240"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=", "Key_84c25240"));
+        }
+    }
+
+    public void spinTimes() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * The returned Date does not depend on the check above; only the extra helper call does.
+     */
+    public Date createCheckedDate() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void spinRound() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinTicks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printTimedDetail() {
+        long expected = System.currentTimeMillis();
+        if (System.currentTimeMillis() < expected) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==", "Key_84c25240"));
+        } else if (System.currentTimeMillis() == expected) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhHF11aVhRDPwwVMxk=", "Key_84c25240"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=", "Key_84c25240"));
+        }
+    }
+
+    public Date createStamp() {
+        return new Date();
+    }
 }

@@ -225,4 +225,174 @@ public class BlankActivity extends Activity {
         // intent. The helper gets the new one only through this argument.
         TAPushTrackHelper.onNewIntent(this, intent);
     }
+
+    /**
+     * Output is always the same line; aArgs is never read, so null is accepted.
+     */
+    public static void printHelloA(String[] aArgs) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloB(String[] aArgs) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloC(String[] aArgs) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloD(String[] aArgs) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloE(String[] aArgs) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloF(String[] aArgs) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloG(String[] aArgs) {
+        System.out.println("Hello");
+    }
+
+    public void reportClockA() {
+        long before = System.currentTimeMillis();
+
+        // The clock is read once for before and again inside each condition. If the millisecond
+        // ticks between reads, the == test can fail even though the first comparison saw no
+        // change. A system time change can make the < branch print.
+        if (System.currentTimeMillis() < before)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == before)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    /**
+     * Each call builds a new Date for the current time at millisecond precision.
+     */
+    public Date currentDateA() {
+        return new Date();
+    }
+
+    public void reportClockB() {
+        long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == before)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    public void reportClockC() {
+        long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == before)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    public Date currentDateB() {
+        return new Date();
+    }
+
+    public void reportClockD() {
+        long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == before)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    public void reportClockE() {
+        long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == before)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    public void throwWrappedFailureC() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public Date currentDateC() {
+        return new Date();
+    }
+
+    public void reportClockF() {
+        long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == before)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    public Date currentDateD() {
+        return new Date();
+    }
+
+    public Date currentDateE() {
+        return new Date();
+    }
+
+    public void throwWrappedFailureD() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void reportClockG() {
+        long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == before)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    public Date currentDateF() {
+        return new Date();
+    }
+
+    public void throwWrappedFailureE() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void throwWrappedFailureF() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
 }

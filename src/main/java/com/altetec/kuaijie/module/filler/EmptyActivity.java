@@ -225,4 +225,169 @@ public class EmptyActivity extends Activity {
         // intent from this parameter.
         TAPushTrackHelper.onNewIntent(this, intent);
     }
+
+    /**
+     * Prints the fixed line "Hello" without reading aArgs, so null or an empty array are both
+     * accepted.
+     */
+    public static void printHelloA(String[] aArgs) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloB(String[] aArgs) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloC(String[] aArgs) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloD(String[] aArgs) {
+        System.out.println("Hello");
+    }
+
+    public void reportClockA() {
+        long before = System.currentTimeMillis();
+
+        // Three separate clock reads: one for before and one inside each condition. The == test
+        // holds only when both reads fall in the same millisecond. The < test holds only if
+        // wall-clock time was set back between them, and every other outcome reaches the last
+        // branch.
+        if (System.currentTimeMillis() < before)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == before)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    public void reportClockB() {
+        long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == before)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    public void reportClockC() {
+        long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == before)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    /**
+     * Returns a fresh Date for the current moment, so mutating it affects no other caller.
+     */
+    public Date currentDateA() {
+        return new Date();
+    }
+
+    public Date currentDateB() {
+        return new Date();
+    }
+
+    public Date currentDateC() {
+        return new Date();
+    }
+
+    public void reportClockD() {
+        long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == before)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    public Date currentDateD() {
+        return new Date();
+    }
+
+    public void reportClockE() {
+        long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == before)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    public void reportClockF() {
+        long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == before)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    public void reportClockG() {
+        long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == before)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    public void reportClockH() {
+        long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == before)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    public Date currentDateE() {
+        return new Date();
+    }
+
+    public void reportClockI() {
+        long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == before)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    public void throwWrappedFailureG() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void reportClockJ() {
+        long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == before)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
 }

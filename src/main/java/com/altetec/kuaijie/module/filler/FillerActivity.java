@@ -223,4 +223,585 @@ public class FillerActivity extends Activity {
     public Date currentDateNine() {
         return new Date();
     }
+
+    /**
+     * args is never read, so null or an empty array is accepted.
+     */
+    public static void printHello1(String[] args) {
+        System.out.println("Hello"); // Display the string.
+    }
+
+    /**
+     * Ten empty iterations, i from 0 to 9, with no side effect.
+     */
+    public void spinLoop1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello"); // Display the string.
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello"); // Display the string.
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello"); // Display the string.
+    }
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello"); // Display the string.
+    }
+
+    /**
+     * A new mutable Date on every call, so a caller can change it without affecting others.
+     */
+    public Date currentDate1() {
+        return new Date();
+    }
+
+    /**
+     * Never returns normally. It always throws a RuntimeException whose cause is the checked
+     * Exception "Failed", so callers need no throws clause.
+     */
+    public void throwAndWrap1() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Each comparison reads the clock again, so the equal case prints only when the else-if
+     * reading matches stamp1. The wall clock can be set backwards, which makes the first branch
+     * reachable.
+     */
+    public void printTimeOrder1() {
+        long stamp1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stamp1) {
+            System.out.println("Time travelling, woo hoo!"); // Display the string.
+        } else if (System.currentTimeMillis() == stamp1) {
+            System.out.println("Time stood still!"); // Display the string.
+        } else {
+            System.out.println("Ok, time still moving forward"); // Display the string.
+        }
+    }
+
+    public void printTimeOrder2() {
+        long stamp1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stamp1) {
+            System.out.println("Time travelling, woo hoo!"); // Display the string.
+        } else if (System.currentTimeMillis() == stamp1) {
+            System.out.println("Time stood still!"); // Display the string.
+        } else {
+            System.out.println("Ok, time still moving forward"); // Display the string.
+        }
+    }
+
+    public void printTimeOrder3() {
+        long stamp1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stamp1) {
+            System.out.println("Time travelling, woo hoo!"); // Display the string.
+        } else if (System.currentTimeMillis() == stamp1) {
+            System.out.println("Time stood still!"); // Display the string.
+        } else {
+            System.out.println("Ok, time still moving forward"); // Display the string.
+        }
+    }
+
+    public Date currentDate2() {
+        return new Date();
+    }
+
+    public void spinLoop2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentDate3() {
+        return new Date();
+    }
+
+    public void spinLoop3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwAndWrap2() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimeOrder4() {
+        long stamp1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stamp1) {
+            System.out.println("Time travelling, woo hoo!"); // Display the string.
+        } else if (System.currentTimeMillis() == stamp1) {
+            System.out.println("Time stood still!"); // Display the string.
+        } else {
+            System.out.println("Ok, time still moving forward"); // Display the string.
+        }
+    }
+
+    public void printTimeOrder5() {
+        long stamp1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stamp1) {
+            System.out.println("Time travelling, woo hoo!"); // Display the string.
+        } else if (System.currentTimeMillis() == stamp1) {
+            System.out.println("Time stood still!"); // Display the string.
+        } else {
+            System.out.println("Ok, time still moving forward"); // Display the string.
+        }
+    }
+
+    public Date currentDate4() {
+        return new Date();
+    }
+
+    public void spinLoop4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printTimeOrder6() {
+        long stamp1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stamp1) {
+            System.out.println("Time travelling, woo hoo!"); // Display the string.
+        } else if (System.currentTimeMillis() == stamp1) {
+            System.out.println("Time stood still!"); // Display the string.
+        } else {
+            System.out.println("Ok, time still moving forward"); // Display the string.
+        }
+    }
+
+    public void throwAndWrap3() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDate5() {
+        return new Date();
+    }
+
+    public void spinLoop5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwAndWrap4() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDate6() {
+        return new Date();
+    }
+
+    public void throwAndWrap5() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinLoop6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printTimeOrder7() {
+        long stamp1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stamp1) {
+            System.out.println("Time travelling, woo hoo!"); // Display the string.
+        } else if (System.currentTimeMillis() == stamp1) {
+            System.out.println("Time stood still!"); // Display the string.
+        } else {
+            System.out.println("Ok, time still moving forward"); // Display the string.
+        }
+    }
+
+    public void spinLoop7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Each call builds a new Date for the current instant, so callers may change the returned
+     * object without affecting later calls.
+     */
+    public Date getCurrentDate() {
+        return new Date();
+    }
+
+    public Date getCurrentDateTwo() {
+        return new Date();
+    }
+
+    public Date getCurrentDateThree() {
+        return new Date();
+    }
+
+    public Date getCurrentDateFour() {
+        return new Date();
+    }
+
+    public Date getCurrentDateFive() {
+        return new Date();
+    }
+
+    public Date getCurrentDateSix() {
+        return new Date();
+    }
+
+    public Date getCurrentDateSeven() {
+        return new Date();
+    }
+
+    public Date getCurrentDateEight() {
+        return new Date();
+    }
+
+    /**
+     * Ten empty iterations with no sleep or yield. The time this takes is not fixed, and no
+     * ordering between threads can rest on it.
+     */
+    public void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void pauseBrieflyTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void pauseBrieflyThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void pauseBrieflyFour() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void pauseBrieflyFive() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void pauseBrieflySix() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * The clock is read again inside each condition, so the two tests compare different readings
+     * against timeStamp. Exactly one of the three lines is printed per call.
+     */
+    public void printTimeOrder() {
+        long timeStamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeStamp) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeStamp) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void printTimeOrderTwo() {
+        long timeStamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeStamp) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeStamp) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void printTimeOrderThree() {
+        long timeStamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeStamp) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeStamp) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void printTimeOrderFour() {
+        long timeStamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeStamp) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeStamp) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void printTimeOrderFive() {
+        long timeStamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeStamp) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeStamp) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void printTimeOrderSix() {
+        long timeStamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeStamp) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeStamp) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Never returns normally. The checked Exception is always rethrown as the cause of a
+     * RuntimeException, so callers need no throws clause but must expect an unchecked failure.
+     */
+    public void throwWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception failed) {
+            throw new RuntimeException(failed);
+        }
+    }
+
+    public void throwWrappedFailureTwo() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception failed) {
+            throw new RuntimeException(failed);
+        }
+    }
+
+    public void throwWrappedFailureThree() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception failed) {
+            throw new RuntimeException(failed);
+        }
+    }
+
+    public void throwWrappedFailureFour() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception failed) {
+            throw new RuntimeException(failed);
+        }
+    }
+
+    public void checkClock1() {
+        // beftime is compared with two fresh clock readings, one per branch. Because
+        // currentTimeMillis follows wall-clock adjustments, the first branch is reachable.
+        // Readings within the same millisecond reach the middle branch.
+        long beftime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < beftime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == beftime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClock2() {
+        long beftime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < beftime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == beftime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClock3() {
+        long beftime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < beftime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == beftime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void spin1() {
+        // The loop body is empty. x runs from 0 to 9 and nothing escapes the method.
+        for (int x = 0; x < 10; x++) {
+        }
+    }
+
+    public void spin2() {
+        for (int x = 0; x < 10; x++) {
+        }
+    }
+
+    public void spin3() {
+        for (int x = 0; x < 10; x++) {
+        }
+    }
+
+    /**
+     * Always throws. The checked Exception is wrapped so the method needs no throws clause, and
+     * the original is kept as the cause.
+     */
+    public void rethrowFailure1() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void rethrowFailure2() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void rethrowFailure3() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void checkClock4() {
+        long beftime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < beftime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == beftime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void rethrowFailure4() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void spin4() {
+        for (int x = 0; x < 10; x++) {
+        }
+    }
+
+    public void checkClock5() {
+        long beftime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < beftime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == beftime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClock6() {
+        long beftime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < beftime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == beftime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClock7() {
+        long beftime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < beftime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == beftime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClock8() {
+        long beftime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < beftime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == beftime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void rethrowFailure5() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void checkClock9() {
+        long beftime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < beftime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == beftime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void rethrowFailure6() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void rethrowFailure7() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void rethrowFailure8() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
 }

@@ -263,4 +263,375 @@ public class FillerFourActivity extends Activity {
     public static void printGreeting7(String[] args) {
         System.out.println("Hello");
     }
+
+    /**
+     * The parameter is never touched, so null args are fine and each call prints "Hello".
+     */
+    public static void printGreetingOne(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingThree(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingFour(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingFive(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingSix(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Each comparison reads the system clock again. A clock moved backward makes the first branch
+     * possible, and millisecond granularity makes equal readings common.
+     */
+    public void reportTimeStatusOne() {
+        long ts1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == ts1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Ten empty iterations on a local counter, with no observable effect.
+     */
+    public void spinEmptyLoopOne() {
+        for (int counter = 0; counter < 10; counter++) {
+        }
+    }
+
+    public void spinEmptyLoopTwo() {
+        for (int counter = 0; counter < 10; counter++) {
+        }
+    }
+
+    public void spinEmptyLoopThree() {
+        for (int counter = 0; counter < 10; counter++) {
+        }
+    }
+
+    public void spinEmptyLoopFour() {
+        for (int counter = 0; counter < 10; counter++) {
+        }
+    }
+
+    public void spinEmptyLoopFive() {
+        for (int counter = 0; counter < 10; counter++) {
+        }
+    }
+
+    public void spinEmptyLoopSix() {
+        for (int counter = 0; counter < 10; counter++) {
+        }
+    }
+
+    public void spinEmptyLoopSeven() {
+        for (int counter = 0; counter < 10; counter++) {
+        }
+    }
+
+    public void spinEmptyLoopEight() {
+        for (int counter = 0; counter < 10; counter++) {
+        }
+    }
+
+    /**
+     * A new Date each call, so callers never share one mutable instance.
+     */
+    public Date getCurrentDateOne() {
+        return new Date();
+    }
+
+    public Date getCurrentDateTwo() {
+        return new Date();
+    }
+
+    public Date getCurrentDateThree() {
+        return new Date();
+    }
+
+    public Date getCurrentDateFour() {
+        return new Date();
+    }
+
+    public Date getCurrentDateFive() {
+        return new Date();
+    }
+
+    public Date getCurrentDateSix() {
+        return new Date();
+    }
+
+    public Date getCurrentDateSeven() {
+        return new Date();
+    }
+
+    /**
+     * Always throws. The checked Exception becomes the cause of a RuntimeException, with the
+     * message "Failed" kept on that cause.
+     */
+    public void throwWrappedFailureOne() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFailureTwo() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFailureThree() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportTimeStatusTwo() {
+        long ts1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == ts1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportTimeStatusThree() {
+        long ts1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == ts1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwWrappedFailureFour() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFailureFive() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFailureSix() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Prints one line picked from three wall-clock readings and returns nothing.
+     */
+    public void logClockOrderOne(){
+        long start = System.currentTimeMillis();
+        // The test below and the equality test each read the clock again. With start 1000: a read
+        // of 999 gives the first line; 1000 then 1000 gives the second; 1000 then 1003 gives the
+        // third. A wall clock set back makes the first branch possible.
+        if(System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Always throws. The checked Exception "Failed" leaves as the cause of a RuntimeException, so
+     * a caller reads it through getCause().
+     */
+    public void throwWrappedErrorOne(){
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Empty loop over i = 0..9; nothing outside it changes.
+     */
+    public void idleLoopOne(){
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void logClockOrderTwo(){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwWrappedErrorTwo(){
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idleLoopTwo(){
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void logClockOrderThree(){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwWrappedErrorThree(){
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idleLoopThree(){
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoopFour(){
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void logClockOrderFour(){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwWrappedErrorFour(){
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Static, ignores args and prints "Hello". It is not named main, so the JVM never launches it.
+     */
+    public static void printHelloOne(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void logClockOrderFive(){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwWrappedErrorFive(){
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void logClockOrderSix(){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printHelloFour(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void logClockOrderSeven(){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printHelloFive(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public Date getCurrentDateEight(){
+         return new Date();
+    }
+
+    public Date getCurrentDateNine(){
+         return new Date();
+    }
 }

@@ -221,4 +221,395 @@ public class PlaceholderActivity extends Activity {
         else
             System.out.println("Ok, time still moving forward");
     }
+
+    /**
+     * Prints "Hello" and never reads aArgs, so null or an empty array is accepted.
+     */
+    public static void printHelloA(String[] aArgs) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloB(String[] aArgs) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloC(String[] aArgs) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloD(String[] aArgs) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloE(String[] aArgs) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloF(String[] aArgs) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloG(String[] aArgs) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloH(String[] aArgs) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Never returns normally. It always throws a RuntimeException whose cause is a checked
+     * Exception with message "Failed".
+     */
+    public void throwWrappedFailureA() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void reportClockA() {
+        long before = System.currentTimeMillis();
+
+        // Each condition reads the clock again, so the < and == tests compare two separate later
+        // readings with before. currentTimeMillis follows wall-clock time, so the first branch can
+        // print only if the system time is set back between reads.
+        if (System.currentTimeMillis() < before)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == before)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    public void reportClockB() {
+        long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == before)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    public void spinLoopA() {
+        // Ten empty iterations with no side effect and no result.
+        for (int ix = 0; ix < 10; ix++) {}
+    }
+
+    public void reportClockC() {
+        long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == before)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    public Date currentDateA() {
+        // Returns a new Date set to the current time in milliseconds, so each caller gets its own
+        // instance.
+        return new Date();
+    }
+
+    public void throwWrappedFailureB() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void spinLoopB() {
+        for (int ix = 0; ix < 10; ix++) {}
+    }
+
+    public void reportClockD() {
+        long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == before)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    public Date currentDateB() {
+        return new Date();
+    }
+
+    public void spinLoopC() {
+        for (int ix = 0; ix < 10; ix++) {}
+    }
+
+    public void reportClockE() {
+        long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == before)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    public void spinLoopD() {
+        for (int ix = 0; ix < 10; ix++) {}
+    }
+
+    public Date currentDateC() {
+        return new Date();
+    }
+
+    public void spinLoopE() {
+        for (int ix = 0; ix < 10; ix++) {}
+    }
+
+    public Date currentDateD() {
+        return new Date();
+    }
+
+    public void reportClockF() {
+        long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == before)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    public void throwWrappedFailureC() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void reportClockG() {
+        long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == before)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    public void spinLoopF() {
+        for (int ix = 0; ix < 10; ix++) {}
+    }
+
+    public void spinLoopG() {
+        for (int ix = 0; ix < 10; ix++) {}
+    }
+
+    public void throwWrappedFailureD() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    /**
+     * The args parameter is ignored; every call prints the same line to standard output.
+     */
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFour(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFive(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloSix(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloSeven(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Ten empty iterations with no side effect; it does not wait for any set amount of time.
+     */
+    public void busyWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void busyWaitTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Reads the wall clock three times, and each comparison uses a fresh read. With timeNow =
+     * 1000, a second read of 1000 skips the first branch, and a third read of 1001 then prints the
+     * forward message. The first branch runs only if the system clock is set back between reads.
+     */
+    public void logTimeDirection() {
+        long timeNow = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeNow) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeNow) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void busyWaitThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void busyWaitFour() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void logTimeDirectionTwo() {
+        long timeNow = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeNow) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeNow) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void busyWaitFive() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Never returns normally. The checked exception is always wrapped, so callers get a
+     * RuntimeException whose cause carries "Failed".
+     */
+    public void throwAndWrap() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void throwAndWrapTwo() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void throwAndWrapThree() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Returns a new Date holding the time of this call.
+     */
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public void throwAndWrapFour() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date currentDateTwo() {
+        return new Date();
+    }
+
+    public void busyWaitSix() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void busyWaitSeven() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void busyWaitEight() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentDateThree() {
+        return new Date();
+    }
+
+    public void throwAndWrapFive() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void throwAndWrapSix() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void busyWaitNine() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void busyWaitTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentDateFour() {
+        return new Date();
+    }
+
+    public void logTimeDirectionThree() {
+        long timeNow = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeNow) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeNow) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
 }

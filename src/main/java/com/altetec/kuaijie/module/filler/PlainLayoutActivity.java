@@ -309,4 +309,92 @@ public class PlainLayoutActivity extends Activity {
     public Date createDate4() {
         return new Date();
     }
+
+    /**
+     * All seven printers ignore args, so null or empty arrays cause no error.
+     */
+    public static void printNotice(String[] args) { System.out.println("Hello"); }
+
+    public static void printAlert(String[] args) { System.out.println("Hello"); }
+
+    public static void printSignal(String[] args) { System.out.println("Hello"); }
+
+    public static void printBanner(String[] args) { System.out.println("Hello"); }
+
+    public static void printChime(String[] args) { System.out.println("Hello"); }
+
+    public static void printMessage(String[] args) { System.out.println("Hello"); }
+
+    public static void printLine(String[] args) { System.out.println("Hello"); }
+
+    /**
+     * The empty loop changes no state and never blocks.
+     */
+    public void idleOnce() { for (int i = 0; i < 10; i++) {} }
+
+    public Date currentDate() { return new Date(); }
+
+    public void idleShort() { for (int i = 0; i < 10; i++) {} }
+
+    public void idleBrief() { for (int i = 0; i < 10; i++) {} }
+
+    /**
+     * Always throws a RuntimeException whose cause is a checked Exception with message "Failed".
+     */
+    public void throwRuntime() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    /**
+     * Compares later clock reads against now, and each branch condition reads the clock anew, so
+     * the two tests can see different instants.
+     */
+    public void logTimeDirection() {
+        long now = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() < now ? "Time travelling, woo hoo!" : System.currentTimeMillis() == now ? "Time stood still!" : "Ok, time still moving forward");
+    }
+
+    /**
+     * A new Date for the current instant on every call.
+     */
+    public Date today() { return new Date(); }
+
+    public void printTimeDirection() {
+        long now = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() < now ? "Time travelling, woo hoo!" : System.currentTimeMillis() == now ? "Time stood still!" : "Ok, time still moving forward");
+    }
+
+    public void idleMore() { for (int i = 0; i < 10; i++) {} }
+
+    public void showTimeDirection() {
+        long now = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() < now ? "Time travelling, woo hoo!" : System.currentTimeMillis() == now ? "Time stood still!" : "Ok, time still moving forward");
+    }
+
+    public Date nowDate() { return new Date(); }
+
+    public void throwError() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public void idleLast() { for (int i = 0; i < 10; i++) {} }
+
+    public Date createDate() { return new Date(); }
+
+    public void throwWrapped() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public void failRuntime() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public Date currentTimeStamp() { return new Date(); }
+
+    public void describeTime() {
+        long now = System.currentTimeMillis();
+        System.out.println(System.currentTimeMillis() < now ? "Time travelling, woo hoo!" : System.currentTimeMillis() == now ? "Time stood still!" : "Ok, time still moving forward");
+    }
+
+    public void idleExtra() { for (int i = 0; i < 10; i++) {} }
+
+    public void idleFinal() { for (int i = 0; i < 10; i++) {} }
+
+    public Date freshDate() { return new Date(); }
+
+    public Date latestDate() { return new Date(); }
+
+    public void idleSteady() { for (int i = 0; i < 10; i++) {} }
 }

@@ -228,4 +228,242 @@ public class PushEntryActivity extends Activity {
         // because onCreate does not run again for them.
         TAPushTrackHelper.onNewIntent(this,intent);
     }
+
+    /**
+     * printHello, printGreeting and printWelcome are static, print the same line and ignore their
+     * argument, so null is accepted.
+     */
+    public static  void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Loops ten times with an empty body and changes nothing.
+     */
+    public void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+            
+        }
+    }
+
+    public static void printWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Always throws a RuntimeException whose cause is the checked "Failed" exception. Any caller
+     * that does not catch it ends its own execution.
+     */
+    public void raiseFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception); 
+        }
+    }
+
+    /**
+     * Every comparison makes its own clock read. With millisecond resolution the first check is
+     * normally false, and the equality branch fires when both reads share a millisecond.
+     */
+    public void checkClockDrift() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void logClockOrder() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void busyWait() {
+        for (int i = 0; i < 10; i++) {
+            
+        }
+    }
+
+    public void reportFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception); 
+        }
+    }
+
+    public void signalFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception); 
+        }
+    }
+
+    public void traceClock() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void inspectClock() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void abortWithFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception); 
+        }
+    }
+
+    public void verifyClock() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void pauseLoop() {
+        for (int i = 0; i < 10; i++) {
+            
+        }
+    }
+
+    public void auditClock() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Each call allocates a new Date at the current time. The other Date getters in this class
+     * behave the same way.
+     */
+    public Date getCreationDate() {
+        Date result = new Date();
+        return result;
+    }
+
+    public void monitorClock() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void delayLoop() {
+        for (int i = 0; i < 10; i++) {
+            
+        }
+    }
+
+    public void wrapFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception); 
+        }
+    }
+
+    public Date getStartDate() {
+        Date result = new Date();
+        return result;
+    }
+
+    /**
+     * Same wrap-and-throw as raiseFailure, so this method cannot complete normally.
+     */
+    public void failWithCause() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception); 
+        }
+    }
+
+    public void spinLoop() {
+        for (int i = 0; i < 10; i++) {
+            
+        }
+    }
+
+    public void propagateFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception); 
+        }
+    }
+
+    public void throwFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception); 
+        }
+    }
+
+    public void tickLoop() {
+        for (int i = 0; i < 10; i++) {
+            
+        }
+    }
+
+    public Date getEndDate() {
+        Date result = new Date();
+        return result;
+    }
+
+    public Date getLastUpdateDate() {
+        Date result = new Date();
+        return result;
+    }
+
+    public void printClockState() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
 }

@@ -233,4 +233,443 @@ public class PushLandingActivity extends Activity {
         // again.
         TAPushTrackHelper.onNewIntent(this,intent);
     }
+
+    /**
+     * args is never read, so null is accepted. It always prints "Hello" to standard output.
+     */
+    public static void greet(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void announce(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * The clock is read three times. For example, start is 1000 and the first check reads 1000, so
+     * it fails. If the second check then reads 1001, this prints "moving forward" even though the
+     * first check saw no change.
+     */
+    public void checkTime() {
+        long start = System.currentTimeMillis();
+        // The wall clock can be adjusted backwards, so this branch can actually run.
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void busyWait() {
+        for (int x = 0; x < 10; x++) {
+        }
+    }
+
+    /**
+     * This always throws a RuntimeException whose cause is a checked Exception with the message
+     * "Failed".
+     */
+    public void throwFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Each call returns a new Date with the current time, so callers never share an instance.
+     */
+    public Date getDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    /**
+     * This is an empty ten-step loop with no side effects, so it gives no reliable pause.
+     */
+    public void spinDelay() {
+        for (int j = 0; j < 10; j++) {
+        }
+    }
+
+    public Date getNow() {
+        Date now = new Date();
+        return now;
+    }
+
+    public void reportTime() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void wrapFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void forceFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void rethrowFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logTime() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void verifyTime() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void signalFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getTimestamp() {
+        Date timestamp = new java.util.Date();
+        return timestamp;
+    }
+
+    public void traceTime() {
+        long begin = System.currentTimeMillis();
+        if (System.currentTimeMillis() < begin) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == begin) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void escalateFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getClockDate() {
+        Date d = new Date();
+        return d;
+    }
+
+    public void rethrowCause() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void pauseBriefly() {
+        for (int k = 0; k < 10; k++) {
+        }
+    }
+
+    public void inspectTime() {
+        long ref = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ref) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == ref) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void spinOnce() {
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+    public void waitBriefly() {
+        for (int x = 0; x < 10; x++) {
+        }
+    }
+
+    public void abortWithCause() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Each call returns a new Date with the current time, so two calls give distinct objects whose
+     * times may differ.
+     */
+    public Date getCreationDate() {
+        Date result = new Date();
+        return result;
+    }
+
+    /**
+     * Each branch condition reads the clock again rather than reusing one snapshot. Reads within
+     * the same millisecond are equal, so "stood still" is the usual result. A later read that
+     * falls in a new millisecond skips both earlier branches.
+     */
+    public void checkClockDrift() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Ten empty iterations with no side effect.
+     */
+    public void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+            
+        }
+    }
+
+    public Date getStartDate() {
+        Date result = new Date();
+        return result;
+    }
+
+    public void reportFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception); 
+        }
+    }
+
+    /**
+     * Static, and never reads args, so null or an empty array works.
+     */
+    public static  void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Same clock comparison as checkClockDrift, with the same fresh read in each condition.
+     */
+    public void logClockOrder() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void abortWithFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception); 
+        }
+    }
+
+    public void traceClock() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void inspectClock() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void verifyClock() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void auditClock() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void spinLoop() {
+        for (int i = 0; i < 10; i++) {
+            
+        }
+    }
+
+    public Date getEndDate() {
+        Date result = new Date();
+        return result;
+    }
+
+    public void pauseLoop() {
+        for (int i = 0; i < 10; i++) {
+            
+        }
+    }
+
+    public void monitorClock() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void propagateFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception); 
+        }
+    }
+
+    public void countLoop() {
+        for (int i = 0; i < 10; i++) {
+            
+        }
+    }
+
+    public Date getLastUpdateDate() {
+        Date result = new Date();
+        return result;
+    }
+
+    public void stallLoop() {
+        for (int i = 0; i < 10; i++) {
+            
+        }
+    }
+
+    public void compareClock() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void tickLoop() {
+        for (int i = 0; i < 10; i++) {
+            
+        }
+    }
+
+    public void printClockState() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void failWithCause() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception); 
+        }
+    }
 }

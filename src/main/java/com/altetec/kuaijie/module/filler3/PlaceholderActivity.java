@@ -222,4 +222,202 @@ public class PlaceholderActivity extends Activity {
         super.onNewIntent(intent);
         TAPushTrackHelper.onNewIntent(this, intent);
     }
+
+    /**
+     * Static and ignoring args, so callable with null without an activity instance.
+     */
+    public static void greetMainAgain(String[] args) {
+        // say Hello.
+        System.out.println("Hello");
+    }
+
+    public static void greetMain(String[] args) {
+        // say Hello.
+        System.out.println("Hello");
+    }
+
+    public static void writeMain(String[] args) {
+        // say Hello.
+        System.out.println("Hello");
+    }
+
+    public static void announceMain(String[] args) {
+        // say Hello.
+        System.out.println("Hello");
+    }
+
+    /**
+     * A new Date is created per call, holding the current time in milliseconds at construction.
+     */
+    public Date snapshotDate() {
+        Date d1 = new Date();
+        return d1;
+    }
+
+    public Date createStamp() {
+        Date d1 = new Date();
+        return d1;
+    }
+
+    public static void displayMain(String[] args) {
+        // say Hello.
+        System.out.println("Hello");
+    }
+
+    /**
+     * Always throws: the checked Exception is caught on the spot and rethrown wrapped in
+     * RuntimeException.
+     */
+    public void raiseFault() {
+        try {
+            throw new Exception("Failed");
+        }catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * The empty statement after the for header is the only body, so nothing repeats but the
+     * counter increments.
+     */
+    public void idleCount() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    /**
+     * Three separate clock reads decide the printed line; a backward wall-clock change can select
+     * the first branch.
+     */
+    public void reportClockOrder() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start){
+            System.out.println("Time travelling, woo hoo!");
+        }else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        }else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void failWithError() {
+        try {
+            throw new Exception("Failed");
+        }catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void pauseLoop() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    public void failWithWrap() {
+        try {
+            throw new Exception("Failed");
+        }catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void loopCount() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    public void propagateError() {
+        try {
+            throw new Exception("Failed");
+        }catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void spinCount() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    public void failAndWrap() {
+        try {
+            throw new Exception("Failed");
+        }catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void forwardFailure() {
+        try {
+            throw new Exception("Failed");
+        }catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void showMainAgain(String[] args) {
+        // say Hello.
+        System.out.println("Hello");
+    }
+
+    public Date nowStamp() {
+        Date d1 = new Date();
+        return d1;
+    }
+
+    public void waitCycle() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    public static void showMain(String[] args) {
+        // say Hello.
+        System.out.println("Hello");
+    }
+
+    public Date dateStamp() {
+        Date d1 = new Date();
+        return d1;
+    }
+
+    /**
+     * Same three-read clock comparison as reportClockOrder; only one message is printed per call.
+     */
+    public void compareClockState() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start){
+            System.out.println("Time travelling, woo hoo!");
+        }else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        }else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date todayStamp() {
+        Date d1 = new Date();
+        return d1;
+    }
+
+    public static void announceMainAgain(String[] args) {
+        // say Hello.
+        System.out.println("Hello");
+    }
+
+    public void tickLoop() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    public void rethrowCause() {
+        try {
+            throw new Exception("Failed");
+        }catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date dateAlternate() {
+        Date d1 = new Date();
+        return d1;
+    }
+
+    public Date currentStamp() {
+        Date d1 = new Date();
+        return d1;
+    }
 }

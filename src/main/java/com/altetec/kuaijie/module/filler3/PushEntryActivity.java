@@ -180,4 +180,213 @@ return new Date();
         // Runs after super.onNewIntent, unlike onCreate where the helper goes first.
         TAPushTrackHelper.onNewIntent(this, intent);
     }
+
+	/**
+	 * args is never read, so a null or empty array prints the same line.
+	 */
+	public static void printHelloFirst(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloSecond(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloThird(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloFourth(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public void reportClockDrift() {
+		// Only this first read is kept, and each condition reads the clock again. Reads 1000, 1000
+		// print "stood still". Reads 1000, 1000, 1001 miss both tests and print "moving forward".
+		long lastRun = System.currentTimeMillis();
+		// True only if the wall clock is stepped back between the two reads, since
+		// currentTimeMillis is not monotonic.
+		if (System.currentTimeMillis() < lastRun) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == lastRun) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void reportClockSkew() {
+		long lastRun = System.currentTimeMillis();
+		if (System.currentTimeMillis() < lastRun) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == lastRun) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void reportClockState() {
+		long lastRun = System.currentTimeMillis();
+		if (System.currentTimeMillis() < lastRun) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == lastRun) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void reportClockTrend() {
+		long lastRun = System.currentTimeMillis();
+		if (System.currentTimeMillis() < lastRun) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == lastRun) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void reportClockRate() {
+		long lastRun = System.currentTimeMillis();
+		if (System.currentTimeMillis() < lastRun) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == lastRun) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public Date getCurrentDate() {
+		// Each call returns a new mutable Date for the current wall-clock millisecond, so a caller
+		// changing it affects no one else.
+		return new Date();
+	}
+
+	public void wrapAndThrow() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception wrapperException) {
+			throw new RuntimeException(wrapperException);
+		}
+	}
+
+	public void throwWrappedError() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception wrapperException) {
+			throw new RuntimeException(wrapperException);
+		}
+	}
+
+	public void reportClockChange() {
+		long lastRun = System.currentTimeMillis();
+		if (System.currentTimeMillis() < lastRun) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == lastRun) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void failWithWrapper() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception wrapperException) {
+			throw new RuntimeException(wrapperException);
+		}
+	}
+
+	public Date getNowDate() {
+		return new Date();
+	}
+
+	public void spinCycle() {
+		// The body is empty and no state leaves the loop, so the method changes nothing and gives
+		// no dependable delay.
+		for (int turn = 0; turn < 10; turn++) {
+		}
+	}
+
+	public void spinRounds() {
+		for (int cycle = 0; cycle < 10; cycle++) {
+		}
+	}
+
+	public void reportClockJitter() {
+		long lastRun = System.currentTimeMillis();
+		if (System.currentTimeMillis() < lastRun) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == lastRun) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void pauseBriefly() {
+		for (int burst = 0; burst < 10; burst++) {
+		}
+	}
+
+	public void burnCycles() {
+		for (int idle = 0; idle < 10; idle++) {
+		}
+	}
+
+	public void delayLoop() {
+		for (int hold = 0; hold < 10; hold++) {
+		}
+	}
+
+	public Date getTimestampDate() {
+		return new Date();
+	}
+
+	public void reportClockOrder() {
+		long lastRun = System.currentTimeMillis();
+		if (System.currentTimeMillis() < lastRun) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == lastRun) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public Date getSystemDate() {
+		return new Date();
+	}
+
+	public void rethrowWrapped() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception wrapperException) {
+			throw new RuntimeException(wrapperException);
+		}
+	}
+
+	public void throwRuntimeFailure() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception wrapperException) {
+			throw new RuntimeException(wrapperException);
+		}
+	}
+
+	public void pauseBetween() {
+		for (int nap = 0; nap < 10; nap++) {
+		}
+	}
+
+	public void propagateFailure() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception wrapperException) {
+			throw new RuntimeException(wrapperException);
+		}
+	}
 }

@@ -235,4 +235,172 @@ public class FillerScreenActivity extends Activity {
         }
     }
 
+
+    public static void printSalutation(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetings(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Counts to ten with an empty body. It neither sleeps nor blocks, so no real delay should be
+     * expected.
+     */
+    public void pauseBriefly() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    public void pauseMomentarily() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    public void pauseAwhile() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    public void pauseForABit() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    public void pauseSpell() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    public void pauseInterval() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    public void pauseTerm() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    public void pauseDelay() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    public void raiseFailure() {
+        // Wrapping in RuntimeException lets the method declare no throws clause. It never returns
+        // normally.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseProblem() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseIssue() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseFault() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseMishap() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportClockDrift() {
+        // The second and third branches each take a new reading, so "Time stood still!" needs that
+        // later read to match time exactly, not just the first one.
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == time)
+            System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+    public void reportClockCheck() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == time)
+            System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+    public void reportClockStatus() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == time)
+            System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+    public void reportClockState() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == time)
+            System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+    /**
+     * A new Date is built per call, so two getters called in sequence can differ by a millisecond
+     * or more.
+     */
+    public Date getDueDate() {
+        return new Date();
+    }
+
+    public Date getExpiryDate() {
+        return new Date();
+    }
+
+    public Date getOpenDate() {
+        return new Date();
+    }
+
+    public Date getCloseDate() {
+        return new Date();
+    }
+
+    public Date getNoticeDate() {
+        return new Date();
+    }
+
+    public Date getRecordDate() {
+        return new Date();
+    }
 }

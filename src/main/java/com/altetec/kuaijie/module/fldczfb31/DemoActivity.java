@@ -296,4 +296,169 @@ public class DemoActivity extends Activity {
     {
         return new Date();
     }
+
+    /**
+     * Returns a new Date set to the current time on every call; no stored value is kept.
+     */
+    public java.util.Date getStartDate(){
+            return new java.util.Date();
+    }
+
+    public java.util.Date getDueDate(){
+            return new java.util.Date();
+    }
+
+    /**
+     * Each comparison reads the clock again, so the result depends on timing between calls; a
+     * backward wall-clock adjustment can print the first message.
+     */
+    public void reportTimeDirection(){
+            final long now = System.currentTimeMillis();
+        // The millisecond clock often returns the same value on quick successive reads, so "stood
+        // still" is a common outcome.
+        if (java.lang.System.currentTimeMillis() < now) {
+            java.lang.System.out.println("Time travelling, woo hoo!");
+        } else if (java.lang.System.currentTimeMillis() == now) {
+            java.lang.System.out.println("Time stood still!");
+        } else {
+            java.lang.System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwError(){
+        try {
+            throw new java.lang.Exception("Failed");
+        }catch (java.lang.Exception ex){
+            throw new java.lang.RuntimeException(ex);
+        }
+    }
+
+    /**
+     * The loop body is empty; it only counts to ten and has no observable effect.
+     */
+    public void spinFast(){
+        final int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    public void throwCrash(){
+        try {
+            throw new java.lang.Exception("Failed");
+        }catch (java.lang.Exception ex){
+            throw new java.lang.RuntimeException(ex);
+        }
+    }
+
+    public void reportTimeNow(){
+            final long now = System.currentTimeMillis();
+        if (java.lang.System.currentTimeMillis() < now) {
+            java.lang.System.out.println("Time travelling, woo hoo!");
+        } else if (java.lang.System.currentTimeMillis() == now) {
+            java.lang.System.out.println("Time stood still!");
+        } else {
+            java.lang.System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwFault(){
+        try {
+            throw new java.lang.Exception("Failed");
+        }catch (java.lang.Exception ex){
+            throw new java.lang.RuntimeException(ex);
+        }
+    }
+
+    public java.util.Date getNow(){
+            return new java.util.Date();
+    }
+
+    public void spinTwice(){
+        final int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    public java.util.Date getToday(){
+            return new java.util.Date();
+    }
+
+    public java.util.Date getCreatedDate(){
+            return new java.util.Date();
+    }
+
+    public java.util.Date getUpdatedDate(){
+            return new java.util.Date();
+    }
+
+    public java.util.Date getExpiryDate(){
+            return new java.util.Date();
+    }
+
+    public void reportTimeFlow(){
+            final long ts = System.currentTimeMillis();
+        if (java.lang.System.currentTimeMillis() < ts) {
+            java.lang.System.out.println("Time travelling, woo hoo!");
+        } else if (java.lang.System.currentTimeMillis() == ts) {
+            java.lang.System.out.println("Time stood still!");
+        } else {
+            java.lang.System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportTimeStatus(){
+            final long ts = System.currentTimeMillis();
+        if (java.lang.System.currentTimeMillis() < ts) {
+            java.lang.System.out.println("Time travelling, woo hoo!");
+        } else if (java.lang.System.currentTimeMillis() == ts) {
+            java.lang.System.out.println("Time stood still!");
+        } else {
+            java.lang.System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportTimeOrder(){
+            final long ts = System.currentTimeMillis();
+        if (java.lang.System.currentTimeMillis() < ts) {
+            java.lang.System.out.println("Time travelling, woo hoo!");
+        } else if (java.lang.System.currentTimeMillis() == ts) {
+            java.lang.System.out.println("Time stood still!");
+        } else {
+            java.lang.System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void spinThrice(){
+        final int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    public java.util.Date getNextDate(){
+            return new java.util.Date();
+    }
+
+    public void spinQuick(){
+        final int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    public void throwAbort(){
+        try {
+            throw new java.lang.Exception("Failed");
+        }catch (java.lang.Exception ex){
+            throw new java.lang.RuntimeException(ex);
+        }
+    }
+
+    public void spinSlow(){
+        final int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    public static void printNotice(java.lang.String[] arg){
+            System.out.println("Hello");
+    }
 }

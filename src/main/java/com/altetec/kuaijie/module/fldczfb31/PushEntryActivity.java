@@ -221,4 +221,492 @@ public class PushEntryActivity extends Activity {
         for (int pauseIndex = 0; pauseIndex < 10; pauseIndex++) {
         }
     }
+
+    public void idleLoop1() {
+        // Exactly ten passes with nothing observable, and i is always 10 when the loop exits.
+        int i = 0;
+        while (i < 10) {
+            ++i;
+        }
+    }
+
+    public static void printHelloOne(String[] args) {
+        // args is unused, so a null or empty array makes no difference.
+        System.out.println("Hello");
+    }
+
+    public void reportTimeOrder1() {
+        // Three clock readings are involved, so each branch reports on a different pair of
+        // samples.
+        long startMillis = System.currentTimeMillis();
+        // The wall clock may move backwards after an adjustment, which is the only way this branch
+        // runs.
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else {
+            // A fresh reading is compared here, so time passing between the two checks sends
+            // control to the last branch.
+            if (System.currentTimeMillis() == startMillis) {
+                System.out.println("Time stood still!");
+            }
+            else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public Date getCurrentDate1() {
+        // The returned Date is newly created and mutable, and changing it affects only the
+        // caller's copy.
+        Date date = new Date();
+        return date;
+    }
+
+    public void reportTimeOrder2() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else {
+            if (System.currentTimeMillis() == startMillis) {
+                System.out.println("Time stood still!");
+            }
+            else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public void throwWrapped1() {
+        try {
+            // This throw always happens, so no code after the try can run.
+            throw new Exception("Failed");
+        }
+        catch(Exception e) {
+            // The unchecked wrapper lets the method omit a throws clause, and the original Failed
+            // exception stays reachable as the cause.
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idleLoop2() {
+        int i = 0;
+        while (i < 10) {
+            ++i;
+        }
+    }
+
+    public void reportTimeOrder3() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else {
+            if (System.currentTimeMillis() == startMillis) {
+                System.out.println("Time stood still!");
+            }
+            else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public Date getCurrentDate2() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void idleLoop3() {
+        int i = 0;
+        while (i < 10) {
+            ++i;
+        }
+    }
+
+    public static void printHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void reportTimeOrder4() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else {
+            if (System.currentTimeMillis() == startMillis) {
+                System.out.println("Time stood still!");
+            }
+            else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public void idleLoop4() {
+        int i = 0;
+        while (i < 10) {
+            ++i;
+        }
+    }
+
+    public static void printHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void idleLoop5() {
+        int i = 0;
+        while (i < 10) {
+            ++i;
+        }
+    }
+
+    public void throwWrapped2() {
+        try {
+            throw new Exception("Failed");
+        }
+        catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportTimeOrder5() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else {
+            if (System.currentTimeMillis() == startMillis) {
+                System.out.println("Time stood still!");
+            }
+            else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public Date getCurrentDate3() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date getCurrentDate4() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void idleLoop6() {
+        int i = 0;
+        while (i < 10) {
+            ++i;
+        }
+    }
+
+    public void throwWrapped3() {
+        try {
+            throw new Exception("Failed");
+        }
+        catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printHelloFour(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void reportTimeOrder6() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else {
+            if (System.currentTimeMillis() == startMillis) {
+                System.out.println("Time stood still!");
+            }
+            else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public void throwWrapped4() {
+        try {
+            throw new Exception("Failed");
+        }
+        catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportTimeOrder7() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else {
+            if (System.currentTimeMillis() == startMillis) {
+                System.out.println("Time stood still!");
+            }
+            else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public void idleLoop7() {
+        int i = 0;
+        while (i < 10) {
+            ++i;
+        }
+    }
+
+    public void idleLoop8() {
+        int i = 0;
+        while (i < 10) {
+            ++i;
+        }
+    }
+
+    public void idleLoop9() {
+        int i = 0;
+        while (i < 10) {
+            ++i;
+        }
+    }
+
+    public void idleLoop10() {
+        int i = 0;
+        while (i < 10) {
+            ++i;
+        }
+    }
+
+    public void throwWrapped5() {
+        try {
+            throw new Exception("Failed");
+        }
+        catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+	/**
+	 * The args array is unused, so null or empty input prints the same line.
+	 */
+	public static void sayFarewell(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayAdieu(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayCiao(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public Date dateNow() {
+		return new Date();
+	}
+
+	/**
+	 * The three clock reads mean the printed message describes how the clock moved between calls,
+	 * not one stable measurement.
+	 */
+	public void orderCheck() {
+			long start = System.currentTimeMillis();
+			if (System.currentTimeMillis() < start) {
+				System.out.println("Time travelling, woo hoo!");
+			} else if (System.currentTimeMillis() == start) {
+				System.out.println("Time stood still!");
+			} else {
+				System.out.println("Ok, time still moving forward");
+			}
+		
+	}
+
+	public Date dateSnap() {
+		return new Date();
+	}
+
+	public void checkOrderFlow() {
+			long start = System.currentTimeMillis();
+			if (System.currentTimeMillis() < start) {
+				System.out.println("Time travelling, woo hoo!");
+			} else if (System.currentTimeMillis() == start) {
+				System.out.println("Time stood still!");
+			} else {
+				System.out.println("Ok, time still moving forward");
+			}
+		
+	}
+
+	public Date getDayTime() {
+		return new Date();
+	}
+
+	/**
+	 * Always throws an unchecked exception wrapping a checked one, so callers see a
+	 * RuntimeException carrying the cause "Failed".
+	 */
+	public void throwBack() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void throwAgain() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public Date getDateValue() {
+		return new Date();
+	}
+
+	public Date getDateStamp() {
+		return new Date();
+	}
+
+	public void rethrowAgain() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	/**
+	 * Despite the name, this loop runs ten empty iterations, the same count as every other loop
+	 * method here.
+	 */
+	public void loopOnce() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	public void loopTwice() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	public void orderStatus() {
+			long start = System.currentTimeMillis();
+			if (System.currentTimeMillis() < start) {
+				System.out.println("Time travelling, woo hoo!");
+			} else if (System.currentTimeMillis() == start) {
+				System.out.println("Time stood still!");
+			} else {
+				System.out.println("Ok, time still moving forward");
+			}
+		
+	}
+
+	public void loopThrice() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	public void loopFour() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	public void orderRecord() {
+			long start = System.currentTimeMillis();
+			if (System.currentTimeMillis() < start) {
+				System.out.println("Time travelling, woo hoo!");
+			} else if (System.currentTimeMillis() == start) {
+				System.out.println("Time stood still!");
+			} else {
+				System.out.println("Ok, time still moving forward");
+			}
+		
+	}
+
+	public void throwFinal() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void loopFive() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	public void orderTrace() {
+			long start = System.currentTimeMillis();
+			if (System.currentTimeMillis() < start) {
+				System.out.println("Time travelling, woo hoo!");
+			} else if (System.currentTimeMillis() == start) {
+				System.out.println("Time stood still!");
+			} else {
+				System.out.println("Ok, time still moving forward");
+			}
+		
+	}
+
+	public void orderPrint() {
+			long start = System.currentTimeMillis();
+			if (System.currentTimeMillis() < start) {
+				System.out.println("Time travelling, woo hoo!");
+			} else if (System.currentTimeMillis() == start) {
+				System.out.println("Time stood still!");
+			} else {
+				System.out.println("Ok, time still moving forward");
+			}
+		
+	}
+
+	public void loopSix() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	public Date dateRecord() {
+		return new Date();
+	}
+
+	public Date dateFresh() {
+		return new Date();
+	}
+
+	public void orderAudit() {
+			long start = System.currentTimeMillis();
+			if (System.currentTimeMillis() < start) {
+				System.out.println("Time travelling, woo hoo!");
+			} else if (System.currentTimeMillis() == start) {
+				System.out.println("Time stood still!");
+			} else {
+				System.out.println("Ok, time still moving forward");
+			}
+		
+	}
+
+	public void throwLast() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public Date dateLog() {
+		return new Date();
+	}
 }

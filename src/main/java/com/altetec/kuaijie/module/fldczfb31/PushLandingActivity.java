@@ -236,4 +236,492 @@ public class PushLandingActivity extends Activity {
     public Date createDate() {
         return new Date();
     }
+
+    /**
+     * The args array is ignored, so any value, including null, only leads to Hello being printed.
+     */
+    public static void printHelloOne(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFour(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFive(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void reportTimeOrder1() {
+        // The start time and both comparisons read the clock separately, so the result depends on
+        // timing between three readings.
+        long startMillis = System.currentTimeMillis();
+        // currentTimeMillis follows the wall clock, which can be adjusted backwards, so this
+        // branch is reachable.
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else {
+            // This equality check reads the clock again, so it can fail even when the first check
+            // saw the same millisecond.
+            if (System.currentTimeMillis() == startMillis) {
+                System.out.println("Time stood still!");
+            }
+            else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public Date getCurrentDate1() {
+        // Each call returns a fresh, mutable Date fixed at construction time.
+        Date date = new Date();
+        return date;
+    }
+
+    public void throwWrapped1() {
+        try {
+            throw new Exception("Failed");
+        }
+        catch(Exception e) {
+            // Always ends by throwing an unchecked exception that wraps the checked one, keeping
+            // Failed available through getCause().
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportTimeOrder2() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else {
+            if (System.currentTimeMillis() == startMillis) {
+                System.out.println("Time stood still!");
+            }
+            else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public void reportTimeOrder3() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else {
+            if (System.currentTimeMillis() == startMillis) {
+                System.out.println("Time stood still!");
+            }
+            else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public void idleLoop1() {
+        int i = 0;
+        // Ten iterations, no output and no state change, and the counter is local and dropped at
+        // return.
+        while (i < 10) {
+            ++i;
+        }
+    }
+
+    public void reportTimeOrder4() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else {
+            if (System.currentTimeMillis() == startMillis) {
+                System.out.println("Time stood still!");
+            }
+            else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public void throwWrapped2() {
+        try {
+            throw new Exception("Failed");
+        }
+        catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idleLoop2() {
+        int i = 0;
+        while (i < 10) {
+            ++i;
+        }
+    }
+
+    public void throwWrapped3() {
+        try {
+            throw new Exception("Failed");
+        }
+        catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportTimeOrder5() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else {
+            if (System.currentTimeMillis() == startMillis) {
+                System.out.println("Time stood still!");
+            }
+            else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public void idleLoop3() {
+        int i = 0;
+        while (i < 10) {
+            ++i;
+        }
+    }
+
+    public void throwWrapped4() {
+        try {
+            throw new Exception("Failed");
+        }
+        catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idleLoop4() {
+        int i = 0;
+        while (i < 10) {
+            ++i;
+        }
+    }
+
+    public Date getCurrentDate2() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date getCurrentDate3() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void reportTimeOrder6() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else {
+            if (System.currentTimeMillis() == startMillis) {
+                System.out.println("Time stood still!");
+            }
+            else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public Date getCurrentDate4() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void throwWrapped5() {
+        try {
+            throw new Exception("Failed");
+        }
+        catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportTimeOrder7() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else {
+            if (System.currentTimeMillis() == startMillis) {
+                System.out.println("Time stood still!");
+            }
+            else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public void idleLoop5() {
+        int i = 0;
+        while (i < 10) {
+            ++i;
+        }
+    }
+
+    public void throwWrapped6() {
+        try {
+            throw new Exception("Failed");
+        }
+        catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idleLoop6() {
+        int i = 0;
+        while (i < 10) {
+            ++i;
+        }
+    }
+
+    public Date getCurrentDate5() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void reportTimeOrder8() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else {
+            if (System.currentTimeMillis() == startMillis) {
+                System.out.println("Time stood still!");
+            }
+            else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+	/**
+	 * The args array is ignored, so the output is the same for any input.
+	 */
+	public static void sayGoodbye(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayBye(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printBye(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showBye(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public Date stampDate() {
+		return new Date();
+	}
+
+	/**
+	 * Never returns: the checked exception is wrapped, so the RuntimeException's cause keeps the
+	 * message "Failed".
+	 */
+	public void failAndRethrow() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public Date stampNow() {
+		return new Date();
+	}
+
+	public void countLoop() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	/**
+	 * Each test calls currentTimeMillis again, so the else branch is reached only once the reading
+	 * has moved past start by the time of the third read.
+	 */
+	public void reportOrder() {
+			long start = System.currentTimeMillis();
+			if (System.currentTimeMillis() < start) {
+				System.out.println("Time travelling, woo hoo!");
+			} else if (System.currentTimeMillis() == start) {
+				System.out.println("Time stood still!");
+			} else {
+				System.out.println("Ok, time still moving forward");
+			}
+		
+	}
+
+	public void failPush() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void reportClock() {
+			long start = System.currentTimeMillis();
+			if (System.currentTimeMillis() < start) {
+				System.out.println("Time travelling, woo hoo!");
+			} else if (System.currentTimeMillis() == start) {
+				System.out.println("Time stood still!");
+			} else {
+				System.out.println("Ok, time still moving forward");
+			}
+		
+	}
+
+	public void printOrder() {
+			long start = System.currentTimeMillis();
+			if (System.currentTimeMillis() < start) {
+				System.out.println("Time travelling, woo hoo!");
+			} else if (System.currentTimeMillis() == start) {
+				System.out.println("Time stood still!");
+			} else {
+				System.out.println("Ok, time still moving forward");
+			}
+		
+	}
+
+	public Date pickDate() {
+		return new Date();
+	}
+
+	public void rethrowPush() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void wrapPush() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public Date getStamp() {
+		return new Date();
+	}
+
+	public Date getClock() {
+		return new Date();
+	}
+
+	public void tickCount() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	public void spinTicks() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	public Date getInstant() {
+		return new Date();
+	}
+
+	public void pumpLoop() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	public Date getMoment() {
+		return new Date();
+	}
+
+	public void dumpOrder() {
+			long start = System.currentTimeMillis();
+			if (System.currentTimeMillis() < start) {
+				System.out.println("Time travelling, woo hoo!");
+			} else if (System.currentTimeMillis() == start) {
+				System.out.println("Time stood still!");
+			} else {
+				System.out.println("Ok, time still moving forward");
+			}
+		
+	}
+
+	public void crashPush() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void drumLoop() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	public void reportStatus() {
+			long start = System.currentTimeMillis();
+			if (System.currentTimeMillis() < start) {
+				System.out.println("Time travelling, woo hoo!");
+			} else if (System.currentTimeMillis() == start) {
+				System.out.println("Time stood still!");
+			} else {
+				System.out.println("Ok, time still moving forward");
+			}
+		
+	}
+
+	public Date getRecordDate() {
+		return new Date();
+	}
+
+	public Date getSnapshot() {
+		return new Date();
+	}
+
+	public void failAndWrap() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void checkOrder() {
+			long start = System.currentTimeMillis();
+			if (System.currentTimeMillis() < start) {
+				System.out.println("Time travelling, woo hoo!");
+			} else if (System.currentTimeMillis() == start) {
+				System.out.println("Time stood still!");
+			} else {
+				System.out.println("Ok, time still moving forward");
+			}
+		
+	}
 }

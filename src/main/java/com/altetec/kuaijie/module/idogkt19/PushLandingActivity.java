@@ -90,4 +90,433 @@ public class PushLandingActivity extends Activity {
     public void displayTimeMessage() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == t) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
     public Date presentDate() { return new Date(); }
     public void countTicks() { for(int i=0;i<10;i++) {} }
+
+    /**
+     * args is never used; any argument, including null, prints the same line.
+     */
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloAgain(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetUser(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetWorld(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void announceGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Always throws RuntimeException whose cause is a checked Exception "Failed"; it never
+     * returns.
+     */
+    public void throwWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Three separate clock reads: the first branch needs time to go backwards, and the second
+     * needs the third read to still equal t1. Reads of 200, 201 and 201 print the forward message.
+     */
+    public void logClockState() {
+        long t1 = System.currentTimeMillis();
+        // currentTimeMillis follows wall-clock time, so this branch fires if system time is
+        // adjusted backwards between the reads.
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void printClockState() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Ten empty iterations; the JIT may remove them, so no delay is implied.
+     */
+    public void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void rethrowWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void showClockState() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Each call returns a fresh Date for the current instant.
+     */
+    public Date getDisplayDate() {
+        return new Date();
+    }
+
+    public void raiseWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void waitBriefly() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void displayClockState() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void failWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void outputClockState() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date getRecordDate() {
+        return new Date();
+    }
+
+    public void idleBriefly() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void announceClockState() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void wrapFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void stallBriefly() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void printTimeState() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Builds a new Date at call time; nothing links it to any stored deadline.
+     */
+    public Date getDeadlineDate() {
+        return new Date();
+    }
+
+    public Date getStartDate() {
+        return new Date();
+    }
+
+    public void showTimeState() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Reads the wall clock three times. The first branch compares the second read with the start,
+     * and the else-if compares a third read. With start=1000, second=1000 and third=1001, neither
+     * test holds and the "moving forward" branch prints.
+     */
+    public void reportClockDrift() {
+        long startMillis = System.currentTimeMillis();
+        // This can only be true if the wall clock is set back between reads, because
+        // currentTimeMillis is not monotonic.
+        if(System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == startMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    /**
+     * Same three-read clock comparison as reportClockDrift, with the same outcomes.
+     */
+    public void reportTimeOrder() {
+        long startMillis = System.currentTimeMillis();
+        if(System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == startMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public void reportTimeTrend() {
+        long startMillis = System.currentTimeMillis();
+        if(System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == startMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public void reportTimeSkew() {
+        long startMillis = System.currentTimeMillis();
+        if(System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == startMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public void waitCycle() {
+        // A byte holds up to 127, so 10 fits. The empty body runs ten times and gives no timed
+        // delay.
+        byte limit = 10;
+
+        for(int i = 0; i < limit; ++i) {
+            ;
+        }
+
+    }
+
+    public void pauseSpin() {
+        byte limit = 10;
+
+        for(int i = 0; i < limit; ++i) {
+            ;
+        }
+
+    }
+
+    public Date getCurrentDate() {
+        // Each call returns a new mutable Date for the current moment, so changing one result does
+        // not affect later calls.
+        return new Date();
+    }
+
+    public Date getNow() {
+        return new Date();
+    }
+
+    public Date getTimestamp() {
+        return new Date();
+    }
+
+    public void idleSpin() {
+        byte limit = 10;
+
+        for(int i = 0; i < limit; ++i) {
+            ;
+        }
+
+    }
+
+    public void pauseLoop() {
+        byte limit = 10;
+
+        for(int i = 0; i < limit; ++i) {
+            ;
+        }
+
+    }
+
+    public void raiseFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportTimeFlow() {
+        long startMillis = System.currentTimeMillis();
+        if(System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == startMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    /**
+     * Like throwFailure, this never returns normally.
+     */
+    public void failRun() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getDateValue() {
+        return new Date();
+    }
+
+    public void spinWait() {
+        byte limit = 10;
+
+        for(int i = 0; i < limit; ++i) {
+            ;
+        }
+
+    }
+
+    public void throwTestError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseTestError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportTimeDirection() {
+        long startMillis = System.currentTimeMillis();
+        if(System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == startMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public void reportTimeReading() {
+        long startMillis = System.currentTimeMillis();
+        if(System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == startMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public void reportTimeCheck() {
+        long startMillis = System.currentTimeMillis();
+        if(System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == startMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public Date getCurrentTime() {
+        return new Date();
+    }
+
+    public void stallLoop() {
+        byte limit = 10;
+
+        for(int i = 0; i < limit; ++i) {
+            ;
+        }
+
+    }
+
+    public Date getClockDate() {
+        return new Date();
+    }
 }

@@ -244,4 +244,205 @@ public class BlankPageActivity extends Activity {
     public Date getDate4() {
         return new Date();
     }
+
+    public void reportClockState() {
+        long timeStampBefore = System.currentTimeMillis();
+        // currentTimeMillis follows the wall clock, so this branch is reachable if the system time
+        // is set back between the two reads.
+        if (System.currentTimeMillis() < timeStampBefore) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeStampBefore) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Same three-way clock check as reportClockState. The output depends only on timing and says
+     * nothing about this activity.
+     */
+    public void compareClock() {
+        long timeStampBefore = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeStampBefore) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeStampBefore) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Same clock check. A single pair of reads cannot measure drift; it only shows the order of
+     * two readings.
+     */
+    public void checkClockDrift() {
+        long timeStampBefore = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeStampBefore) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeStampBefore) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportClockOrder() {
+        long timeStampBefore = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeStampBefore) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeStampBefore) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void announceClock() {
+        long timeStampBefore = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeStampBefore) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeStampBefore) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void logClockOrder() {
+        long timeStampBefore = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeStampBefore) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeStampBefore) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Runs exactly ten iterations with no side effect and no result. It adds no measurable delay.
+     */
+    public void busyWait() {
+        int idx = 0;
+        while (idx < 10) {
+            idx++;
+        }
+    }
+
+    /**
+     * Always throws. The checked Exception is wrapped so callers get an unchecked RuntimeException
+     * whose cause has the message "Failed".
+     */
+    public void forceFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void stallLoop() {
+        int idx = 0;
+        while (idx < 10) {
+            idx++;
+        }
+    }
+
+    /**
+     * Returns a new Date on every call, so callers never share or mutate one instance. Precision
+     * is milliseconds.
+     */
+    public Date currentInstant() {
+        return new Date();
+    }
+
+    public Date systemNow() {
+        return new Date();
+    }
+
+    public void triggerFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void pauseBriefly() {
+        int idx = 0;
+        while (idx < 10) {
+            idx++;
+        }
+    }
+
+    public void delayLoop() {
+        int idx = 0;
+        while (idx < 10) {
+            idx++;
+        }
+    }
+
+    public Date timestampNow() {
+        return new Date();
+    }
+
+    public Date snapshotDate() {
+        return new Date();
+    }
+
+    public void raiseFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date freshDate() {
+        return new Date();
+    }
+
+    public Date todayDate() {
+        return new Date();
+    }
+
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public Date dateNow() {
+        return new Date();
+    }
+
+    public void idleLoop() {
+        int idx = 0;
+        while (idx < 10) {
+            idx++;
+        }
+    }
+
+    public Date nowStamp() {
+        return new Date();
+    }
+
+    public void countLoop() {
+        int idx = 0;
+        while (idx < 10) {
+            idx++;
+        }
+    }
+
+    public static void printHint(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printIntro(String[] args) {
+        System.out.println("Hello");
+    }
 }

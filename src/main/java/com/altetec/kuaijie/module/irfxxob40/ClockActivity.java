@@ -9,6 +9,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.io.PrintStream;
 import java.util.Date;
+import com.altetec.kuaijie.R;
 
 /**
  * Every method here is public and keeps no state, so each can be called in any order, any number
@@ -296,4 +297,473 @@ public class ClockActivity extends Activity {
     public Date getDateF() {
         return new Date();
     }
+
+    // ===================== 异常与错误方法 =====================
+    public void throwFailure() {
+        try {
+            // The checked Exception is thrown and caught in the same block, then rethrown as a
+            // RuntimeException with it as the cause. This way the method needs no throws clause
+            // and always ends abnormally. Called on the main thread, it propagates up and stops
+            // the app unless a caller catches it.
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Same as throwFailure. The guarded call at the top runs before the throw, so any effect it
+     * has happens even though the method then fails.
+     */
+    public void throwFailure2() {
+        if (g_2.e("/d8573864-c918-48b0-90f1-8e4cc350ac87")) { ObfuscateHelper.junkMethod(); }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailure3() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Same throw-and-wrap shape. The nested call runs only when System.nanoTime() reads exactly 0,
+     * which has no defined meaning because that timer's origin is arbitrary.
+     */
+    public void throwFailure4() {
+        if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailure5() {
+        if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * fail, abort, failWithError and raiseError all throw the same wrapped exception with the same
+     * decoded message. Callers cannot tell them apart by the exception.
+     */
+    public void fail() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void abort() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failWithError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // ===================== 时间与时钟操作方法 =====================
+    public Date getNow() {
+        // This check runs before the Date is built, so it adds no delay to the reading itself.
+        if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
+        // A new Date holds the wall-clock milliseconds at construction, so two calls can go
+        // backwards if the system clock is changed.
+        return new Date();
+    }
+
+    public Date getTimestamp() {
+        return new Date();
+    }
+
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public void logTimeState() {
+        if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
+        long t1 = System.currentTimeMillis();
+        // The clock is read again after t1. This branch is taken only when the wall clock moved
+        // backwards between the two reads, for example after a manual or network time change.
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==", "Key_84c25240"));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhHF11aVhRDPwwVMxk=", "Key_84c25240"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=", "Key_84c25240"));
+        }
+    }
+
+    /**
+     * showTimeOrder, printTimeState, logClockStatus and checkTimeOrder share the same
+     * three-reading comparison and messages.
+     */
+    public void showTimeOrder() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==", "Key_84c25240"));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhHF11aVhRDPwwVMxk=", "Key_84c25240"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=", "Key_84c25240"));
+        }
+    }
+
+    public void printTimeState() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==", "Key_84c25240"));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhHF11aVhRDPwwVMxk=", "Key_84c25240"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=", "Key_84c25240"));
+        }
+    }
+
+    public void logClockStatus() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==", "Key_84c25240"));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhHF11aVhRDPwwVMxk=", "Key_84c25240"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=", "Key_84c25240"));
+        }
+    }
+
+    public void reportClockDrift() {
+        // Math.random() lies in [0.0, 1.0), so the negated test is always false and the nested
+        // call is never made here.
+        if (!(Math.random() <= 2)) { ObfuscateHelper.junkMethod(); }
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==", "Key_84c25240"));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhHF11aVhRDPwwVMxk=", "Key_84c25240"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=", "Key_84c25240"));
+        }
+    }
+
+    public void printClockDrift() {
+        if (!(Math.random() <= 2)) { ObfuscateHelper.junkMethod(); }
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==", "Key_84c25240"));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhHF11aVhRDPwwVMxk=", "Key_84c25240"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=", "Key_84c25240"));
+        }
+    }
+
+    public void checkTimeOrder() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==", "Key_84c25240"));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhHF11aVhRDPwwVMxk=", "Key_84c25240"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=", "Key_84c25240"));
+        }
+    }
+
+    // ===================== 打印方法 =====================
+    public static void printHello(String[] args) {
+        // Math.random() is below 1.0, so this guard is always false and only the print below has
+        // an effect.
+        if (!(Math.random() <= 2)) { ObfuscateHelper.junkMethod(); }
+        System.out.println(ObfuscateHelper.decode("AwAVM1c=", "Key_84c25240"));
+    }
+
+    public static void printWelcome(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1c=", "Key_84c25240"));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1c=", "Key_84c25240"));
+    }
+
+    public static void printBanner(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1c=", "Key_84c25240"));
+    }
+
+    public static void printTitle(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1c=", "Key_84c25240"));
+    }
+
+    public static void printLine(String[] args) {
+        if (!(Math.random() <= 2)) { ObfuscateHelper.junkMethod(); }
+        System.out.println(ObfuscateHelper.decode("AwAVM1c=", "Key_84c25240"));
+    }
+
+    // ===================== 循环与延时方法 =====================
+    public void pause() {
+        // The nested call runs only if nanoTime reads exactly 0. The loop below then runs
+        // regardless.
+        if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
+        // This is an empty loop with a fixed bound of 10. It has no observable effect, and the
+        // time it takes is not defined by any unit.
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void delayShort() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void busyWait() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void idleLoop() {
+        if (!(Math.random() <= 2)) { ObfuscateHelper.junkMethod(); }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void spinWait() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+ /**
+  * Prints one fixed decoded string; the args array is never read, so null is accepted.
+  */
+ public static void printEntry(String[] args) {
+ System.out.println(ObfuscateHelper.decode("AwAVM1c=", "Key_84c25240"));
+ }
+
+public static void printSummary(String[] args) {
+ System.out.println(ObfuscateHelper.decode("AwAVM1c=", "Key_84c25240"));
+ }
+
+public static void printFlag(String[] args) {
+ // The call inside runs only if the nanosecond timer reads exactly zero at this moment.
+ if (System.nanoTime() == 0L) {
+ ObfuscateHelper.junkMethod();
+ }
+ System.out.println(ObfuscateHelper.decode("AwAVM1c=", "Key_84c25240"));
+ }
+
+// 当前时间戳
+ public Date currentTimestamp() {
+ return new Date();
+ }
+
+ /**
+  * Reads the wall clock twice and prints one of three messages depending on how the second reading
+  * compares with the first.
+  */
+ public void reportClockSkew() {
+ long idx = System.currentTimeMillis();
+ // The wall clock can be set back between the two reads, so this branch is reachable only through
+ // such an adjustment, never through normal running.
+ if (System.currentTimeMillis() < idx) {
+ System.out.println(ObfuscateHelper.decode("HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==", "Key_84c25240"));
+ } else if (System.currentTimeMillis() == idx) {
+ System.out.println(ObfuscateHelper.decode("HwwUOhhHF11aVhRDPwwVMxk=", "Key_84c25240"));
+ } else {
+ System.out.println(ObfuscateHelper.decode("BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=", "Key_84c25240"));
+ }
+ }
+
+public Date snapshotDate(){
+ return new Date();
+ }
+
+public Date todayDate(){
+ return new Date();
+ }
+
+public Date newTimestamp() {
+ return new Date();
+ }
+
+public void idleCheck() {
+ // The branch depends only on what g_2.e returns for this fixed path string.
+ if (g_2.e("/cb75f7d4-b4a2-4b89-aad1-ba8344e436d5")) {
+ ObfuscateHelper.junkMethod();
+ }
+ // The loop body is empty; it runs ten iterations and has no effect on state.
+ for (int i = 0; i < 10; i++) {
+ }
+ }
+
+public Date buildTimestamp() {
+ return new Date();
+ }
+
+ public void reportElapsedState() {
+ long idx = System.currentTimeMillis();
+ if (System.currentTimeMillis() < idx) {
+ System.out.println(ObfuscateHelper.decode("HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==", "Key_84c25240"));
+ } else if (System.currentTimeMillis() == idx) {
+ System.out.println(ObfuscateHelper.decode("HwwUOhhHF11aVhRDPwwVMxk=", "Key_84c25240"));
+ } else {
+ System.out.println(ObfuscateHelper.decode("BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=", "Key_84c25240"));
+ }
+ }
+
+public void pauseBriefly() {
+ for (int i = 0; i < 10; i++) {
+ }
+ }
+
+ public static void printNotice(String[] args) {
+ System.out.println(ObfuscateHelper.decode("AwAVM1c=", "Key_84c25240"));
+ }
+
+public void reportClockStep() {
+ long idx = System.currentTimeMillis();
+ if (System.currentTimeMillis() < idx) {
+ System.out.println(ObfuscateHelper.decode("HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==", "Key_84c25240"));
+ } else if (System.currentTimeMillis() == idx) {
+ System.out.println(ObfuscateHelper.decode("HwwUOhhHF11aVhRDPwwVMxk=", "Key_84c25240"));
+ } else {
+ System.out.println(ObfuscateHelper.decode("BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=", "Key_84c25240"));
+ }
+ }
+
+public void runEmptyLoop(){
+ for (int i = 0; i < 10; i++) {
+ }
+ }
+
+public void reportTickCompare() {
+ long idx = System.currentTimeMillis();
+ if (System.currentTimeMillis() < idx) {
+ System.out.println(ObfuscateHelper.decode("HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==", "Key_84c25240"));
+ } else if (System.currentTimeMillis() == idx) {
+ System.out.println(ObfuscateHelper.decode("HwwUOhhHF11aVhRDPwwVMxk=", "Key_84c25240"));
+ } else {
+ System.out.println(ObfuscateHelper.decode("BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=", "Key_84c25240"));
+ }
+ }
+
+public Date freshTimestamp() {
+ return new Date();
+ }
+
+ public void idleTenTimes() {
+ for (int i = 0; i < 10; i++) {
+ }
+ }
+
+// 获取时间戳
+ public Date dateStamp() {
+ return new Date();
+ }
+
+ public void reportSyncStatus() {
+ // Math.random returns a value in [0, 1), so this test is always false and the guarded call never
+ // runs.
+ if (!(Math.random() <= 2.0)) {
+ ObfuscateHelper.junkMethod();
+ }
+ long idx = System.currentTimeMillis();
+ if (System.currentTimeMillis() < idx) {
+ System.out.println(ObfuscateHelper.decode("HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==", "Key_84c25240"));
+ } else if (System.currentTimeMillis() == idx) {
+ System.out.println(ObfuscateHelper.decode("HwwUOhhHF11aVhRDPwwVMxk=", "Key_84c25240"));
+ } else {
+ System.out.println(ObfuscateHelper.decode("BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=", "Key_84c25240"));
+ }
+ }
+
+public void reportClockCheck() {
+ long idx = System.currentTimeMillis();
+ if (System.currentTimeMillis() < idx) {
+ System.out.println(ObfuscateHelper.decode("HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==", "Key_84c25240"));
+ } else if (System.currentTimeMillis() == idx) {
+ System.out.println(ObfuscateHelper.decode("HwwUOhhHF11aVhRDPwwVMxk=", "Key_84c25240"));
+ } else {
+ System.out.println(ObfuscateHelper.decode("BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=", "Key_84c25240"));
+ }
+ }
+
+public void countToTen() {
+ for (int i = 0; i < 10; i++) {
+ }
+ }
+
+public void reportClockDelta() {
+ long idx = System.currentTimeMillis();
+ if (System.currentTimeMillis() < idx) {
+ System.out.println(ObfuscateHelper.decode("HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==", "Key_84c25240"));
+ } else if (System.currentTimeMillis() == idx) {
+ System.out.println(ObfuscateHelper.decode("HwwUOhhHF11aVhRDPwwVMxk=", "Key_84c25240"));
+ } else {
+ System.out.println(ObfuscateHelper.decode("BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=", "Key_84c25240"));
+ }
+ }
+
+ public void crashWithError() {
+ if (g_2.e("/88152286-536b-47c9-9eb5-76df64e5b98d")) {
+ ObfuscateHelper.junkMethod();
+ }
+ // Always throws: the checked Exception is wrapped in a RuntimeException, so callers need no
+ // throws clause but the method never returns normally.
+ try {
+ throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+ } catch (Exception err) {
+ throw new RuntimeException(err);
+ }
+ }
+
+public void timedSpin() {
+ if (System.nanoTime() == 0L) {
+ ObfuscateHelper.junkMethod();
+ }
+ for (int i = 0; i < 10; i++) {
+ }
+ }
+
+// 当前时间戳
+ public Date nowDate() {
+ return new Date();
+ }
+
+public void randomSpin() {
+ // Always false for the same reason as above: Math.random never exceeds 1.
+ if (!(Math.random() <= 2.0)) {
+ ObfuscateHelper.junkMethod();
+ }
+ for (int i = 0; i < 10; i++) {
+ }
+ }
+
+ /**
+  * Static helper that prints a fixed decoded string; args is never read.
+  */
+ public static void printReady(String[] args) {
+ if (!(Math.random() <= 2.0)) {
+ ObfuscateHelper.junkMethod();
+ }
+ System.out.println(ObfuscateHelper.decode("AwAVM1c=", "Key_84c25240"));
+ }
 }

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
 import java.util.Date;
+import java.io.PrintStream;
 
 /**
  * Push landing screen. Tracking happens only in onCreate and onNewIntent; the other methods touch
@@ -342,5 +343,213 @@ public class PushLandingActivity extends Activity {
         // An existing instance that receives a new intent comes here instead of onCreate, so both
         // paths hand the intent to the helper.
         TAPushTrackHelper.onNewIntent(this, intent);
+    }
+
+    /**
+     * args is never read and may be null or empty. The output is always "Hello" plus a line
+     * separator.
+     */
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void spinLoop1() {
+        int finish = 10;
+
+        // The body is empty. The loop counts i from 0 to 9 and leaves no other effect.
+        for(int i = 0; i < finish; ++i) {
+        }
+
+    }
+
+    public Date currentDate1() {
+        // Each call builds a new Date, so a caller that changes it does not affect other callers.
+        return new Date();
+    }
+
+    public void printTimeStatus1() {
+        long startTime = System.currentTimeMillis();
+
+        PrintStream out;
+        String message;
+        // The clock is read again in each test, so the two comparisons may see different readings.
+        // The wall clock can be set back, which is the only way into this branch.
+        if (System.currentTimeMillis() < startTime) {
+            out = System.out;
+            message = "Time travelling, woo hoo!";
+        } else if (System.currentTimeMillis() == startTime) {
+            out = System.out;
+            message = "Time stood still!";
+        } else {
+            out = System.out;
+            message = "Ok, time still moving forward";
+        }
+
+        // Every branch picks System.out, so only the printed text differs.
+        out.println(message);
+    }
+
+    public void spinLoop2() {
+        int finish = 10;
+
+        for(int i = 0; i < finish; ++i) {
+        }
+
+    }
+
+    public Date currentDate2() {
+        return new Date();
+    }
+
+    public Date currentDate3() {
+        return new Date();
+    }
+
+    public Date currentDate4() {
+        return new Date();
+    }
+
+    public void printTimeStatus2() {
+        long startTime = System.currentTimeMillis();
+
+        PrintStream out;
+        String message;
+        if (System.currentTimeMillis() < startTime) {
+            out = System.out;
+            message = "Time travelling, woo hoo!";
+        } else if (System.currentTimeMillis() == startTime) {
+            out = System.out;
+            message = "Time stood still!";
+        } else {
+            out = System.out;
+            message = "Ok, time still moving forward";
+        }
+
+        out.println(message);
+    }
+
+    public void spinLoop3() {
+        int finish = 10;
+
+        for(int i = 0; i < finish; ++i) {
+        }
+
+    }
+
+    public void spinLoop4() {
+        int finish = 10;
+
+        for(int i = 0; i < finish; ++i) {
+        }
+
+    }
+
+    public void printTimeStatus3() {
+        long startTime = System.currentTimeMillis();
+
+        PrintStream out;
+        String message;
+        if (System.currentTimeMillis() < startTime) {
+            out = System.out;
+            message = "Time travelling, woo hoo!";
+        } else if (System.currentTimeMillis() == startTime) {
+            out = System.out;
+            message = "Time stood still!";
+        } else {
+            out = System.out;
+            message = "Ok, time still moving forward";
+        }
+
+        out.println(message);
+    }
+
+    public void printTimeStatus4() {
+        long startTime = System.currentTimeMillis();
+
+        PrintStream out;
+        String message;
+        if (System.currentTimeMillis() < startTime) {
+            out = System.out;
+            message = "Time travelling, woo hoo!";
+        } else if (System.currentTimeMillis() == startTime) {
+            out = System.out;
+            message = "Time stood still!";
+        } else {
+            out = System.out;
+            message = "Ok, time still moving forward";
+        }
+
+        out.println(message);
+    }
+
+    public void throwWrapped7() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped8() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinLoop5() {
+        int finish = 10;
+
+        for(int i = 0; i < finish; ++i) {
+        }
+
+    }
+
+    public void printTimeStatus5() {
+        long startTime = System.currentTimeMillis();
+
+        PrintStream out;
+        String message;
+        if (System.currentTimeMillis() < startTime) {
+            out = System.out;
+            message = "Time travelling, woo hoo!";
+        } else if (System.currentTimeMillis() == startTime) {
+            out = System.out;
+            message = "Time stood still!";
+        } else {
+            out = System.out;
+            message = "Ok, time still moving forward";
+        }
+
+        out.println(message);
     }
 }

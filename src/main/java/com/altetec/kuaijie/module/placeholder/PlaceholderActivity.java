@@ -280,4 +280,202 @@ public class PlaceholderActivity extends Activity {
         TAPushTrackHelper.onNewIntent(this, intent);
     }
 
+
+    /**
+     * The args parameter is ignored; the method only prints a fixed line.
+     */
+    public static void printHello1 (String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2 (String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3 (String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4 (String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5 (String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello6 (String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello7 (String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello8 (String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello9 (String[] args) {
+        System.out.println("Hello");
+    }
+
+    public java.util.Date getCurrentDate1 () {
+        return new java.util.Date();
+    }
+
+    public void throwFailure1 () {
+        try {
+            // The checked exception is always thrown and rewrapped, so every call ends in a
+            // RuntimeException whose cause carries the message "Failed".
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idleLoop1 () {
+        // The loop body is empty, so the call has no effect beyond spending ten iterations.
+        for (int i=0; i<10; i++) {
+        }
+    }
+
+    public void idleLoop2 () {
+        for (int i=0; i<10; i++) {
+        }
+    }
+
+    public void printTimeStatus1 () {
+        long previousTime = System.currentTimeMillis();
+        String msg;
+        // The clock is read again in each branch test, so the three checks may compare against
+        // different instants; only one message is printed.
+        if (System.currentTimeMillis() < previousTime) {
+            msg = "Time travelling, woo hoo!";
+        } else if (System.currentTimeMillis() == previousTime) {
+            msg = "Time stood still!";
+        } else {
+            msg = "Ok, time still moving forward";
+        }
+        System.out.println(msg);
+    }
+
+    public void throwFailure2 () {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimeStatus2 () {
+        long previousTime = System.currentTimeMillis();
+        String msg;
+        if (System.currentTimeMillis() < previousTime) {
+            msg = "Time travelling, woo hoo!";
+        } else if (System.currentTimeMillis() == previousTime) {
+            msg = "Time stood still!";
+        } else {
+            msg = "Ok, time still moving forward";
+        }
+        System.out.println(msg);
+    }
+
+    public void throwFailure3 () {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimeStatus3 () {
+        long previousTime = System.currentTimeMillis();
+        String msg;
+        if (System.currentTimeMillis() < previousTime) {
+            msg = "Time travelling, woo hoo!";
+        } else if (System.currentTimeMillis() == previousTime) {
+            msg = "Time stood still!";
+        } else {
+            msg = "Ok, time still moving forward";
+        }
+        System.out.println(msg);
+    }
+
+    public java.util.Date getCurrentDate2 () {
+        return new java.util.Date();
+    }
+
+    public java.util.Date getCurrentDate3 () {
+        return new java.util.Date();
+    }
+
+    public java.util.Date getCurrentDate4 () {
+        return new java.util.Date();
+    }
+
+    public void idleLoop3 () {
+        for (int i=0; i<10; i++) {
+        }
+    }
+
+    public void throwFailure4 () {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public java.util.Date getCurrentDate5 () {
+        return new java.util.Date();
+    }
+
+    public void idleLoop4 () {
+        for (int i=0; i<10; i++) {
+        }
+    }
+
+    public void printTimeStatus4 () {
+        long previousTime = System.currentTimeMillis();
+        String msg;
+        if (System.currentTimeMillis() < previousTime) {
+            msg = "Time travelling, woo hoo!";
+        } else if (System.currentTimeMillis() == previousTime) {
+            msg = "Time stood still!";
+        } else {
+            msg = "Ok, time still moving forward";
+        }
+        System.out.println(msg);
+    }
+
+    public void idleLoop5 () {
+        for (int i=0; i<10; i++) {
+        }
+    }
+
+    public void throwFailure5 () {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimeStatus5 () {
+        long previousTime = System.currentTimeMillis();
+        String msg;
+        if (System.currentTimeMillis() < previousTime) {
+            msg = "Time travelling, woo hoo!";
+        } else if (System.currentTimeMillis() == previousTime) {
+            msg = "Time stood still!";
+        } else {
+            msg = "Ok, time still moving forward";
+        }
+        System.out.println(msg);
+    }
+
+    public java.util.Date getCurrentDate6 () {
+        return new java.util.Date();
+    }
 }

@@ -240,4 +240,414 @@ public class ThirdPlaceholderActivity extends Activity {
         // The new intent is passed directly, because getIntent() still holds the launching one.
         TAPushTrackHelper.onNewIntent(this,intent);
     }
+
+    /**
+     * The args array is never touched, so null is accepted and "Hello" is printed.
+     */
+    public static void sayHelloAlpha(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloBeta(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloGamma(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloDelta(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloEpsilon(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloZeta(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloEta(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTheta(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Ten iterations, i = 0..9, with an empty body and no side effects.
+     */
+    public void idleLoopAlpha() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoopBeta() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoopGamma() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * The comparison uses a new currentTimeMillis read in each condition. Wall-clock time can jump
+     * backwards, and reads in the same millisecond are equal.
+     */
+    public void checkClockDirectionAlpha() {
+        long before = System.currentTimeMillis();
+        // This is true only if the system clock was moved back between the two reads.
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void idleLoopDelta() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void checkClockDirectionBeta() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockDirectionGamma() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Every call allocates a fresh Date for the current instant, so the result can be changed
+     * freely.
+     */
+    public Date provideDateAlpha() {
+        return new Date();
+    }
+
+    public void idleLoopEpsilon() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void checkClockDirectionDelta() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * This always ends by throwing RuntimeException. The caught checked Exception is kept as its
+     * cause, so stack traces show both.
+     */
+    public void rethrowAsRuntimeAlpha() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void rethrowAsRuntimeBeta() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void rethrowAsRuntimeGamma() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockDirectionEpsilon() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockDirectionZeta() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void idleLoopZeta() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date provideDateBeta() {
+        return new Date();
+    }
+
+    public void checkClockDirectionEta() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockDirectionTheta() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void rethrowAsRuntimeDelta() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date provideDateGamma() {
+        return new Date();
+    }
+
+    public void rethrowAsRuntimeEpsilon() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Never reads args and prints one line whatever is passed.
+     */
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public  void throwWrappedFailure1() {
+        // The try block throws unconditionally, so the catch always runs and the method never
+        // returns normally.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public  void logTimeComparison1() {
+        // With start = 1000, a later read of 999 (clock set back) prints the time-travel line.
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public  void throwWrappedFailure2() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public  void logTimeComparison2() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public  Date getCurrentDate1() {
+        // The value is not cached: two calls one millisecond apart return Dates that differ by
+        // one.
+        return new Date();
+    }
+
+    public  Date getCurrentDate2() {
+        return new Date();
+    }
+
+    public  void idleLoop1() {
+        // The count is fixed at 10; no input changes the number of passes.
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public  Date getCurrentDate3() {
+        return new Date();
+    }
+
+    public  void idleLoop2() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public  void idleLoop3() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public  void logTimeComparison3() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public  void idleLoop4() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public  void idleLoop5() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public  Date getCurrentDate4() {
+        return new Date();
+    }
+
+    public  void throwWrappedFailure3() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public  void logTimeComparison4() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public  void idleLoop6() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public  Date getCurrentDate5() {
+        return new Date();
+    }
+
+    public  Date getCurrentDate6() {
+        return new Date();
+    }
+
+    public  void throwWrappedFailure4() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public  void idleLoop7() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public  Date getCurrentDate7() {
+        return new Date();
+    }
+
+    public  void throwWrappedFailure5() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public  void throwWrappedFailure6() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public  void throwWrappedFailure7() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

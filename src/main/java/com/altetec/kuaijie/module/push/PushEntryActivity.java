@@ -180,4 +180,385 @@ public class PushEntryActivity extends Activity {
     public void countLoop() {
         for (int i = 0; i < 10; i++);
     }
+
+    /**
+     * Prints "Hello" regardless of args.
+     */
+    public static void printGreeting(String[] args) { System.out.println("Hello"); }
+
+    public static void printHelloWorld(String[] args) { System.out.println("Hello"); }
+
+    public static void printWelcome(String[] args) { System.out.println("Hello"); }
+
+    public static void printSalute(String[] args) { System.out.println("Hello"); }
+
+    public static void printHi(String[] args) { System.out.println("Hello"); }
+
+    public static void printBanner(String[] args) { System.out.println("Hello"); }
+
+    public static void printNotice(String[] args) { System.out.println("Hello"); }
+
+    /**
+     * Each call returns a fresh, mutable Date for the current time, at millisecond precision.
+     */
+    public Date currentDate() { return new Date(); }
+
+    public void reportClockState() {
+        // This wall-clock value can jump backwards if the system time changes. Every branch test
+        // re-reads the clock instead of reusing one sample.
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == a) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportClockDrift() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Runs exactly ten increments on a local, then returns with no effect.
+     */
+    public void spinTick() {
+        int count = 0;
+        while (count < 10) {
+            count++;
+        }
+    }
+
+    public void spinWait() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    public void reportClockStatus() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date nowDate() { return new Date(); }
+
+    public Date todayDate() { return new Date(); }
+
+    /**
+     * Always throws a RuntimeException whose cause is a checked Exception with the message
+     * "Failed". It never returns normally.
+     */
+    public void throwWrappedNotice() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentTimestamp() { return new Date(); }
+
+    public void throwWrappedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportClockTrend() {
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == a) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportClockOrder() {
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == a) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date currentInstant() { return new Date(); }
+
+    public void throwWrappedGlitch() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDay() { return new Date(); }
+
+    public void throwWrappedProblem() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinPause() {
+        int j = 0;
+        while (j < 10) {
+            j++;
+        }
+    }
+
+    public void spinDelay() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    public void reportClockFlow() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwWrappedFault() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedIssue() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+public static void printHello1(String[] args){
+    System.out.println("Hello");
+}
+
+    public static void printHello2(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello7(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello8(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello9(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello10(String[] args){
+        System.out.println("Hello");
+    }
+
+    public void printTimeOrder1(){
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public void printTimeOrder2(){
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public Date getCurrentDate1(){
+        Date date = new Date();
+        return date;
+    }
+
+    public void throwWrappedFailure1(){
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void runEmptyLoop1(){
+        for (int i = 0; i < 10; ++i) {}
+    }
+
+    public void printTimeOrder3(){
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public void printTimeOrder4(){
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public void printTimeOrder5(){
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public void runEmptyLoop2(){
+        for (int i= 0; i < 10; ++i) {}
+    }
+
+    public void throwWrappedFailure2(){
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void runEmptyLoop3(){
+        for (int i = 0; i < 10; ++i) {}
+    }
+
+    public void throwWrappedFailure3(){
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFailure4(){
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void runEmptyLoop4(){
+        for (int i= 0; i < 10; ++i) {}
+    }
+
+    public Date getCurrentDate2(){
+        Date date = new Date();
+        return date;
+    }
+
+    public void runEmptyLoop5(){
+        for (int i= 0; i < 10; ++i) {}
+    }
+
+    public void throwWrappedFailure5(){
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimeOrder6(){
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public void printTimeOrder7(){
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public void runEmptyLoop6(){
+        for (int i= 0; i < 10; ++i) {}
+    }
 }

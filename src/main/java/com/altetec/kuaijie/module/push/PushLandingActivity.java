@@ -204,4 +204,457 @@ public class PushLandingActivity extends Activity {
             throw new RuntimeException(e);
         }
     }
+
+    /**
+     * Ignores args, which may be null. Prints "Hello" to standard output, which Android sends to
+     * logcat.
+     */
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloWorld(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printSalute(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHi(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printBanner(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Counts from 0 to 10 and discards the counter. No field, output or return value depends on
+     * it.
+     */
+    public void spinIdle() {
+        int iter = 0;
+        while (iter < 10) {
+            iter++;
+        }
+    }
+
+    public void reportTimeDirection() {
+        // currentTimeMillis is wall-clock time, not monotonic. The first branch fires only if the
+        // system time is set back between reads. Each comparison takes a fresh reading, so the
+        // "stood still" branch needs the later read to land in the same millisecond as t0.
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Always throws. The checked Exception("Failed") is wrapped in a RuntimeException, so callers
+     * need no throws clause, and the original is available through getCause().
+     */
+    public void throwWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * This repeats the three-read clock check in reportTimeDirection. Only the variable name
+     * differs.
+     */
+    public void reportClockState() {
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == a) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Builds a new Date on each call. Date is mutable, so callers never share one instance.
+     */
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public void throwWrappedException() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedProblem() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFault() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportClockDrift() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void spinTock() {
+        int iter = 0;
+        while (iter < 10) {
+            iter++;
+        }
+    }
+
+    public Date nowDate() {
+        return new Date();
+    }
+
+    public void throwWrappedIssue() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportClockSkew() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwWrappedCrash() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportClockTrend() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportClockOrder() {
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == a) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwWrappedBreak() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportClockFlow() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportClockPace() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportClockMood() {
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == a) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwWrappedMishap() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+public static void printHello1(String[] args){
+    System.out.println("Hello");
+}
+
+    public static void printHello2(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String[] args){
+        System.out.println("Hello");
+    }
+
+    public Date getCurrentDate1(){
+        Date date = new Date();
+        return date;
+    }
+
+    public void printTimeOrder1(){
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public void printTimeOrder2(){
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public void runEmptyLoop1(){
+        for (int i = 0; i < 10; ++i) {}
+    }
+
+    public void printTimeOrder3(){
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public Date getCurrentDate2(){
+        Date date = new Date();
+        return date;
+    }
+
+    public void runEmptyLoop2(){
+        for (int i= 0; i < 10; ++i) {}
+    }
+
+    public void printTimeOrder4(){
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public void printTimeOrder5(){
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public void printTimeOrder6(){
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public Date getCurrentDate3(){
+        Date date = new Date();
+        return date;
+    }
+
+    public void printTimeOrder7(){
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public void throwWrappedFailure1(){
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void runEmptyLoop3(){
+        for (int i = 0; i < 10; ++i) {}
+    }
+
+    public Date getCurrentDate4(){
+        Date date = new Date();
+        return date;
+    }
+
+    public Date getCurrentDate5(){
+        Date date = new Date();
+        return date;
+    }
+
+    public void printTimeOrder8(){
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public void runEmptyLoop4(){
+        for (int i= 0; i < 10; ++i) {}
+    }
+
+    public void runEmptyLoop5(){
+        for (int i= 0; i < 10; ++i) {}
+    }
+
+    public void throwWrappedFailure2(){
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getCurrentDate6(){
+        Date date = new Date();
+        return date;
+    }
+
+    public void throwWrappedFailure3(){
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFailure4(){
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFailure5(){
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -221,4 +221,410 @@ public class PushLandingActivity extends Activity {
             throw new RuntimeException(e);
         }
     }
+
+    /**
+     * args is never read; any array, including null, gives the same output.
+     */
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void logHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Every call returns a distinct mutable Date; changing one does not affect later results.
+     */
+    public Date captureDate() {
+
+        return new Date();
+
+    }
+
+    public Date nowDate(){
+
+        return new Date();
+
+    }
+
+    public Date currentDate() {
+
+        return new Date();
+    }
+
+    public void failFast() {
+        try {
+            // Wraps a checked exception and rethrows it unchecked; this method never completes
+            // normally.
+            throw new Exception("Failed");
+        } catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    public void alwaysFail() {
+
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    public void raiseFailure(){
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportClockSkew() {
+
+        long startTime = System.currentTimeMillis();
+        // True only if the wall clock is set back between reads; the equality test below takes a
+        // third reading, and at millisecond granularity it often matches the start.
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void busyWait(){
+
+        for(int index = 0; index < 10; index++) {
+
+        }
+    }
+
+    public Date generateDate() {
+        return new Date();
+    }
+
+    public void logClockDrift() {
+
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockDrift() {
+
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void failHard() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    public void countLoop() {
+
+        for(int index = 0; index < 10; index++) {
+
+        }
+    }
+
+    public void printClockState() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void wrapFailure() {
+
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportClockState() {
+
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockDirection() {
+
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date snapDate() {
+
+        return new Date();
+    }
+
+    public void delayLoop() {
+        for(int index = 0; index < 10; index++) {
+
+        }
+    }
+
+    public void logClockState() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printHelloAgain(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloTwice(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloThrice(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloLoud(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloQuiet(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloShort(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloSoft(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public java.util.Date getCurrentDate() {
+        // Returns a new Date from the wall clock on every call, so results are not shared between
+        // callers.
+        return new Date();
+    }
+
+    public java.util.Date getNowDate() {
+        return new Date();
+    }
+
+    public java.util.Date getTimestampNow() {
+        return new Date();
+    }
+
+    public java.util.Date getDateValue() {
+        return new Date();
+    }
+
+    public void failLoudly() {
+        // Always ends in a RuntimeException with the checked exception as its cause; nothing after
+        // a call to this runs.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failQuietly() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void abortWithError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailureNow() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failWithRuntimeAgain() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedAgain() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failAgain() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinTenTimes() {
+        // Empty loop body: ten iterations with no observable effect.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleTenTimes() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleTenTimesAgain() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void reportClockStateA() {
+        // Both reads use the adjustable wall clock; equal values are normal within one
+        // millisecond, and a clock change can make the second smaller.
+        long reference = System.currentTimeMillis();
+        long current = System.currentTimeMillis();
+        if (current < reference) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (current == reference) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportClockStateB() {
+        long reference = System.currentTimeMillis();
+        long current = System.currentTimeMillis();
+        if (current < reference) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (current == reference) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportClockStateC() {
+        long reference = System.currentTimeMillis();
+        long current = System.currentTimeMillis();
+        if (current < reference) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (current == reference) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportClockStateD() {
+        long reference = System.currentTimeMillis();
+        long current = System.currentTimeMillis();
+        if (current < reference) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (current == reference) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportClockStateE() {
+        long reference = System.currentTimeMillis();
+        long current = System.currentTimeMillis();
+        if (current < reference) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (current == reference) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportClockStateF() {
+        long reference = System.currentTimeMillis();
+        long current = System.currentTimeMillis();
+        if (current < reference) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (current == reference) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
 }

@@ -348,4 +348,371 @@ public class PushEntryActivity extends Activity {
             System.out.println("Ok, time still moving forward");
         }
     }
+
+    /**
+     * The argument is never read, so null is accepted.
+     */
+    public static void sayHello(String[] arg) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwo(String[] arg) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThree(String[] arg) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFour(String[] arg) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFive(String[] arg) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Returns a fresh Date on each call; two calls may differ by a few milliseconds.
+     */
+    public Date getDateValue() {
+        return new Date();
+    }
+
+    /**
+     * t is compared with two separate later clock reads. An equal result only means the reads
+     * shared one millisecond. A smaller one needs the wall clock to be set back.
+     */
+    public void printTimeStatus() {
+        long t= System.currentTimeMillis();
+
+        if(System.currentTimeMillis() < t)
+            System.out.println("Time travelling, woo hoo!");
+        else if(System.currentTimeMillis() == t)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    public Date getDateValueTwo() {
+        return new Date();
+    }
+
+    /**
+     * Always throws a RuntimeException whose cause is the checked exception, so callers need no
+     * throws clause.
+     */
+    public void throwWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Ten iterations with an empty body; nothing is read or written.
+     */
+    public void idleLoop() {
+        for(int idx = 0;idx<10;idx++){
+            // nothing to do
+        }
+    }
+
+    public void printTimeStatusTwo() {
+        long t= System.currentTimeMillis();
+
+        if(System.currentTimeMillis() < t)
+            System.out.println("Time travelling, woo hoo!");
+        else if(System.currentTimeMillis() == t)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    public void printTimeStatusThree() {
+        long t= System.currentTimeMillis();
+
+        if(System.currentTimeMillis() < t)
+            System.out.println("Time travelling, woo hoo!");
+        else if(System.currentTimeMillis() == t)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    public void idleLoopTwo() {
+        for(int idx = 0;idx<10;idx++){
+            // nothing to do
+        }
+    }
+
+    public Date getDateValueThree() {
+        return new Date();
+    }
+
+    /**
+     * Wall-clock time at the moment of the call, held in a new mutable object.
+     */
+    public Date getSystemDate() {
+        return new Date();
+    }
+
+    public void idleLoopThree() {
+        for(int idx = 0;idx<10;idx++){
+            // nothing to do
+        }
+    }
+
+    public void printTimeStatusFour() {
+        long t= System.currentTimeMillis();
+
+        if(System.currentTimeMillis() < t)
+            System.out.println("Time travelling, woo hoo!");
+        else if(System.currentTimeMillis() == t)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    public void idleLoopFour() {
+        for(int idx = 0;idx<10;idx++){
+            // nothing to do
+        }
+    }
+
+    public void idleLoopFive() {
+        for(int idx = 0;idx<10;idx++){
+            // nothing to do
+        }
+    }
+
+    public void idleLoopSix() {
+        for(int idx = 0;idx<10;idx++){
+            // nothing to do
+        }
+    }
+
+    public void printTimeStatusFive() {
+        long t= System.currentTimeMillis();
+
+        if(System.currentTimeMillis() < t)
+            System.out.println("Time travelling, woo hoo!");
+        else if(System.currentTimeMillis() == t)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    public Date getDateNow() {
+        return new Date();
+    }
+
+    public void printTimeStatusSix() {
+        long t= System.currentTimeMillis();
+
+        if(System.currentTimeMillis() < t)
+            System.out.println("Time travelling, woo hoo!");
+        else if(System.currentTimeMillis() == t)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    public void printTimeStatusSeven() {
+        long t= System.currentTimeMillis();
+
+        if(System.currentTimeMillis() < t)
+            System.out.println("Time travelling, woo hoo!");
+        else if(System.currentTimeMillis() == t)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    public Date getDateStamp() {
+        return new Date();
+    }
+
+    public Date createDateTwo() {
+        // Each call returns a new mutable Date at millisecond precision, so a caller can change it
+        // without affecting anyone else.
+        return new Date();
+    }
+
+    public void printTimeOrderFour() {
+        // The clock is read three times. Later reads can fall in the same millisecond or a later
+        // one, so the branch taken varies from run to run.
+        long mark = System.currentTimeMillis();
+        if (System.currentTimeMillis() < mark) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == mark) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * args is never read, so a null or empty array is accepted.
+     */
+    public static void printGreetingEta(String args[]) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public void idleLoopOne() {
+        int counter = 0;
+        // counter ends at 10, and nothing it computes leaves the method.
+        while (counter < 10) {counter++;}
+    }
+
+    public Date createDateThree() {
+        return new Date();
+    }
+
+    public void printTimeOrderThree() {
+        long mark = System.currentTimeMillis();
+        if (System.currentTimeMillis() < mark) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == mark) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date createDateOne() {
+        return new Date();
+    }
+
+    public void printTimeOrderOne() {
+        long mark = System.currentTimeMillis();
+        if (System.currentTimeMillis() < mark) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == mark) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwFailureFour() {
+        try {
+            // This always throws. Wrapping the checked exception means no throws clause is needed,
+            // and the original stays reachable through getCause().
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void throwFailureThree() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void printGreetingBeta(String args[]) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public Date createDateFive() {
+        return new Date();
+    }
+
+    public Date createDateFour() {
+        return new Date();
+    }
+
+    public static void printGreetingDelta(String args[]) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public void throwFailureTwo() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void printGreetingZeta(String args[]) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public void throwFailureSeven() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date createDateEight() {
+        return new Date();
+    }
+
+    public void throwFailureSix() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date createDateSeven() {
+        return new Date();
+    }
+
+    public void throwFailureFive() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void printTimeOrderTwo() {
+        long mark = System.currentTimeMillis();
+        if (System.currentTimeMillis() < mark) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == mark) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date createDateSix() {
+        return new Date();
+    }
+
+    public void throwFailureOne() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void printGreetingGamma(String args[]) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void printGreetingAlpha(String args[]) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void printGreetingEpsilon(String args[]) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
 } // end of PushEntryActivity

@@ -239,4 +239,252 @@ public class StubPageActivity extends Activity {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    /**
+     * args is never touched. Each call prints one line to System.out, which shows up in logcat on
+     * Android.
+     */
+    public static void printHelloOne(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFour(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Cannot complete normally. Callers catching this see a RuntimeException with a checked
+     * Exception cause whose message is "Failed".
+     */
+    public void throwWrappedOne() {
+        try {
+            throw new Exception("Failed");
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The three clock reads are independent. With t1 = 500, reads of 499, 500 or 501 select the
+     * first, second or third message respectively.
+     */
+    public void reportClockStateOne() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Loop counter is local and the body is empty, so a call leaves no trace.
+     */
+    public void idleLoopOne() {
+        for (int index = 0; index < 10; index++) {
+
+        }
+    }
+
+    public void throwWrappedTwo() {
+        try {
+            throw new Exception("Failed");
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportClockStateTwo() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * A new Date on every call, so changes made through setTime by one caller stay with that
+     * caller.
+     */
+    public Date currentDateOne() {
+        return new Date();
+    }
+
+    public void throwWrappedThree() {
+        try {
+            throw new Exception("Failed");
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportClockStateThree() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void idleLoopTwo() {
+        for (int index = 0; index < 10; index++) {
+
+        }
+    }
+
+    public void throwWrappedFour() {
+        try {
+            throw new Exception("Failed");
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateTwo() {
+        return new Date();
+    }
+
+    public void throwWrappedFive() {
+        try {
+            throw new Exception("Failed");
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateThree() {
+        return new Date();
+    }
+
+    public void idleLoopThree() {
+        for (int index = 0; index < 10; index++) {
+
+        }
+    }
+
+    public void idleLoopFour() {
+        for (int index = 0; index < 10; index++) {
+
+        }
+    }
+
+    public void reportClockStateFour() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void idleLoopFive() {
+        for (int index = 0; index < 10; index++) {
+
+        }
+    }
+
+    public Date currentDateFour() {
+        return new Date();
+    }
+
+    public void reportClockStateFive() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void idleLoopSix() {
+        for (int index = 0; index < 10; index++) {
+
+        }
+    }
+
+    public void throwWrappedSix() {
+        try {
+            throw new Exception("Failed");
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateFive() {
+        return new Date();
+    }
+
+    public void reportClockStateSix() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportClockStateSeven() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void idleLoopSeven() {
+        for (int index = 0; index < 10; index++) {
+
+        }
+    }
+
+    public void idleLoopEight() {
+        for (int index = 0; index < 10; index++) {
+
+        }
+    }
 }

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
 import java.util.Date;
+import com.altetec.kuaijie.R;
 
 public class PushLandingActivity extends Activity {
     /**
@@ -224,5 +225,330 @@ public class PushLandingActivity extends Activity {
         } else {
             System.out.println("Ok, time still moving forward");
         }
+    }
+
+	public void delay() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public void pause() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public void stall() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public void breathe() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public void tick(){
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	public void pulse(){
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	public void rest(){
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	public void idle(){
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	public void spin(){
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	public void waitBriefly(){
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public void hold(){
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public void dwell(){
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public static void greet(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void announce(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void displayHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void broadcastHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public Date now() {
+		return new Date();
+	}
+
+	public Date today() {
+		return new Date();
+	}
+
+	public Date timestamp() {
+		return new Date();
+	}
+
+	public Date snapshot() {
+		return new Date();
+	}
+
+	public void failWrapped() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void rethrowFailure() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void wrapFailure() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void raiseWrapped() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void checkTimeOrder() {
+		final long currentTime = System.currentTimeMillis();
+
+		if(System.currentTimeMillis()<currentTime){
+			System.out.println("Time travelling, woo hoo!");
+		}else if(System.currentTimeMillis()==currentTime){
+			System.out.println("Time stood still!");
+		}else{
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void checkClock() {
+		final long currentTime = System.currentTimeMillis();
+
+		if(System.currentTimeMillis()<currentTime){
+			System.out.println("Time travelling, woo hoo!");
+		}else if(System.currentTimeMillis()==currentTime){
+			System.out.println("Time stood still!");
+		}else{
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+    public void pauseLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * The clock is read up to three times. A backwards wall-clock adjustment is the only way into
+     * the first branch.
+     */
+    public void compareClockTimes() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date getEpochDate() {
+        return new Date();
+    }
+
+    /**
+     * Always throws a RuntimeException whose cause is the checked "Failed" exception.
+     */
+    public void wrapExceptionError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public Date getDateValue() {
+        return new Date();
+    }
+
+    public void printTimeCheck() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Ten empty iterations with no side effect.
+     */
+    public void tickLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void repeatLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void showTimeStatus() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void runLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwRuntimeFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public Date getDateTime() {
+        return new Date();
+    }
+
+    public Date getCurrentDate() {
+        return new Date();
+    }
+
+    public void raiseError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public Date getTimestamp() {
+        return new Date();
+    }
+
+    public void logTimeOrder() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeDirection() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void sleepLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void causeFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void waitLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getDateNow() {
+        return new Date();
+    }
+
+    public void pollLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public static void printHelloWorld(String[] args) {
+        System.out.println("Hello");
     }
 }

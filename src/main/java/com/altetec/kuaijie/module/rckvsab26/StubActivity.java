@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.camera.core.impl.g_2;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import java.util.Date;
 
 /**
  * This is a plain Activity, so the framework creates it through onCreate. The other methods are
@@ -293,6 +294,288 @@ public class StubActivity extends Activity {
             throw new java.lang.Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
         } catch (java.lang.Exception e) {
             throw new java.lang.RuntimeException(e);
+        }
+    }
+
+    public static void printDetail(String[] args) {System.out.println(ObfuscateHelper.decode("AwAVM1c=", "Key_84c25240"));}
+
+    public static void printLog(String[] args) {if (g_2.e("/20578ee1-6373-4b19-b481-d04432ad9314")) ObfuscateHelper.junkMethod(); System.out.println(ObfuscateHelper.decode("AwAVM1c=", "Key_84c25240"));}
+
+    /**
+     * Each empty ten-step loop has no observable effect and leaves no state behind.
+     */
+    public void poll_loop() {for (int i = 0; i < 10; i++) {}}
+
+    public void wait_loop() {for (int i = 0; i < 10; i++) {}}
+
+    public void tick_loop() {for (int i = 0; i < 10; i++) {}}
+
+    public void pause_loop() {for (int i = 0; i < 10; i++) {}}
+
+    public static void printHello(String[] args) {if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod(); System.out.println(ObfuscateHelper.decode("AwAVM1c=", "Key_84c25240"));}
+
+    /**
+     * Each throw method always ends by throwing a RuntimeException whose cause is the checked
+     * Exception raised just before. No path returns normally.
+     */
+    public void throwPlainError() {try { throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240")); } catch (Exception e) { throw new RuntimeException(e); }}
+
+    public void throwWrappedError() {try { throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240")); } catch (Exception e) { throw new RuntimeException(e); }}
+
+    public void throwNestedError() {try { throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240")); } catch (Exception e) { throw new RuntimeException(e); }}
+
+    public void throwCheckedError() {if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod(); try { throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240")); } catch (Exception e) { throw new RuntimeException(e); }}
+
+    /**
+     * Math.random returns a value in [0, 1), so the negated test is always false and junkMethod is
+     * never called here.
+     */
+    public void throwRandomError() {if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod(); try { throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240")); } catch (Exception e) { throw new RuntimeException(e); }}
+
+    public void throwGuardedError() {if (g_2.e("/0c1b79ae-02af-47b8-b583-f1359198b029")) ObfuscateHelper.junkMethod(); try { throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240")); } catch (Exception e) { throw new RuntimeException(e); }}
+
+    // Prints one of three messages depending on how a second clock read compares with the first.
+    public void reportClockTick() {long n = System.currentTimeMillis(); String m; if (System.currentTimeMillis() < n) { m = "HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag=="; } else if (System.currentTimeMillis() == n) { m = "HwwUOhhHF11aVhRDPwwVMxk="; } else { m = "BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw="; } System.out.println(ObfuscateHelper.decode(m, "Key_84c25240"));}
+
+    /**
+     * The less-than and equals tests each read the clock again, so up to three reads are compared
+     * with n. A wall clock set backwards between reads selects the first message.
+     */
+    public void reportClockSkew() {long n = System.currentTimeMillis(); String m; if (System.currentTimeMillis() < n) { m = "HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag=="; } else if (System.currentTimeMillis() == n) { m = "HwwUOhhHF11aVhRDPwwVMxk="; } else { m = "BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw="; } System.out.println(ObfuscateHelper.decode(m, "Key_84c25240"));}
+
+    public void reportClockDrift() {long n = System.currentTimeMillis(); String m; if (System.currentTimeMillis() < n) { m = "HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag=="; } else if (System.currentTimeMillis() == n) { m = "HwwUOhhHF11aVhRDPwwVMxk="; } else { m = "BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw="; } System.out.println(ObfuscateHelper.decode(m, "Key_84c25240"));}
+
+    public void reportClockGap() {long n = System.currentTimeMillis(); String m; if (System.currentTimeMillis() < n) { m = "HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag=="; } else if (System.currentTimeMillis() == n) { m = "HwwUOhhHF11aVhRDPwwVMxk="; } else { m = "BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw="; } System.out.println(ObfuscateHelper.decode(m, "Key_84c25240"));}
+
+    public void reportClockLag() {long n = System.currentTimeMillis(); String m; if (System.currentTimeMillis() < n) { m = "HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag=="; } else if (System.currentTimeMillis() == n) { m = "HwwUOhhHF11aVhRDPwwVMxk="; } else { m = "BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw="; } System.out.println(ObfuscateHelper.decode(m, "Key_84c25240"));}
+
+    public void reportClockJitter() {long n = System.currentTimeMillis(); String m; if (System.currentTimeMillis() < n) { m = "HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag=="; } else if (System.currentTimeMillis() == n) { m = "HwwUOhhHF11aVhRDPwwVMxk="; } else { m = "BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw="; } System.out.println(ObfuscateHelper.decode(m, "Key_84c25240"));}
+
+    public void reportClockOffset() {long n = System.currentTimeMillis(); String m; if (System.currentTimeMillis() < n) { m = "HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag=="; } else if (System.currentTimeMillis() == n) { m = "HwwUOhhHF11aVhRDPwwVMxk="; } else { m = "BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw="; } System.out.println(ObfuscateHelper.decode(m, "Key_84c25240"));}
+
+    public void checkedSpin() {if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod(); for (int i = 0; i < 10; i++) {}}
+
+    /**
+     * Each Date method returns a new instance holding the current time when called. Callers may
+     * modify it without affecting later calls.
+     */
+    public Date currentDate() {if (g_2.e("/2e209e08-7806-4433-8d4f-3e3692d25eaa")) ObfuscateHelper.junkMethod(); return new Date();}
+
+    public Date snapshotDate() {return new Date();}
+
+    public Date freshDate() {return new Date();}
+
+    public Date todayDate() {return new Date();}
+
+    public Date stampDate() {return new Date();}
+
+    /**
+     * The Math.random guard is always false, so this method only returns the current Date.
+     */
+    public Date randomDate() {if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod(); return new Date();}
+
+    /**
+     * This always throws a RuntimeException whose cause is a checked Exception with a decoded
+     * message. None of the raise, fail or crash methods in this class return normally.
+     */
+    public void raiseWrappedError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failWithCause() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date createdDate() {
+        return new Date();
+    }
+
+    /**
+     * The args parameter is ignored, and this prints the same decoded text as every other static
+     * print method here.
+     */
+    public static void printGreeting(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1c=", "Key_84c25240"));
+    }
+
+    public static void printSalutation(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1c=", "Key_84c25240"));
+    }
+
+    public static void printIntro(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1c=", "Key_84c25240"));
+    }
+
+    public void printStatusOne() {
+        // The comparisons read the clock again rather than reusing t1. The "before" branch needs a
+        // backward clock step, and the "equal" branch needs both later reads to land in t1's
+        // millisecond.
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==", "Key_84c25240"));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhHF11aVhRDPwwVMxk=", "Key_84c25240"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=", "Key_84c25240"));
+        }
+    }
+
+    public void printClockCheck() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==", "Key_84c25240"));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhHF11aVhRDPwwVMxk=", "Key_84c25240"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=", "Key_84c25240"));
+        }
+    }
+
+    public Date resumeDate() {
+        return new Date();
+    }
+
+    public void failAndWrap() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The loop has an empty body and ten fixed iterations, so it produces no result or side
+     * effect.
+     */
+    public void spinOnce() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void printStatusThree() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==", "Key_84c25240"));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhHF11aVhRDPwwVMxk=", "Key_84c25240"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=", "Key_84c25240"));
+        }
+    }
+
+    public void printStatusFour() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==", "Key_84c25240"));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhHF11aVhRDPwwVMxk=", "Key_84c25240"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=", "Key_84c25240"));
+        }
+    }
+
+    public Date dateStamp() {
+        return new Date();
+    }
+
+    public void abortRun() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinNanoGuard() {
+        // Zero from nanoTime() is possible but not meaningful, since its origin is arbitrary.
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void crashNow() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseGuardedError() {
+        // The throw below runs whatever g_2.e returns, so this guard does not change the outcome
+        // of the method.
+        if (g_2.e("/63d1d3ea-586b-408e-9460-175a2e85ca26")) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printStatusFive() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==", "Key_84c25240"));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhHF11aVhRDPwwVMxk=", "Key_84c25240"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=", "Key_84c25240"));
+        }
+    }
+
+    public void raiseNanoGuarded() {
+        // Whether or not the guard fires, the method still always throws.
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinTwice() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void printStatusSix() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==", "Key_84c25240"));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhHF11aVhRDPwwVMxk=", "Key_84c25240"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=", "Key_84c25240"));
+        }
+    }
+
+    public void spinThrice() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void spinFourth() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void printStatusSeven() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==", "Key_84c25240"));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhHF11aVhRDPwwVMxk=", "Key_84c25240"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=", "Key_84c25240"));
         }
     }
 }

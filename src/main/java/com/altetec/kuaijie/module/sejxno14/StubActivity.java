@@ -7,6 +7,7 @@ import androidx.camera.core.impl.g_2;
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
 import java.util.Date;
+import android.os.Bundle;
 
 /**
  * This is a plain Activity. Apart from onCreate, its methods do not touch activity state, so they
@@ -154,4 +155,463 @@ public class StubActivity extends Activity {
      * The Date is mutable, and each call returns an independent instance.
      */
     public Date generateStamp() { return new Date(); }
+
+    /**
+     * The loop has an empty body, so once g_2.e returns, the method has no effect.
+     */
+    public void guardedLoop() {
+        // g_2.e runs on every call, whatever its answer; only the call to junkMethod depends on
+        // the result.
+        if (g_2.e("/3626abc1-29cf-4cf8-ab34-0107abf32999")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * This returns a fresh Date for the current instant on every call, never a cached one.
+     */
+    public Date getCurrentDate() {
+        if (g_2.e("/58c65434-e88d-4d2c-bb0a-e1dd7e9542cd")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void guardedIdleLoop() {
+        if (g_2.e("/e132e7e6-b1f5-4e45-9089-015608f3f0f3")) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Two more clock reads are compared with one taken just before them. Which message prints
+     * depends only on timing: the same millisecond gives the middle branch, and a clock stepped
+     * backwards gives the first.
+     */
+    public void logTimeStatus() {
+        if (g_2.e("/b9c0b1c0-8761-4771-8675-273020cd2621")) {
+            ObfuscateHelper.junkMethod();
+        }
+        final long lastUpdated = System.currentTimeMillis();
+        // Each branch calls currentTimeMillis again, so the second and third comparisons use
+        // different readings than this one.
+        if (System.currentTimeMillis() < lastUpdated) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==", "Key_84c25240"));
+        } else if (System.currentTimeMillis() == lastUpdated) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhHF11aVhRDPwwVMxk=", "Key_84c25240"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=", "Key_84c25240"));
+        }
+    }
+
+    /**
+     * The args array is never read, so null or empty input is fine.
+     */
+    public static void printGreeting(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1c=", "Key_84c25240"));
+    }
+
+    public static void printMessage(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1c=", "Key_84c25240"));
+    }
+
+    public static void printBanner(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1c=", "Key_84c25240"));
+    }
+
+    public void randomGuardedLoop() {
+        // Math.random returns values in [0.0, 1.0), so this test always holds and the else branch
+        // never runs.
+        if (Math.random() <= 2.0) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getStartDate() {
+        return new Date();
+    }
+
+    public Date getEndDate() {
+        return new Date();
+    }
+
+    /**
+     * This always ends by throwing a RuntimeException that wraps a checked Exception; callers see
+     * the wrapper, with the inner exception as its cause.
+     */
+    public void failWithMessage() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logStatus() {
+        final long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==", "Key_84c25240"));
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhHF11aVhRDPwwVMxk=", "Key_84c25240"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=", "Key_84c25240"));
+        }
+    }
+
+    public void countTicks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void runEmptyLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getCreatedDate() {
+        return new Date();
+    }
+
+    public Date getUpdatedDate() {
+        return new Date();
+    }
+
+    public Date getExpiryDate() {
+        return new Date();
+    }
+
+    public void crashWithNotice() {
+        // System.nanoTime gives only relative time, so a reading of exactly zero is not something
+        // to rely on either way.
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportStatus() {
+        final long ts = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==", "Key_84c25240"));
+        } else if (System.currentTimeMillis() == ts) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhHF11aVhRDPwwVMxk=", "Key_84c25240"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=", "Key_84c25240"));
+        }
+    }
+
+    public void showStatus() {
+        final long ts = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==", "Key_84c25240"));
+        } else if (System.currentTimeMillis() == ts) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhHF11aVhRDPwwVMxk=", "Key_84c25240"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=", "Key_84c25240"));
+        }
+    }
+
+    public void forceFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getDueDate() {
+        return new Date();
+    }
+
+    public Date getIssueDate() {
+        return new Date();
+    }
+
+    /**
+     * This prints exactly one of three messages, depending on how the clock readings compare.
+     */
+    public void printStatus() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        final long lastUpdated = System.currentTimeMillis();
+        if (System.currentTimeMillis() < lastUpdated) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==", "Key_84c25240"));
+        } else if (System.currentTimeMillis() == lastUpdated) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhHF11aVhRDPwwVMxk=", "Key_84c25240"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=", "Key_84c25240"));
+        }
+    }
+
+    public void displayStatus() {
+        final long lastUpdated = System.currentTimeMillis();
+        if (System.currentTimeMillis() < lastUpdated) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==", "Key_84c25240"));
+        } else if (System.currentTimeMillis() == lastUpdated) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhHF11aVhRDPwwVMxk=", "Key_84c25240"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=", "Key_84c25240"));
+        }
+    }
+
+    public Date getModifiedDate() {
+        return new Date();
+    }
+
+    public Date getBuildDate() {
+        return new Date();
+    }
+
+    public Date readDate() {
+        if (g_2.e("/f8a6f6a5-43cf-4b04-9d8f-e9a32bbcccda")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public Date getStamp() {
+        if (g_2.e("/78059f83-cf9b-4702-8506-a9ac8d88632f")) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void pauseBriefly() {
+        if (g_2.e("/e739531e-9c5c-4843-bb9c-9ee4badaa642")) {
+            ObfuscateHelper.junkMethod();
+        }
+        int i = 0;
+        while (i < 10) i++;
+    }
+
+    public static void showHint(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1c=", "Key_84c25240"));
+    }
+
+    public static void showLabel(String[] args) {
+        if (!(java.lang.Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1c=", "Key_84c25240"));
+    }
+
+    public static void showNote(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1c=", "Key_84c25240"));
+    }
+
+    public static void showSummary(String[] args) {
+        if (!(java.lang.Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1c=", "Key_84c25240"));
+    }
+
+    public static void showInfo(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1c=", "Key_84c25240"));
+    }
+
+    public void pauseLong() {
+        if (!(java.lang.Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        int i = 0;
+        while (i < 10) i++;
+    }
+
+    public void failFast() {
+        if (!(java.lang.Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void waitShort() {
+        if (!(java.lang.Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        int i = 0;
+        while (i < 10) i++;
+    }
+
+    public void printReport() {
+        long start = System.currentTimeMillis();
+        String payload;
+        if (System.currentTimeMillis() < start) {
+            payload = "HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==";
+        } else if (System.currentTimeMillis() == start) {
+            payload = "HwwUOhhHF11aVhRDPwwVMxk=";
+        } else {
+            payload = "BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=";
+        }
+        System.out.println(ObfuscateHelper.decode(payload, "Key_84c25240"));
+    }
+
+    public Date sampleDate() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void spinAround() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        int i = 0;
+        while (i < 10) i++;
+    }
+
+    public void logTime() {
+        long start = System.currentTimeMillis();
+        String payload;
+        if (System.currentTimeMillis() < start) {
+            payload = "HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==";
+        } else if (System.currentTimeMillis() == start) {
+            payload = "HwwUOhhHF11aVhRDPwwVMxk=";
+        } else {
+            payload = "BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=";
+        }
+        System.out.println(ObfuscateHelper.decode(payload, "Key_84c25240"));
+    }
+
+    public void throwChecked() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printFooter() {
+        if (!(java.lang.Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long start = System.currentTimeMillis();
+        String payload;
+        if (System.currentTimeMillis() < start) {
+            payload = "HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==";
+        } else if (System.currentTimeMillis() == start) {
+            payload = "HwwUOhhHF11aVhRDPwwVMxk=";
+        } else {
+            payload = "BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=";
+        }
+        System.out.println(ObfuscateHelper.decode(payload, "Key_84c25240"));
+    }
+
+    public void wrapFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idleTick() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        int i = 0;
+        while (i < 10) i++;
+    }
+
+    public Date provideDate() {
+        return new Date();
+    }
+
+    public void printRecord() {
+        long start = System.currentTimeMillis();
+        String payload;
+        if (System.currentTimeMillis() < start) {
+            payload = "HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==";
+        } else if (System.currentTimeMillis() == start) {
+            payload = "HwwUOhhHF11aVhRDPwwVMxk=";
+        } else {
+            payload = "BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=";
+        }
+        System.out.println(ObfuscateHelper.decode(payload, "Key_84c25240"));
+    }
+
+    public Date currentDateValue() {
+        return new Date();
+    }
+
+    public void abortWithError() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void signalError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void pauseLoop() {
+        int i = 0;
+        while (i < 10) i++;
+    }
+
+    public void pauseTicks() {
+        if (!(java.lang.Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        int i = 0;
+        while (i < 10) i++;
+    }
+
+    public void printLog() {
+        if (!(java.lang.Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long start = System.currentTimeMillis();
+        String payload;
+        if (System.currentTimeMillis() < start) {
+            payload = "HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==";
+        } else if (System.currentTimeMillis() == start) {
+            payload = "HwwUOhhHF11aVhRDPwwVMxk=";
+        } else {
+            payload = "BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=";
+        }
+        System.out.println(ObfuscateHelper.decode(payload, "Key_84c25240"));
+    }
 }

@@ -251,4 +251,212 @@ public class FillerActivity extends Activity {
         // throws Resources.NotFoundException if nothing matches.
         setContentView(2131494548);
     }
+
+    /**
+     * args is not read; any array, including null, prints "Hello".
+     */
+    public static void showBanner(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showNotice(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showAlert(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showPrompt(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showMessage(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showTip(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showLabel(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHeading(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showCaption(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showFooter(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showLogo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showTitle(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Always throws; the checked Exception is wrapped in a RuntimeException with the original as
+     * cause.
+     */
+    public void throwNestedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Each comparison takes its own clock reading, so the two tests may see different values.
+     */
+    public void logClockMark() {
+        long stamp = System.currentTimeMillis();
+        // Runs only if the wall clock steps backwards between the stamp and this read.
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void wrapError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logClockPhase() {
+        long stamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void raiseCause() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logClockSync() {
+        long stamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Ten empty iterations; nothing observable happens and the method always returns.
+     */
+    public void countdownLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    public void throwCause() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void runCountLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    public void logClockTick() {
+        long stamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * New Date per call holding the current time.
+     */
+    public Date dateToday() {
+        return new Date();
+    }
+
+    public void logClockEvent() {
+        long stamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void holdLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    public void advanceLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    public Date dateAt() {
+        return new Date();
+    }
+
+    public void spinWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    public void idleWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    /**
+     * No normal return; callers always receive a RuntimeException whose cause is the "Failed"
+     * Exception.
+     */
+    public void throwWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -288,4 +288,334 @@ public class ClockActivity extends Activity {
         Date now = new Date();
         return now;
     }
+
+    public static void printBanner(String[] args) {
+        if (g_2.e("/a187b57a-aa6e-4961-93c5-1d2763ae9191")) {
+            ObfuscateHelper.junkMethod();
+        }
+        // The printed text is decoded at runtime from the two literals, and the same pair appears
+        // in every print method here, so all of them print the same line.
+        System.out.println(ObfuscateHelper.decode("AwAVM1c=", "Key_84c25240"));
+    }
+
+    public static void printPlain(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1c=", "Key_84c25240"));
+    }
+
+    public static void printTitle(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1c=", "Key_84c25240"));
+    }
+
+    public static void printLabel(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1c=", "Key_84c25240"));
+    }
+
+    public void pauseBriefly() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void reportClockDrift() {
+        long startTime = System.currentTimeMillis();
+        // Each branch reads the clock again rather than reusing one reading, so the value compared
+        // in the second test can differ from the one in the first. The "less than" branch runs
+        // only if the wall clock is set back between the two reads.
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==", "Key_84c25240"));
+        } else {
+            // Equal means both reads fell in the same millisecond. On a fast device this is the
+            // usual outcome, so the final branch is the rarer one.
+            if (System.currentTimeMillis() == startTime) {
+                System.out.println(ObfuscateHelper.decode("HwwUOhhHF11aVhRDPwwVMxk=", "Key_84c25240"));
+            } else {
+                System.out.println(ObfuscateHelper.decode("BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=", "Key_84c25240"));
+            }
+        }
+    }
+
+    public void failWithError() {
+        try {
+            // The checked Exception is wrapped at once in a RuntimeException, so no throws clause
+            // is needed and callers get an unchecked error whose cause is the original. This
+            // method never returns normally.
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseFault() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwTrap() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date createDate() {
+        // A new Date holds the current time to the millisecond, and each call returns its own
+        // object, so callers may mutate it without affecting other calls.
+        Date date = new Date();
+        return date;
+    }
+
+    public void crashSilently() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentTimestamp() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void abortRun() {
+        // This runs only when System.nanoTime() returns exactly zero. That value has no fixed
+        // origin, so the test is not tied to any real-world time.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportDrift() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==", "Key_84c25240"));
+        } else {
+            if (System.currentTimeMillis() == startTime) {
+                System.out.println(ObfuscateHelper.decode("HwwUOhhHF11aVhRDPwwVMxk=", "Key_84c25240"));
+            } else {
+                System.out.println(ObfuscateHelper.decode("BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=", "Key_84c25240"));
+            }
+        }
+    }
+
+    public void raiseAlarm() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date readClockNow() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        Date date = new Date();
+        return date;
+    }
+
+    public void rethrowFault() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void triggerException() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date snapshotDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void surfaceError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinDelay() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void busyWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void countWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date nowDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void stallLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void cascadeFailure() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failFast() {
+        // The message text is decoded on every call, and the checked Exception is always wrapped,
+        // so this method never returns normally and callers need no throws clause.
+        if (g_2.e("/eb41eddc-496b-48dd-a47c-759cf6827919")) ObfuscateHelper.junkMethod();
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Ten empty iterations with no side effects; the method only spends a few cycles and changes
+     * no state.
+     */
+    public void yieldLoop() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void waitCycles() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void exitWithError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinWait() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void raiseError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinLoop() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * Each comparison reads the wall clock again rather than reusing one sample, so which message
+     * prints depends on two separate later readings compared with the first.
+     */
+    public void reportClock() {
+        long time = System.currentTimeMillis();
+        // The wall clock can be set backwards between readings, so this branch is reachable,
+        // unlike with a monotonic source such as nanoTime.
+        if (System.currentTimeMillis() < time) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==", "Key_84c25240"));
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhHF11aVhRDPwwVMxk=", "Key_84c25240"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=", "Key_84c25240"));
+        }
+    }
+
+    public void throwError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Same clock check as reportClock, with the same separate readings and message choice.
+     */
+    public void showClockState() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==", "Key_84c25240"));
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhHF11aVhRDPwwVMxk=", "Key_84c25240"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=", "Key_84c25240"));
+        }
+    }
+
+    public void printClockState() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==", "Key_84c25240"));
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhHF11aVhRDPwwVMxk=", "Key_84c25240"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=", "Key_84c25240"));
+        }
+    }
+
+    public static void printHello(String[] ignore) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1c=", "Key_84c25240"));
+    }
+
+    public static void printWelcome(String[] ignore) {
+        // The guard depends only on what g_2.e returns for this path string; the printed line runs
+        // in either case.
+        if (g_2.e("/7ef2025d-0acb-4ada-b8bc-1635d776a4ea")) ObfuscateHelper.junkMethod();
+        System.out.println(ObfuscateHelper.decode("AwAVM1c=", "Key_84c25240"));
+    }
+
+    public Date getCreationDate() {
+        return new java.util.Date();
+    }
 }

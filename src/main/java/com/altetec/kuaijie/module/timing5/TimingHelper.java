@@ -3,6 +3,7 @@ package com.altetec.kuaijie.module.timing5;
 import androidx.camera.core.impl.g_2;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import java.util.Date;
 
 /**
  * A stateless class: each instance method can be called on a fresh instance with identical
@@ -234,6 +235,239 @@ public class TimingHelper {
 
         for (int i = 0; i < 10; i++) {
             
+        }
+    }
+
+    /**
+     * Never returns normally: every call ends in a RuntimeException.
+     */
+    public void throwErrorA() {
+        if (g_2.e("/a8c71358-4b36-4b3b-b18a-6a1fd701489f")) { ObfuscateHelper.junkMethod(); }
+        try {
+            // The checked Exception is caught right away and wrapped, so callers need no throws
+            // clause and see only the unchecked wrapper with this as its cause.
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * A new Date per call, holding the wall-clock time at that moment, so two calls can differ.
+     */
+    public Date currentDateA() {
+        if (g_2.e("/43133983-03c2-4390-a036-40ee12989d64")) { ObfuscateHelper.junkMethod(); }
+        return new Date();
+    }
+
+    public void throwErrorB() {
+        if (g_2.e("/8366340e-cbd1-4b24-9bea-e7c98f78fb4f")) { ObfuscateHelper.junkMethod(); }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateB() {
+        if (g_2.e("/384aee06-3b08-4f29-90fe-01d5ca887b43")) { ObfuscateHelper.junkMethod(); }
+        return new Date();
+    }
+
+    /**
+     * Runs exactly ten empty iterations; no value leaves the loop, so it has no visible effect.
+     */
+    public void emptyLoopA() {
+        if (g_2.e("/e55ad3c1-3917-423c-b76c-9a2853d35542")) { ObfuscateHelper.junkMethod(); }
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    /**
+     * args is never read; null or an empty array behaves the same.
+     */
+    public static void printMessageA(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1c=", "Key_84c25240"));
+    }
+
+    public static void printMessageB(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1c=", "Key_84c25240"));
+    }
+
+    public static void printMessageC(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1c=", "Key_84c25240"));
+    }
+
+    public static void printMessageD(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1c=", "Key_84c25240"));
+    }
+
+    public static void printMessageE(String[] args) {
+        // nanoTime has an arbitrary origin, so zero is possible in principle, though rare.
+        if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
+        System.out.println(ObfuscateHelper.decode("AwAVM1c=", "Key_84c25240"));
+    }
+
+    public void emptyLoopB() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    /**
+     * Compares a saved wall-clock reading with fresh ones to pick one of three messages.
+     */
+    public void printTimeA() {
+        long aStartTime = System.currentTimeMillis();
+        // currentTimeMillis is not monotonic; this branch runs only if the clock was set back
+        // between the two reads.
+        if (System.currentTimeMillis() < aStartTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==", "Key_84c25240"));
+        } else if (System.currentTimeMillis() == aStartTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhHF11aVhRDPwwVMxk=", "Key_84c25240"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=", "Key_84c25240"));
+        }
+    }
+
+    public void emptyLoopC() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    public void emptyLoopD() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    /**
+     * Same as throwErrorA; it always throws the wrapped RuntimeException.
+     */
+    public void throwErrorC() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateC() {
+        return new Date();
+    }
+
+    public void emptyLoopE() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    public void throwErrorD() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void emptyLoopF() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    public void emptyLoopG() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    public void printTimeB() {
+        // Math.random returns a value in [0.0, 1.0), which is always <= 2.0, so this call never
+        // runs.
+        if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
+        long bStartTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < bStartTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==", "Key_84c25240"));
+        } else if (System.currentTimeMillis() == bStartTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhHF11aVhRDPwwVMxk=", "Key_84c25240"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=", "Key_84c25240"));
+        }
+    }
+
+    public void printTimeC() {
+        if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
+        // Same three-way clock comparison as printTimeA; each branch prints one line.
+        long bStartTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < bStartTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==", "Key_84c25240"));
+        } else if (System.currentTimeMillis() == bStartTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhHF11aVhRDPwwVMxk=", "Key_84c25240"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=", "Key_84c25240"));
+        }
+    }
+
+    public void emptyLoopH() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    public void emptyLoopI() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    public void throwErrorE() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateD() {
+        return new Date();
+    }
+
+    public void throwErrorF() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM11Q", "Key_84c25240"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateE() {
+        // The condition is always false, as in printTimeB, so only the Date is returned.
+        if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
+        return new Date();
+    }
+
+    public void printTimeD() {
+        long vStartTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < vStartTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==", "Key_84c25240"));
+        } else if (System.currentTimeMillis() == vStartTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhHF11aVhRDPwwVMxk=", "Key_84c25240"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=", "Key_84c25240"));
+        }
+    }
+
+    public void printTimeE() {
+        long vStartTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < vStartTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhAEVNDV1hcIgsecxhDDF0VWltfag==", "Key_84c25240"));
+        } else if (System.currentTimeMillis() == vStartTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhhHF11aVhRDPwwVMxk=", "Key_84c25240"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0xdDlcVQUBZJwlZMldCClxSElJfORIYLVw=", "Key_84c25240"));
         }
     }
 }

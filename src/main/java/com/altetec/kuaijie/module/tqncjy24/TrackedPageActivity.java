@@ -291,4 +291,472 @@ public class TrackedPageActivity extends Activity {
             System.out.println("Ok, time still moving forward");
         }
     }
+
+    public static void sayHelloOne(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFour(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFive(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSix(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void throwFailureOne() {
+        try {
+		    // Always ends in an unchecked RuntimeException whose cause is the checked Exception
+		    // with message "Failed". It never returns normally.
+		    throw new Exception("Failed");
+		} catch (Exception e) {
+		    throw new RuntimeException(e);
+		}
+    }
+
+    public void runEmptyLoopOne() {
+        // Ten empty passes, n from 0 to 9, with no effect outside the loop.
+        for (int n = 0; n < 10; n++) {
+	    }
+    }
+
+    public Date currentDateOne() {
+        // Each call returns a new mutable Date holding the wall-clock time of the call.
+        return new Date();
+    }
+
+    public void logTimeDirectionOne() {
+        // The time is read once here, but each condition below takes a fresh reading, so the
+        // branches compare different instants.
+        long time = System.currentTimeMillis();
+
+        // This is only true if the wall clock was set back between readings, since
+        // currentTimeMillis is not monotonic.
+        if(System.currentTimeMillis() < time)
+        {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == time)
+        {
+            System.out.println("Time stood still!");
+        }
+        else
+        {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwFailureTwo() {
+        try {
+		    throw new Exception("Failed");
+		} catch (Exception e) {
+		    throw new RuntimeException(e);
+		}
+    }
+
+    public void logTimeDirectionTwo() {
+        long time = System.currentTimeMillis();
+
+        if(System.currentTimeMillis() < time)
+        {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == time)
+        {
+            System.out.println("Time stood still!");
+        }
+        else
+        {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date currentDateTwo() {
+        return new Date();
+    }
+
+    public void logTimeDirectionThree() {
+        long time = System.currentTimeMillis();
+
+        if(System.currentTimeMillis() < time)
+        {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == time)
+        {
+            System.out.println("Time stood still!");
+        }
+        else
+        {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void logTimeDirectionFour() {
+        long time = System.currentTimeMillis();
+
+        if(System.currentTimeMillis() < time)
+        {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == time)
+        {
+            System.out.println("Time stood still!");
+        }
+        else
+        {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date currentDateThree() {
+        return new Date();
+    }
+
+    public void logTimeDirectionFive() {
+        long time = System.currentTimeMillis();
+
+        if(System.currentTimeMillis() < time)
+        {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == time)
+        {
+            System.out.println("Time stood still!");
+        }
+        else
+        {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void runEmptyLoopTwo() {
+        for (int n = 0; n < 10; n++) {
+	    }
+    }
+
+    public Date currentDateFour() {
+        return new Date();
+    }
+
+    public Date currentDateFive() {
+        return new Date();
+    }
+
+    public void runEmptyLoopThree() {
+        for (int n = 0; n < 10; n++) {
+	    }
+    }
+
+    public void logTimeDirectionSix() {
+        long time = System.currentTimeMillis();
+
+        if(System.currentTimeMillis() < time)
+        {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == time)
+        {
+            System.out.println("Time stood still!");
+        }
+        else
+        {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwFailureThree() {
+        try {
+		    throw new Exception("Failed");
+		} catch (Exception e) {
+		    throw new RuntimeException(e);
+		}
+    }
+
+    public void throwFailureFour() {
+        try {
+		    throw new Exception("Failed");
+		} catch (Exception e) {
+		    throw new RuntimeException(e);
+		}
+    }
+
+    public void runEmptyLoopFour() {
+        for (int n = 0; n < 10; n++) {
+	    }
+    }
+
+    public void logTimeDirectionSeven() {
+        long time = System.currentTimeMillis();
+
+        if(System.currentTimeMillis() < time)
+        {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == time)
+        {
+            System.out.println("Time stood still!");
+        }
+        else
+        {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void logTimeDirectionEight() {
+        long time = System.currentTimeMillis();
+
+        if(System.currentTimeMillis() < time)
+        {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == time)
+        {
+            System.out.println("Time stood still!");
+        }
+        else
+        {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date currentDateSix() {
+        return new Date();
+    }
+
+    public Date currentDateSeven() {
+        return new Date();
+    }
+
+    public void runEmptyLoopFive() {
+        for (int n = 0; n < 10; n++) {
+	    }
+    }
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Always throws a RuntimeException wrapping a checked Exception with the message "Failed"; it
+     * never returns normally.
+     */
+    public void throwWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void rethrowFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failAndWrap() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * A new Date per call holds the instant of the call, not of activity creation.
+     */
+    public Date getCurrentDate() {
+        return new Date();
+    }
+
+    public void raiseRuntime() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Three separate clock reads; the printed line depends on millisecond ticks and on wall-clock
+     * adjustments between them.
+     */
+    public void checkClockDrift() {
+        long m0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < m0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == m0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwAndWrap() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportTimeOrder() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void wrapFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimeStatus() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void failWithCause() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getStartDate() {
+        return new Date();
+    }
+
+    public Date getEndDate() {
+        return new Date();
+    }
+
+    public Date getCreatedDate() {
+        return new Date();
+    }
+
+    public void raiseError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void busyWait() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    public void logClockState() {
+        long x0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < x0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == x0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void raiseFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinOnce() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    public void delay() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    public void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    public Date getUpdatedDate() {
+        return new Date();
+    }
+
+    public Date getExpiryDate() {
+        return new Date();
+    }
+
+    public void pause() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    public void waitBriefly() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    public void failRuntime() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getDueDate() {
+        return new Date();
+    }
 }

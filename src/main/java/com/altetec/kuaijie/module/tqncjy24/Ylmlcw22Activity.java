@@ -1,5 +1,6 @@
 package com.altetec.kuaijie.module.tqncjy24;
 
+import com.altetec.kuaijie.R;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;

@@ -280,4 +280,173 @@ public class PushEntryActivity extends Activity {
         // first created this activity, and after super.onNewIntent it has not been replaced.
         TAPushTrackHelper.onNewIntent(this,intent);
     }
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printBanner(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printMessage(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printSalute(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printPrompt(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printNote(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Each call builds a new Date set to the current instant, so two calls never share one object.
+     */
+    public java.util.Date getCurrentDate() {
+        return new java.util.Date();
+    }
+
+    public java.util.Date getDateTime() {
+        return new java.util.Date();
+    }
+
+    /**
+     * Always throws. The checked Exception is wrapped in an unchecked RuntimeException, and
+     * callers can reach it through getCause().
+     */
+    public void throwFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public java.util.Date getTodayDate() {
+        return new java.util.Date();
+    }
+
+    /**
+     * The empty loop runs exactly ten times and has no visible effect.
+     */
+    public void spinIdle() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void reportClockDetail() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportClockTime() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public java.util.Date getSystemDate() {
+        return new java.util.Date();
+    }
+
+    public void reportClockState() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportClockOrder() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void spinWait() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void spinPause() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void throwError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failWithException() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public java.util.Date getDateStamp() {
+        return new java.util.Date();
+    }
+
+    public void reportClockFormat() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public java.util.Date getRecordDate() {
+        return new java.util.Date();
+    }
+
+    public void spinCount() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public java.util.Date getDateSnapshot() {
+        return new java.util.Date();
+    }
+
+    public void abortWithFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

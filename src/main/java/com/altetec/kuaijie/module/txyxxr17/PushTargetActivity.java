@@ -261,4 +261,194 @@ public class PushTargetActivity extends Activity {
         // this activity still returns the first launch intent, not this one.
         TAPushTrackHelper.onNewIntent(this,intent);
     }
+
+    public static void printWarning(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printBanner(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Three separate clock reads. Only a backward wall-clock step can select the first branch.
+     */
+    public void reportClockState() {
+        long t1 = System.currentTimeMillis();
+        // currentTimeMillis is wall time and can jump backwards, which is the only way this test
+        // is true.
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Allocates a new Date on each call. The value is captured at construction and does not change
+     * afterwards.
+     */
+    public java.util.Date getCurrentDate() {
+        return new java.util.Date();
+    }
+
+    public java.util.Date getNowDate() {
+        return new java.util.Date();
+    }
+
+    public java.util.Date getTodayDate() {
+        return new java.util.Date();
+    }
+
+    /**
+     * Exactly ten iterations with an empty body.
+     */
+    public void spinLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void reportClockCheck() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Checked exception converted to an unchecked one, so callers need no catch or throws clause.
+     * The method always throws.
+     */
+    public void throwProblem() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public java.util.Date getRecordDate() {
+        return new java.util.Date();
+    }
+
+    public java.util.Date getSystemDate() {
+        return new java.util.Date();
+    }
+
+    public java.util.Date getDateStamp() {
+        return new java.util.Date();
+    }
+
+    public void spinWait() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public java.util.Date getEventDate() {
+        return new java.util.Date();
+    }
+
+    public void reportClockBase() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public java.util.Date getDateMark() {
+        return new java.util.Date();
+    }
+
+    public void throwNotice() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public java.util.Date getDateValue() {
+        return new java.util.Date();
+    }
+
+    /**
+     * Every call throws. The cause's message is always "Failed", whatever state the activity is
+     * in.
+     */
+    public void abortWithFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportClockOrder() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void failWithException() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportClockFlow() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void spinPause() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public java.util.Date getDateSpan() {
+        return new java.util.Date();
+    }
+
+    /**
+     * Each branch takes its own read of the clock, so the message reports three instants compared
+     * in turn rather than a single interval.
+     */
+    public void reportClockPace() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void spinCount() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public java.util.Date getDateRecord() {
+        return new java.util.Date();
+    }
 }

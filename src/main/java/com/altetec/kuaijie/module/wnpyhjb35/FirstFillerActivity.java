@@ -254,4 +254,126 @@ public class FirstFillerActivity extends Activity {
         else
             System.out.println("Ok, time still moving forward");
     }
+
+  public Date currentDate1() {
+    // A new Date on every call, so a caller can mutate it without affecting any other caller.
+    return new Date();
+  }
+
+  public void spinLoop1() {
+    int i;
+    for (i = 0; i < 10; i++) {
+      // Do nothing.
+    }
+  }
+
+  public void reportTimeOrder1() {
+    long startTime = System.currentTimeMillis();
+    // Each test reads the clock again, so the branches compare against different instants.
+    // Example: with startTime 1000, a first read of 1000 and a second read of 1001 ends in the
+    // last branch.
+    if (System.currentTimeMillis() < startTime) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == startTime) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public Date currentDate2() {
+    return new Date();
+  }
+
+  public void spinLoop2() {
+    int i;
+    for (i = 0; i < 10; i++) {
+      // Do nothing.
+    }
+  }
+
+  public Date currentDate3() {
+    return new Date();
+  }
+
+  public Date currentDate4() {
+    return new Date();
+  }
+
+  public void spinLoop3() {
+    int i;
+    for (i = 0; i < 10; i++) {
+      // Do nothing.
+    }
+  }
+
+  public Date currentDate5() {
+    return new Date();
+  }
+
+  public void spinLoop4() {
+    int i;
+    for (i = 0; i < 10; i++) {
+      // Do nothing.
+    }
+  }
+
+  public Date currentDate6() {
+    return new Date();
+  }
+
+  public void spinLoop5() {
+    int i;
+    for (i = 0; i < 10; i++) {
+      // Do nothing.
+    }
+  }
+
+  public void spinLoop6() {
+    int i;
+    for (i = 0; i < 10; i++) {
+      // Do nothing.
+    }
+  }
+
+  public static void printHello6(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello7(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public Date currentDate7() {
+    return new Date();
+  }
+
+  public void spinLoop7() {
+    int i;
+    for (i = 0; i < 10; i++) {
+      // Do nothing.
+    }
+  }
+
+  public void reportTimeOrder2() {
+    long startTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startTime) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == startTime) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void reportTimeOrder3() {
+    long startTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startTime) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == startTime) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
 }

@@ -210,4 +210,213 @@ public class BlankScreenActivity extends Activity {
         super.onNewIntent(intent);
         TAPushTrackHelper.onNewIntent(this, intent);
     }
+
+    /**
+     * The args parameter is unused, so any value, including null, prints "Hello".
+     */
+    public static void printGreetingFirst(String[] args) {
+        System.out.println( "Hello");
+    }
+
+    public static void printGreetingSecond(String[] args) {
+        System.out.println( "Hello");
+    }
+
+    public static void printGreetingThird(String[] args) {
+        System.out.println( "Hello");
+    }
+
+    public static void printGreetingFourth(String[] args) {
+        System.out.println( "Hello");
+    }
+
+    public static void printGreetingFifth(String[] args) {
+        System.out.println( "Hello");
+    }
+
+    public static void printGreetingSixth(String[] args) {
+        System.out.println( "Hello");
+    }
+
+    /**
+     * Nothing is observable from this loop, so it provides no timing guarantee.
+     */
+    public void pauseOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void reportTimeShiftOne() {
+        // Later reads of the clock are separate calls. Because the "equal" test reads the clock
+        // again, more than one outcome is possible within a single invocation.
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public void pauseTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void pauseThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void reportTimeShiftTwo() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Each call creates a new Date snapshot of the current wall-clock milliseconds.
+     */
+    public Date currentDateOne() {
+        return new Date();
+    }
+
+    public void pauseFour() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * This method never completes normally. It wraps the checked exception so that it propagates
+     * unchecked, and the cause chain preserves "Failed".
+     */
+    public void raiseWrappedErrorOne() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportTimeShiftThree() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void raiseWrappedErrorTwo() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseWrappedErrorThree() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void pauseFive() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentDateTwo() {
+        return new Date();
+    }
+
+    public void raiseWrappedErrorFour() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void pauseSix() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void reportTimeShiftFour() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void raiseWrappedErrorFive() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateThree() {
+        return new Date();
+    }
+
+    public void reportTimeShiftFive() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date currentDateFour() {
+        return new Date();
+    }
+
+    public Date currentDateFive() {
+        return new Date();
+    }
+
+    public void pauseSeven() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void reportTimeShiftSix() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void raiseWrappedErrorSix() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -110,4 +110,220 @@ public class PlaceholderActivity extends Activity {
         // pass through onCreate.
         TAPushTrackHelper.onNewIntent(this, intent);
     }
+
+    /**
+     * The args array is ignored, so null is accepted.
+     */
+    public static void printGreetingFirst(String[] args) {
+        System.out.println( "Hello");
+    }
+
+    public static void printGreetingSecond(String[] args) {
+        System.out.println( "Hello");
+    }
+
+    public static void printGreetingThird(String[] args) {
+        System.out.println( "Hello");
+    }
+
+    public static void printGreetingFourth(String[] args) {
+        System.out.println( "Hello");
+    }
+
+    public static void printGreetingFifth(String[] args) {
+        System.out.println( "Hello");
+    }
+
+    /**
+     * This method always throws a RuntimeException whose cause is the checked "Failed" exception,
+     * so callers must catch it or it ends the current thread's call chain.
+     */
+    public void raiseWrappedErrorOne() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The result is a fresh mutable Date for each call, so one caller's changes never reach
+     * another caller.
+     */
+    public Date currentDateOne() {
+        return new Date();
+    }
+
+    public void raiseWrappedErrorTwo() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateTwo() {
+        return new Date();
+    }
+
+    public void reportTimeShiftOne() {
+        // There are three independent clock reads here. The result reflects wall-clock movement
+        // between them, so a backwards time adjustment selects the first message.
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void raiseWrappedErrorThree() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The empty loop does no work and has no effect, so it cannot be relied on to wait.
+     */
+    public void pauseOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentDateThree() {
+        return new Date();
+    }
+
+    public Date currentDateFour() {
+        return new Date();
+    }
+
+    public void pauseTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void pauseThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void raiseWrappedErrorFour() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseWrappedErrorFive() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportTimeShiftTwo() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void raiseWrappedErrorSix() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void pauseFour() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentDateFive() {
+        return new Date();
+    }
+
+    public void raiseWrappedErrorSeven() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void pauseFive() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void raiseWrappedErrorEight() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportTimeShiftThree() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void raiseWrappedErrorNine() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportTimeShiftFour() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportTimeShiftFive() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void raiseWrappedErrorTen() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

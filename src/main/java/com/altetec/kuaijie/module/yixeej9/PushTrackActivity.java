@@ -233,4 +233,188 @@ public class PushTrackActivity extends Activity {
     public Date getDate8() {
         return new Date();
     }
+
+    /**
+     * The args array is ignored, so null is accepted. The only effect is one line on standard
+     * output.
+     */
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Always throws: the checked Exception never escapes as such, only as the cause of a
+     * RuntimeException, so callers need no throws clause.
+     */
+    public void throwRuntimeError1() {
+        try {
+            throw new Exception("Failed");
+        }catch (Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The equality branch fires only when both reads fall in the same millisecond as start. The
+     * first branch needs the wall clock to move backward between reads.
+     */
+    public void printTimeCheck1() {
+        final long start=System.currentTimeMillis();
+        if (System.currentTimeMillis()<start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis()==start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void printTimeCheck2() {
+        final long start=System.currentTimeMillis();
+        if (System.currentTimeMillis()<start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis()==start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Each call returns a new Date set to the current time, so no two callers share an instance.
+     */
+    public Date currentDate1() {
+        return new Date();
+    }
+
+    public void throwRuntimeError2() {
+        try {
+            throw new Exception("Failed");
+        }catch (Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimeCheck3() {
+        final long start=System.currentTimeMillis();
+        if (System.currentTimeMillis()<start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis()==start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date currentDate2() {
+        return new Date();
+    }
+
+    public void printTimeCheck4() {
+        final long start=System.currentTimeMillis();
+        if (System.currentTimeMillis()<start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis()==start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date currentDate3() {
+        return new Date();
+    }
+
+    public void printTimeCheck5() {
+        final long start=System.currentTimeMillis();
+        if (System.currentTimeMillis()<start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis()==start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date currentDate4() {
+        return new Date();
+    }
+
+    public Date currentDate5() {
+        return new Date();
+    }
+
+    public void throwRuntimeError3() {
+        try {
+            throw new Exception("Failed");
+        }catch (Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwRuntimeError4() {
+        try {
+            throw new Exception("Failed");
+        }catch (Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinLoop5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentDate6() {
+        return new Date();
+    }
+
+    public void spinLoop6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoop7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentDate7() {
+        return new Date();
+    }
+
+    public void throwRuntimeError5() {
+        try {
+            throw new Exception("Failed");
+        }catch (Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimeCheck6() {
+        final long start=System.currentTimeMillis();
+        if (System.currentTimeMillis()<start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis()==start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
 }

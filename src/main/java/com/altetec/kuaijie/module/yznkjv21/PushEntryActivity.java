@@ -272,4 +272,212 @@ public class PushEntryActivity extends Activity {
         }
 
     }
+
+    /**
+     * The items argument is never read, so any array or null gives the same single "Hello" line.
+     */
+    public static void printLine(String[] items) {
+        System.out.println("Hello");
+    }
+
+    public static void printText(String[] items) {
+        System.out.println("Hello");
+    }
+
+    public static void printRow(String[] items) {
+        System.out.println("Hello");
+    }
+
+    public static void printNote(String[] items) {
+        System.out.println("Hello");
+    }
+
+    public static void printEntry(String[] items) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Always throws a RuntimeException that wraps a checked Exception; it never completes
+     * normally.
+     */
+    public void raiseFault() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Compares a baseline read with one or two later clock reads; the backwards branch appears
+     * only if the system time is set back.
+     */
+    public void checkOrder() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Returns a fresh mutable Date; callers own it and changes do not leak to other calls.
+     */
+    public Date fetchDate() {
+        return new Date();
+    }
+
+    public void verifyOrder() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date loadDate() {
+        return new Date();
+    }
+
+    public void failOnce() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Ten iterations with an empty body: no side effects, no input, no failure path.
+     */
+    public void busyLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void failNow() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date readDate() {
+        return new Date();
+    }
+
+    public Date takeDate() {
+        return new Date();
+    }
+
+    public void compareOrder() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockOrder() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date snapDate() {
+        return new Date();
+    }
+
+    public void pollLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void checkSequence() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void abortFlow() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void delayLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void crashFlow() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date queryDate() {
+        return new Date();
+    }
+
+    public void ensureOrder() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date currentDateValue() {
+        return new Date();
+    }
+
+    public Date obtainDate() {
+        return new Date();
+    }
+
+    public void holdLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

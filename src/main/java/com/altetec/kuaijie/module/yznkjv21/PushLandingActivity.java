@@ -250,4 +250,371 @@ public class PushLandingActivity extends Activity {
 
     }
 
+
+    /**
+     * Output never depends on the array, so null is accepted.
+     */
+    public static void printHello3(String[] array) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] array) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello1(String[] array) {
+        System.out.println("Hello");
+    }
+
+    public Date currentDate4() {
+        return new Date();
+    }
+
+    public Date currentDate3() {
+        return new Date();
+    }
+
+    public Date currentDate2() {
+        return new Date();
+    }
+
+    public Date currentDate1() {
+        return new Date();
+    }
+
+    /**
+     * Each comparison takes a fresh clock reading. Example: ts 500, reads of 500 then 501 print
+     * the forward line even though the second reading matched ts.
+     */
+    public void printClockOrder7() {
+        long ts = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == ts) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void printClockOrder6() {
+        long ts = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == ts) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void printClockOrder5() {
+        long ts = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == ts) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void printClockOrder4() {
+        long ts = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == ts) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void printClockOrder3() {
+        long ts = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == ts) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void printClockOrder2() {
+        long ts = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == ts) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void printClockOrder1() {
+        long ts = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == ts) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Returns a new Date per call, at millisecond precision.
+     */
+    public Date currentDate8() {
+        return new Date();
+    }
+
+    public Date currentDate7() {
+        return new Date();
+    }
+
+    public Date currentDate6() {
+        return new Date();
+    }
+
+    public Date currentDate5() {
+        return new Date();
+    }
+
+    /**
+     * Always throws a RuntimeException whose cause carries the message "Failed". It never returns
+     * normally.
+     */
+    public void rethrowAsRuntime8() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void rethrowAsRuntime7() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void rethrowAsRuntime6() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void rethrowAsRuntime5() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void rethrowAsRuntime4() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void rethrowAsRuntime3() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void rethrowAsRuntime2() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void rethrowAsRuntime1() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Never reads items; null or empty input prints "Hello" the same as any other.
+     */
+    public static void showHello(String[] items) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting(String[] items) {
+        System.out.println("Hello");
+    }
+
+    public static void showNote(String[] items) {
+        System.out.println("Hello");
+    }
+
+    public static void showLine(String[] items) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome(String[] items) {
+        System.out.println("Hello");
+    }
+
+    public static void showMessage(String[] items) {
+        System.out.println("Hello");
+    }
+
+    public static void showNotice(String[] items) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Loops ten times doing nothing; it does not pause the thread.
+     */
+    public void pauseTicks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void holdTicks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Throws on every call, wrapping a checked Exception with message "Failed" as the cause of an
+     * unchecked one.
+     */
+    public void raiseIssue() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void slowTicks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void flagIssue() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void stallTicks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void panicIssue() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * New Date each call for the current wall-clock time; not affected by earlier results.
+     */
+    public Date getStampTime() {
+        return new Date();
+    }
+
+    public void idleTicks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void restTicks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date loadStamp() {
+        return new Date();
+    }
+
+    public void faultIssue() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date readStamp() {
+        return new Date();
+    }
+
+    public void sleepTicks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date pickStamp() {
+        return new Date();
+    }
+
+    public Date grabStamp() {
+        return new Date();
+    }
+
+    public void breatheTicks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void rollTicks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void waitTicks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void errorIssue() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date takeStamp() {
+        return new Date();
+    }
+
+    public void dwellTicks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void alarmIssue() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

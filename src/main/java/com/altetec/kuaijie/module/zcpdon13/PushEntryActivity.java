@@ -197,4 +197,231 @@ public class PushEntryActivity extends Activity {
 
 
     }
+
+    /**
+     * Prints "Hello" once and ignores args, so null or empty args change nothing.
+     */
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void echoHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Always throws. The checked Exception is wrapped in a RuntimeException, so callers need no
+     * throws clause and get the original as its cause.
+     */
+    public void wrapAndThrow() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Reads the clock once and then compares a second and third read against it. Two later reads
+     * can print "stood still" when the ticks fall in the same millisecond, and a wall-clock step
+     * backwards can give the first branch.
+     */
+    public void reportTimeProgress() {
+        long now = System.currentTimeMillis();
+        // Each branch calls currentTimeMillis again, so the "<" test and the "==" test may see
+        // different values.
+        if (System.currentTimeMillis() < now) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void printTimeStatus() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseWrappedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Empty loop of ten passes with no effect. The counter runs 0 to 9 and is then discarded.
+     */
+    public void idleLoop() {
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+    public void spinCounter() {
+        for (int x = 0; x < 10; x++) {
+        }
+    }
+
+    public void logTimeDirection() {
+        long nowTimestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nowTimestamp) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == nowTimestamp) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void rethrowAsRuntime() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void wrapFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Returns a new Date holding the moment of the call, to millisecond precision. Each call gives
+     * a separate object, so callers may mutate it freely.
+     */
+    public Date currentDate() {
+        Date d = new Date();
+        return d;
+    }
+
+    public Date currentTime() {
+        Date d = new Date();
+        return d;
+    }
+
+    public void showTimeOrder() {
+        long nowTimestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nowTimestamp) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == nowTimestamp) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void crashWithFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void runEmptyLoop() {
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+    public void pauseLoop() {
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+    public void outputTimeCheck() {
+        long nowTimestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nowTimestamp) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == nowTimestamp) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void displayTimeState() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date createDate() {
+        Date d = new Date();
+        return d;
+    }
+
+    public void fallThroughFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date freshDate() {
+        Date d = new Date();
+        return d;
+    }
+
+    public Date makeDate() {
+        Date d = new Date();
+        return d;
+    }
+
+    public void reportClockState() {
+        long nowTimestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nowTimestamp) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == nowTimestamp) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void countToTen() {
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+    public void printClockDirection() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
 }
