@@ -69,4 +69,28 @@ object Logger {
     @Volatile
     var trees = arrayOf<LogTree>()
 
+    @JvmStatic
+    fun d(message: String?, vararg args: Any?) = forest.debug(message, *args)
+
+    @JvmStatic
+    fun debug(message: String?, vararg args: Any?) = forest.debug(message, *args)
+
+    @JvmStatic
+    fun log(message: String?, vararg args: Any?) = forest.debug(message, *args)
+
+    @JvmStatic
+    fun info(message: String?, vararg args: Any?) = forest.info(message, *args)
+
+    @JvmStatic
+    fun w(message: String?, vararg args: Any?) = forest.warn(message, *args)
+
+    @JvmStatic
+    fun error(message: String?, vararg args: Any?) = forest.error(null, message, *args)
+
+    @JvmStatic
+    fun error(throwable: Throwable?) = forest.error(throwable, throwable?.message)
+
+    @JvmStatic
+    fun e(throwable: Throwable?) = forest.error(throwable, throwable?.message)
+
 }

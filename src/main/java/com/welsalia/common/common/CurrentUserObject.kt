@@ -1,0 +1,3 @@
+package com.welsalia.common.common
+
+typealias CurrentUserObject = com.welsalia.common.UserSession
