@@ -1,3 +1,5 @@
+@file:JvmName("GoodPriceBindings")
+
 package binding.good
 
 import android.widget.TextView

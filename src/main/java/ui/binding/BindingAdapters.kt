@@ -164,4 +164,52 @@ object BindingAdapters {
     ) {
         applyVisibility(isShow, View.INVISIBLE)
     }
+    /** A click listener that lets through one tap per throttle window. */
+    @JvmStatic
+    @BindingAdapter("bindOnClick")
+    fun bindOnClick(view: View, listener: View.OnClickListener?) {
+        view.bindOnClickThrottledView(listener)
+    }
+
+    @JvmStatic
+    @BindingAdapter("onClickFastDebounce")
+    fun onClickFastDebounce(view: View, listener: View.OnClickListener?) {
+        view.bindOnClickThrottledView(listener)
+    }
+
+    @JvmStatic
+    @BindingAdapter("setOnClick")
+    fun setOnClick(view: View, listener: View.OnClickListener?) {
+        view.setOnClickListener(listener)
+    }
+
+    @JvmStatic
+    @BindingAdapter("setVisible")
+    fun setVisible(view: View, isShow: Boolean) {
+        view.applyVisibility(isShow, View.GONE)
+    }
+
+    @JvmStatic
+    @BindingAdapter("visibleOrGone")
+    fun visibleOrGone(view: View, isShow: Boolean) {
+        view.applyVisibility(isShow, View.GONE)
+    }
+
+    @JvmStatic
+    @BindingAdapter("visibleOrInvisible")
+    fun visibleOrInvisible(view: View, isShow: Boolean) {
+        view.applyVisibility(isShow, View.INVISIBLE)
+    }
+
+    @JvmStatic
+    @BindingAdapter("imageSelected")
+    fun setImageSelected(view: View, selected: Boolean) {
+        view.isSelected = selected
+    }
+
+    @JvmStatic
+    @BindingAdapter("textColor")
+    fun setTextColor(view: TextView, color: String?) {
+        view.setTextColorFromString(color)
+    }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("WidgetBindings")
+
 package widget.bindings
 
 import android.graphics.Color
@@ -99,8 +101,8 @@ fun bindGifImageName(view: ImageView, name: String) {
     }
 }
 
-@BindingAdapter("bindViewBackgroud")
-fun bindViewBackgroud(view: FrameLayout, entity: AppWidgetEntity) {
+@BindingAdapter("bindViewBackground")
+fun bindViewBackground(view: FrameLayout, entity: AppWidgetEntity) {
     if (StringUtils.isNotEmpty(entity.widgetBgResName)) {
         val bgResNameId =
             AppContext.getResources().getIdentifier(entity.widgetBgResName, "drawable", view.context.packageName)

@@ -230,7 +230,7 @@ class LayoutGoods01BindingImpl private constructor(
             // Hides the whole card when there is no wrap. The texts below are still set, to null
             // values.
             BindingAdapters.setVisibilityGone(this.mboundView0, GoodInfoWrapShow)
-            GoodPriceBindings.setPriceText(this.mboundView1, GoodInfoWrapObj, "¥", false)
+            GoodPriceBindings.setGoodPayPrice(this.mboundView1, GoodInfoWrapObj, "¥", false)
             TextViewBindingAdapter.setText(this.mboundView2, PriceText)
             TextViewBindingAdapter.setText(this.mboundView3, GoodInfoWrapGoodInfoName)
         }

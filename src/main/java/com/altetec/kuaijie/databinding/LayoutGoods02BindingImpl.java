@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapters.ViewBindingAdapters;
+import ui.binding.BindingAdapters;
 import binding.good.GoodPriceBindings;
 
 import callback.ClickCallback;
@@ -229,21 +229,21 @@ public class LayoutGoods02BindingImpl extends LayoutGoods02Binding implements Cl
         }
         // batch finished
         if ((dirtyFlags & 0x15L) != 0) {
-            ViewBindingAdapters.setBgColorFromInt(this.mboundView0, default_bg);
-            ViewBindingAdapters.setStrokeColorFromInt(this.mboundView0, default_borLine);
+            BindingAdapters.setBgColorFromInt(this.mboundView0, default_bg);
+            BindingAdapters.setStrokeColorFromInt(this.mboundView0, default_borLine);
             this.mboundView1.setTextColor(default_normal);
             this.mboundView2.setTextColor(default_price_color);
         }
         if ((dirtyFlags & 0x14L) != 0) {
             // The card is hidden when there is no wrapper.
-            ViewBindingAdapters.setVisibilityGone(this.mboundView0, goodInfoWrapExists);
+            BindingAdapters.setVisibilityGone(this.mboundView0, goodInfoWrapExists);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, name);
             // The price is shown with a leading yuan sign. A null goodInfo is handed to the
             // adapter unchanged.
             GoodPriceBindings.setGoodPayPrice(this.mboundView2, goodInfo, textLeft, false);
         }
         if ((dirtyFlags & 0x10L) != 0) {
-            ViewBindingAdapters.bindOnClickThrottledView(this.mboundView0, mCallback1);
+            BindingAdapters.bindOnClickThrottledView(this.mboundView0, mCallback1);
         }
     }
     @Override

@@ -137,7 +137,7 @@ public class ItemAppBindingImpl extends ItemAppBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ImageBindingAdaptersKt.loadDrawable(this.mboundView1, viewModelIcon);
+            ImageBindingAdaptersKt.loadImage(this.mboundView1, viewModelIcon);
             TextViewBindingAdapter.setText(this.mboundView2, viewModelLabel);
         }
     }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.kjzl.wallpaper.R;
 
-import binding.BindingAdapters;
+import ui.binding.BindingAdapters;
 
 /**
  * Binding for dialog_set_wallpaper: one of three option rows is highlighted according to
