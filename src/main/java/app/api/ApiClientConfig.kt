@@ -7,9 +7,9 @@ import app.net.CommonParams
 import app.net.SslSocketFactoryProvider
 import app.net.StringUtils
 import app.net.TrustManagerImpl
-import com.welsalia.base.net.interceptor.HttpLoggingInterceptor
 import com.welsalia.common.AhzyApplication
 import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
 import org.koin.java.KoinJavaComponent
 
 class ApiClientConfig : AppApiClientConfig() {

@@ -2,18 +2,18 @@ package app.api
 
 import com.altetec.kuaijie.data.bean.AudioContParentsBean
 import com.altetec.kuaijie.data.bean.AudioParentsBean
-import ua.f_2
-import ua.t
+import retrofit2.http.GET
+import retrofit2.http.Query
 
 interface AudioService {
-    @f_2("/resourceManage/app/voice/once_key_list")
+    @GET("/resourceManage/app/voice/once_key_list")
     suspend fun getOnceKeyList(): AudioParentsBean?
 
-    @f_2("/resourceManage/app/voice/content/list")
+    @GET("/resourceManage/app/voice/content/list")
     suspend fun getAudioContentList(
-        @t("id") id: Int,
-        @t("deviceNum") deviceNum: String,
-        @t("page") page: Int,
-        @t("size") size: Int
+        @Query("id") id: Int,
+        @Query("deviceNum") deviceNum: String,
+        @Query("page") page: Int,
+        @Query("size") size: Int
     ): AudioContParentsBean?
 }

@@ -2,9 +2,9 @@ package app.di
 
 import android.app.Application
 import app.net.AppApiClientConfig
-import com.welsalia.base.net.interceptor.HttpLoggingInterceptor
 import com.welsalia.common.AhzyApplication
 import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
 import org.koin.java.KoinJavaComponent
 
 /**

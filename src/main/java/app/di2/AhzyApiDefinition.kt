@@ -3,7 +3,7 @@ package app.di2
 import app.http.RetrofitClientFactory
 import app.net.AppApiClientConfig
 import com.welsalia.common.net.AhzyApi
-import di.parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**

@@ -2,7 +2,7 @@ package app.di2
 
 import app.http.RetrofitClientFactory
 import com.squareup.moshi.Moshi
-import di.parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**

@@ -3,7 +3,7 @@ package app.di2
 import app.http.RetrofitClientFactory
 import app.net.AdApiClientConfig
 import app.net.AdUnitApi
-import di.parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**

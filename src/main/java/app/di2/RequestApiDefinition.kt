@@ -4,7 +4,7 @@ import app.http.RetrofitClientFactory
 import app.net.PlainClientConfig
 import app.net.RequestApi
 import app.net.StringUtils
-import di.parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 object RequestApiDefinition : Function2<Scope, ParametersHolder, RequestApi> {

@@ -3,9 +3,9 @@ package app.di3
 import app.api.ApiClientConfig
 import app.api.AudioService
 import kotlin.jvm.functions.Function2
-import network.RetrofitClientFactory
+import app.http.RetrofitClientFactory
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
 
 /**
  * Supplies the AudioService when the container first asks for it; ApiModuleDefinition registers it

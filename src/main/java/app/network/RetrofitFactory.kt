@@ -4,11 +4,11 @@ import android.content.Context
 import app.global.AppGlobals
 import app.network2.NetworkConfig
 import com.rainy.http.utils.HttpLog
-import httplog.HttpLogger
-import interceptors.ExtraInterceptor
-import interceptors.HeaderInterceptor
-import interceptors.LoggingHolder
-import interceptors.ResponseInterceptor
+import app.http.interceptor.ExtraInterceptor
+import app.http.interceptor.HeaderInterceptor
+import app.http.interceptor.LoggingHolder
+import app.http.interceptor.ResponseInterceptor
+import app.util.HttpLogger
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
@@ -57,9 +57,9 @@ abstract class RetrofitFactory<T> : ApiFactory() {
      */
     fun createClient(): OkHttpClient.Builder {
         val builder = OkHttpClient.Builder()
-            .connectTimeout(config.connectTime.time, config.connectTime.unit)
-            .readTimeout(config.readTime.time, config.readTime.unit)
-            .writeTimeout(config.writeTime.time, config.writeTime.unit)
+            .connectTimeout(config.connectTime.time, config.connectTime.timeUnit)
+            .readTimeout(config.readTime.time, config.readTime.timeUnit)
+            .writeTimeout(config.writeTime.time, config.writeTime.timeUnit)
         val okHttpLoggingInterceptor = HttpLoggingInterceptor(HttpLogger())
         // 日志级别：2 基础，3 请求头，4 请求体，其余不输出
         okHttpLoggingInterceptor.level = when (AppGlobals.logLevel) {
