@@ -13,13 +13,13 @@ import com.rainy.dialog.CommonDialog
 class DescriptionDialogConfig(private val fragment: Fragment, private val description: String) :
     Function1<CommonDialog, Unit> {
     override fun invoke(dialog: CommonDialog) {
-        dialog.q(Gravity.TOP)
-        dialog.h(false)
+        dialog.gravity(Gravity.TOP)
+        dialog.cancelable(false)
 
-        dialog.s(0.9f)
+        dialog.widthScale(0.9f)
 
         // 构建对话框内容视图
-        dialog.u = TextView(fragment.requireContext()).apply {
+        dialog.contentView = TextView(fragment.requireContext()).apply {
             layoutParams = ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
@@ -33,6 +33,6 @@ class DescriptionDialogConfig(private val fragment: Fragment, private val descri
         }
 
         // 构建对话框动作回调
-        dialog.h = DialogAction
+        dialog.windowAction = DialogAction
     }
 }
