@@ -7,5 +7,5 @@ import com.welsalia.common.module.main.AhzyMainViewModel
 /**
  * Shared base for the main activity, adding nothing to AhzyMainActivity.
  */
-abstract class MYBaseMainActivity<VB : ViewBinding, VM : AhzyMainViewModel> : AhzyMainActivity<VB, VM>() {
+abstract class MYBaseMainActivity<VB : ViewBinding, VM : AhzyMainViewModel> : AhzyMainActivity() {
 }

@@ -2,7 +2,7 @@ package com.altetec.kuaijie.module.base
 
 import android.app.Application
 import app.event2.UpdateWorksListEvent
-import ca.k_2
+import org.greenrobot.eventbus.Subscribe
 import com.welsalia.base.arch.BaseViewModel
 import org.greenrobot.eventbus.ThreadMode
 
@@ -15,7 +15,7 @@ open class MYBaseViewModel(app: Application) : BaseViewModel(app) {
     /**
      * Handled on the main thread; a null type matches no branch, so the event is ignored.
      */
-    @k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onSaveSuccessEvent(updateWorksListEvent: UpdateWorksListEvent) {
         when (updateWorksListEvent.type?.toInt()) {
         }
