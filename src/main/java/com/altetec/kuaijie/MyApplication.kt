@@ -1,0 +1,39 @@
+package com.altetec.kuaijie
+
+import app.koin.KoinHolder
+import com.welsalia.common.AhzyApplication
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.module.Module
+import org.koin.dsl.koinApplication
+import toast.AppContext
+
+/** The app's Application (named in the manifest): starts Koin with the app's module sets. */
+class MyApplication : AhzyApplication() {
+
+    override fun onInit() {
+        mApplication = this
+        AppContext.init(this)
+        val koinApplication = koinApplication {
+            androidContext(this@MyApplication)
+            modules(koinModules())
+        }
+        KoinHolder.startKoin(koinApplication)
+        startKoin(koinApplication)
+    }
+
+    /** The module sets whose classes are in the build. */
+    private fun koinModules(): List<Module> = listOf()
+
+    companion object {
+        @JvmStatic
+        lateinit var mApplication: MyApplication
+            private set
+
+        val instance: MyApplication
+            @JvmName("instance") get() = mApplication
+
+        @JvmStatic
+        fun getInstance(): MyApplication = mApplication
+    }
+}
