@@ -25,6 +25,10 @@ public final class TAPushTrackHelper {
         record("new_intent", intent, activity);
     }
 
+    public static void trackBroadcastReceiverNotification(Object receiver, android.content.Context context, Intent intent) {
+        record("broadcast", intent, receiver);
+    }
+
     private static void record(String event, Intent intent, Object source) {
         String from = source == null ? "null" : source.getClass().getName();
         EVENTS.add(event + " " + from + (intent == null || intent.getAction() == null ? "" : " " + intent.getAction()));
