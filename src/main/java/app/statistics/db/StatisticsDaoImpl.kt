@@ -13,13 +13,13 @@ import com.welsalia.statistics.db.entity.StatisticsEntity
  */
 class StatisticsDaoImpl(__db: StatisticsDatabase) : StatisticsDao {
     @JvmField
-    val __db: RoomDatabase = __db
+    val database: RoomDatabase = __db
 
     @JvmField
     val __insertAdapterOfStatisticsEntity = StatisticsInsertAdapter(__db)
 
     @JvmField
-    val __updateAdapterOfStatisticsEntity = StatisticsUpdateAdapter(__db)
+    val updateAdapter = StatisticsUpdateAdapter(__db)
 
     /**
      * 根据 [name] 查询本地 [StatisticsEntity] 记录
@@ -31,12 +31,12 @@ class StatisticsDaoImpl(__db: StatisticsDatabase) : StatisticsDao {
         var _argIndex = 1
         _statement.bindString(_argIndex, name)
         val _cancellationSignal = DBUtil.createCancellationSignal()
-        return CoroutinesRoom.execute(__db, false, _cancellationSignal, QueryByNameCallable(this, _statement))
+        return CoroutinesRoom.execute(database, false, _cancellationSignal, QueryStatistics(this, _statement))
     }
 
     override suspend fun updateList(entities: List<StatisticsEntity>) {
         // Updating an empty list writes nothing.
-        return CoroutinesRoom.execute(__db, true, UpdateListCallable(this, entities))
+        CoroutinesRoom.execute(database, true, InsertAllCallable(this, entities))
     }
 
     override suspend fun queryTopByStatus(count: Int): List<StatisticsEntity> {
@@ -47,7 +47,7 @@ class StatisticsDaoImpl(__db: StatisticsDatabase) : StatisticsDao {
         // LIMIT returns all active rows.
         _statement.bindLong(_argIndex, count.toLong())
         val _cancellationSignal = DBUtil.createCancellationSignal()
-        return CoroutinesRoom.execute(__db, false, _cancellationSignal, QueryTopCallable(this, _statement))
+        return CoroutinesRoom.execute(database, false, _cancellationSignal, QueryStatisticsAgain(this, _statement))
     }
 
     override suspend fun countActive(): Int {
@@ -55,32 +55,32 @@ class StatisticsDaoImpl(__db: StatisticsDatabase) : StatisticsDao {
         // No arguments are bound, so the query is acquired with zero slots.
         val _statement = RoomSQLiteQuery.acquire(_sql, 0)
         val _cancellationSignal = DBUtil.createCancellationSignal()
-        return CoroutinesRoom.execute(__db, false, _cancellationSignal, CountActiveCallable(this, _statement))
+        return CoroutinesRoom.execute(database, false, _cancellationSignal, QueryCount(this, _statement))
     }
 
     override suspend fun deleteOldest() {
         return CoroutinesRoom.execute(
-            __db,
+            database,
             true,
-            DeleteOldestCallable(this),
+            DeleteAllCallable(this),
         )
     }
 
     override suspend fun delete(id: Long) {
-        return CoroutinesRoom.execute(__db, true) {
+        return CoroutinesRoom.execute(database, true) {
             // The shared statement is acquired per call and must be released in finally, even when
             // the update throws.
             val _stmt = __deleteByIdStatement.acquire()
             var _argIndex = 1
             _stmt.bindLong(_argIndex, id)
-            __db.beginTransaction()
+            database.beginTransaction()
             try {
                 _stmt.executeUpdateDelete()
                 // Without setTransactionSuccessful, endTransaction rolls back the delete.
-                __db.setTransactionSuccessful()
+                database.setTransactionSuccessful()
                 return@execute Unit
             } finally {
-                __db.endTransaction()
+                database.endTransaction()
                 __deleteByIdStatement.release(_stmt)
             }
         }
@@ -91,7 +91,7 @@ class StatisticsDaoImpl(__db: StatisticsDatabase) : StatisticsDao {
      */
     override suspend fun insert(entity: StatisticsEntity): Long {
         // Local copy so the lambda captures the database once.
-        val __db = __db
+        val __db = database
         return CoroutinesRoom.execute(__db, true) {
             __db.beginTransaction()
             try {
@@ -117,5 +117,5 @@ class StatisticsDaoImpl(__db: StatisticsDatabase) : StatisticsDao {
     val __deleteByIdStatement = DeleteByIdStatement(__db)
 
     @JvmField
-    val __deleteFirstStatement = DeleteOldestStatement(__db)
+    val deleteFirstStatement = DeleteOldestStatement(__db)
 }
