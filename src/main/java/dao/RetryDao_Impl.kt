@@ -53,7 +53,7 @@ class RetryDao_Impl(private val db: RoomDatabase) : RetryDao {
 
     override suspend fun getAll(): List<RetryEntity> {
         val query = RoomSQLiteQuery.acquire("select * from t_retry order by id asc", 0)
-        return CoroutinesRoom.execute(db, false, DBUtil.createCancellationSignal()) {
+        return CoroutinesRoom.execute(db, false, DBUtil.createCancellationSignal()!!) {
             val cursor = DBUtil.query(db, query, false, null)
             try {
                 val id = CursorUtil.getColumnIndexOrThrow(cursor, "id")

@@ -19,7 +19,7 @@ class SplashLoadCallback(val helper: SplashAdHelper,
     }
 
     override fun onSplashRenderFail(ad: CSJSplashAd?, error: CSJAdError?) {
-        Logger.forest.trees("onSplashRenderFail, p0: " + ad + ", p1: " + error)
+        Logger.forest.warn("onSplashRenderFail, p0: " + ad + ", p1: " + error)
     }
 
     override fun onSplashLoadSuccess(csjSplashAd: CSJSplashAd) {
@@ -56,7 +56,7 @@ class SplashLoadCallback(val helper: SplashAdHelper,
      * The error may be null, so the reported message can be null.
      */
     override fun onSplashLoadFail(error: CSJAdError?) {
-        Logger.forest.trees("onSplashLoadFail, p0: " + error)
+        Logger.forest.warn("onSplashLoadFail, p0: " + error)
         helper.listener?.onSplashLoadFail(error)
         AdSdkInitializer.callback?.onAdLoadFailed(
             TopOnGlobalCallBack.AdType.SPLASH,

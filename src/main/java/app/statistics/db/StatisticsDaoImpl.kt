@@ -30,7 +30,7 @@ class StatisticsDaoImpl(__db: StatisticsDatabase) : StatisticsDao {
         val _statement = RoomSQLiteQuery.acquire(_sql, 1)
         var _argIndex = 1
         _statement.bindString(_argIndex, name)
-        val _cancellationSignal = DBUtil.createCancellationSignal()
+        val _cancellationSignal = DBUtil.createCancellationSignal()!!
         return CoroutinesRoom.execute(database, false, _cancellationSignal, QueryStatistics(this, _statement))
     }
 
@@ -46,7 +46,7 @@ class StatisticsDaoImpl(__db: StatisticsDatabase) : StatisticsDao {
         // Int widens to Long because SQLite binds integers as 64-bit; a negative count in SQLite's
         // LIMIT returns all active rows.
         _statement.bindLong(_argIndex, count.toLong())
-        val _cancellationSignal = DBUtil.createCancellationSignal()
+        val _cancellationSignal = DBUtil.createCancellationSignal()!!
         return CoroutinesRoom.execute(database, false, _cancellationSignal, QueryStatisticsAgain(this, _statement))
     }
 
@@ -54,7 +54,7 @@ class StatisticsDaoImpl(__db: StatisticsDatabase) : StatisticsDao {
         val _sql: String = "select count(*) from t_statistics where status = 1"
         // No arguments are bound, so the query is acquired with zero slots.
         val _statement = RoomSQLiteQuery.acquire(_sql, 0)
-        val _cancellationSignal = DBUtil.createCancellationSignal()
+        val _cancellationSignal = DBUtil.createCancellationSignal()!!
         return CoroutinesRoom.execute(database, false, _cancellationSignal, QueryCount(this, _statement))
     }
 

@@ -12,9 +12,9 @@ class RetryLoopAction(private val retryGap: Long) {
             delay(retryGap)
             try {
                 RetryManager.processRetryEntities()
-                Logger.forest.log("retry success")
+                Logger.log("retry success")
             } catch (e: Throwable) {
-                Logger.forest.log("retry fail: ${e.message}")
+                Logger.log("retry fail: ${e.message}")
             }
         }
     }

@@ -44,10 +44,10 @@ object RetryManager {
                         if (retryLiveTime == Long.MAX_VALUE) retryLiveTime else retryLiveTime + nowMillis
                     )
                 )
-                Logger.forest.log("addRetryData success")
+                Logger.log("addRetryData success")
             } catch (e: Throwable) {
                 // If the insert fails, the data is only logged and never retried.
-                Logger.forest.log("addRetryData fail: ${e.message}")
+                Logger.log("addRetryData fail: ${e.message}")
             }
         }
     }

@@ -5,13 +5,18 @@ import com.anythink.core.api.ATAdInfo
 import com.anythink.core.api.AdError
 import com.anythink.interstitial.api.ATInterstitialAutoLoadListener
 import com.welsalia.common.util.AdOptionUtil
+import com.welsalia.common.util.ConfigUtil
 import com.welsalia.topon.module.interstitial.InterstitialAdHelper2
 import logger.AdLogger
 
 /**
- * Shows TopOn ads behind the ad config's switches.
+ * Shows TopOn ads behind the config's ad switches ([AdOptionUtil]).
  */
 object TopOnAdHelper {
+
+    /** The placement id of an ad switch, config value "<switch>_placement_id". */
+    @JvmStatic
+    fun placementId(adSwitch: String): String? = ConfigUtil.getString("${adSwitch}_placement_id")
 
     /**
      * Shows the interstitial of switch [adSwitch], then calls [onFinish] once: when the ad is
@@ -19,7 +24,7 @@ object TopOnAdHelper {
      */
     @JvmStatic
     fun showInterstitialAd(activity: FragmentActivity, adSwitch: String, onFinish: () -> Unit) {
-        val placementId = AdOptionUtil.placementId(adSwitch)
+        val placementId = placementId(adSwitch)
         if (!AdOptionUtil.adSwitcher(adSwitch) || placementId.isNullOrEmpty()) {
             AdLogger.log("interstitial $adSwitch: switch off or no placement id")
             onFinish()

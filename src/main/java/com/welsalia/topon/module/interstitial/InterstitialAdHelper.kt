@@ -2,7 +2,7 @@ package com.welsalia.topon.module.interstitial
 
 import android.app.Activity
 import androidx.lifecycle.LifecycleOwner
-import com.welsalia.common.util.AdOptionUtil
+import com.welsalia.common.topon.TopOnAdHelper
 
 /**
  * Shows the interstitial of an ad switch ("ad_all" unless told) at a given width, through
@@ -17,7 +17,7 @@ class InterstitialAdHelper(
     private val helper = InterstitialAdHelper2(activity, lifecycleOwner, listener)
 
     fun show(width: Int?) {
-        val placementId = AdOptionUtil.placementId(adSwitch)
+        val placementId = TopOnAdHelper.placementId(adSwitch)
         if (placementId.isNullOrEmpty()) return
         helper.loadAd(placementId, width, null)
     }
