@@ -14,7 +14,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 class MainActivity : AhzyMainActivity(), MainViewModel.TabSelectListener {
 
     private val viewModel by viewModel<MainViewModel> {
-        ArgumentsReader.readArguments(intent.extras)
+        ArgumentsReader.read(intent.extras)
     }
 
 
@@ -25,8 +25,8 @@ class MainActivity : AhzyMainActivity(), MainViewModel.TabSelectListener {
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
-        ImmersiveHelper.applyImmersion(this)
-        ImmersiveHelper.applyStatusBar(this)
+        ImmersiveHelper.applyImmersiveMode(this)
+        ImmersiveHelper.applyStatusBarStyle(this)
         // Lets the view model switch tabs through selectTab.
         viewModel.listener = this
 

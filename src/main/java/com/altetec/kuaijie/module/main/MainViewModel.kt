@@ -4,14 +4,14 @@ import android.app.Application
 import com.welsalia.common.module.main.AhzyMainViewModel
 import app.event2.UpdateWorksListEvent
 import org.greenrobot.eventbus.ThreadMode
-import subscription.EventSubscriber
+import org.greenrobot.eventbus.Subscribe
 
 class MainViewModel(app: Application) : AhzyMainViewModel(app) {
 
     var listener: TabSelectListener? = null
 
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun saveWorksFileEvent(updateWorksListEvent: UpdateWorksListEvent) {
         var type = updateWorksListEvent.type
         // Event type 1001 is treated as tab index 1; any other type is used directly as the tab

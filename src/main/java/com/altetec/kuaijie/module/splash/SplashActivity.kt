@@ -6,7 +6,7 @@ import com.welsalia.base.util.IntentLauncher
 import com.welsalia.common.module.AhzySplashActivity
 import com.altetec.kuaijie.R
 import com.altetec.kuaijie.module.main.MainActivity
-import immersion.ImmersiveHelper
+import immersive.ImmersiveHelper
 
 class SplashActivity : AhzySplashActivity() {
 
