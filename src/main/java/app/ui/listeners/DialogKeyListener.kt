@@ -4,7 +4,7 @@ import android.content.DialogInterface
 import android.view.KeyEvent
 import com.altetec.kuaijie.module.base.BaseDialogFragment
 
-class DialogKeyListener(val fragment: BaseDialogFragment) : DialogInterface.OnKeyListener {
+class DialogKeyListener(val fragment: BaseDialogFragment<*>) : DialogInterface.OnKeyListener {
 
     // 消费所有按键事件，例如屏蔽返回键
     override fun onKey(dialog: DialogInterface?, keyCode: Int, event: KeyEvent?): Boolean {
