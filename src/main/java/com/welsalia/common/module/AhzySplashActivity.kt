@@ -22,8 +22,9 @@ import com.anythink.splashad.api.ATSplashAd
 import com.anythink.splashad.api.ATSplashSkipInfo
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
+import com.rainy.dialog.CommonDialog
 import com.rainy.dialog.bindDialog
-import dialog.AgreementDialog
+import com.welsalia.common.module.policy.PrivacyDialogBinder
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
@@ -67,14 +68,15 @@ abstract class AhzySplashActivity : TopOnSplashAdActivity(), CoroutineScope {
         vb.setTextColor(Color.WHITE)
         // Initial label before the countdown updates it.
         vb.text = "跳过 5"
+        countdown.observe(this) { vb.text = "跳过 $it" }
         vb
     }
     private val skipInfo = lazy {
         ATSplashSkipInfo(skipButton.value, SplashSkipAdListener(this))
     }
-    protected val countdown = MutableLiveData(defaultCount)
+    internal val countdown = MutableLiveData(defaultCount)
 
-    final override fun getCoroutineContext(): CoroutineContext = scope.coroutineContext
+    final override val coroutineContext: CoroutineContext get() = scope.coroutineContext
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Read before super.onCreate so that preLoadAds and showSplash, if the parent calls them
@@ -109,7 +111,7 @@ abstract class AhzySplashActivity : TopOnSplashAdActivity(), CoroutineScope {
                     }
 
                     AdType.INTERSTITIAL -> InterstitialAdHelper2(this, this, null).apply {
-                        isPreload = true
+                        // loadAd only loads: the helper shows an ad only when asked to show one.
                         loadAd(placementId, null, null)
                     }
 
@@ -119,7 +121,7 @@ abstract class AhzySplashActivity : TopOnSplashAdActivity(), CoroutineScope {
         }
     }
 
-    protected abstract fun getPreLoadConfigs(): ArrayList<PreLoadAdConfig>?
+    protected open fun getPreLoadConfigs(): ArrayList<PreLoadAdConfig>? = null
 
     data class PreLoadAdConfig(
         val placementId: String = "YOUR_PLACEMENT_ID",
@@ -143,15 +145,13 @@ abstract class AhzySplashActivity : TopOnSplashAdActivity(), CoroutineScope {
         // the config dialog instead of the agreement dialog.
         if (!pref) {
             if (AhzyLib.getChannel(this) == "test") {
-                (bindDialog {
-                    contentLayoutId = R.layout.ahzy_dialog_test_config
-                    canCancel = false
-                    cancelable = false
-                    onBindViewHolder = { holder, dialog ->
-                        val configView = holder.getBindView<TestConfigView>(R.id.config)
+                CommonDialog().apply {
+                    contentView = layoutInflater.inflate(R.layout.ahzy_dialog_test_config, null).also {
+                        val configView = it.findViewById<TestConfigView>(R.id.config)
                         configView.initConfig(this@AhzySplashActivity)
                     }
-                }).show(this@AhzySplashActivity)
+                    cancelable(false)
+                }.show(this@AhzySplashActivity)
             } else {
                 showAgreementDialog()
             }
@@ -172,14 +172,14 @@ abstract class AhzySplashActivity : TopOnSplashAdActivity(), CoroutineScope {
     private fun showAgreementDialog() {
         // The agreement flag is written before the ad starts, so the next launch goes straight to
         // the splash flow.
-        AgreementDialog(this) {
+        bindDialog(PrivacyDialogBinder(this, null) {
             getSharedPreferences(packageName, MODE_PRIVATE)
                 .edit {
                     putBoolean("sp_is_agreement", true)
                 }
             // 同意后展开广告
             startSplashAd()
-        }.show()
+        }).show(this)
     }
 
     private fun startSplashAd() {

@@ -9,7 +9,7 @@ import com.welsalia.common.common.trackAB
 import com.chad.library.adapter.base.BaseProviderMultiAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.umeng.analytics.MobclickAgent
-import provider.ItemProvider
+import com.chad.library.adapter.base.provider.BaseItemProvider as ItemProvider
 
 // 多type Click
 internal class MultiTypeClickListener(private val type: Int, private val p1: Any?, private val p2: Any?, private val p3: Any?) : View.OnClickListener {

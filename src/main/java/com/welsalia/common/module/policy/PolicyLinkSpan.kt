@@ -8,7 +8,7 @@ import android.view.View
 import com.welsalia.common.UpdateConfigHolder
 import com.welsalia.common.common.trackAB
 import com.welsalia.common.module.web.WebPageFragment
-import config.Url
+import com.welsalia.common.net.ApiConfig
 
 /**
  * urlType 0 opens the user agreement; any other value opens the privacy policy.
@@ -22,7 +22,7 @@ class PolicyLinkSpan(private val context: Context, private val urlType: Int, pri
             WebPageFragment.callback = PolicyLinkCallback()
         }
 
-        val url = if (urlType == 0) Url.userUrl else Url.privacyUrl
+        val url = if (urlType == 0) ApiConfig.userUrl else ApiConfig.privacyUrl
         WebPageFragment.open(context, url, title, false, null, true, true)
     }
 

@@ -15,9 +15,9 @@ import com.rainy.dialog.CommonBindDialog
  */
 class PrivacyDialogBinder(private val activity: FragmentActivity,
                           private val disAgreeCallback: (() -> Unit)?,
-                          private val agreeCallback: () -> Unit) : Function1<CommonBindDialog, Unit> {
+                          private val agreeCallback: () -> Unit) : Function1<CommonBindDialog<DialogPrivacyPolicyLayoutBinding>, Unit> {
 
-    override fun invoke(dialog: CommonBindDialog) {
+    override fun invoke(dialog: CommonBindDialog<DialogPrivacyPolicyLayoutBinding>) {
         // 初始化下弹窗
         dialog.apply {
             layoutResId = R.layout.dialog_privacy_policy_layout
