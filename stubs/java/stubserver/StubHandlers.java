@@ -14,6 +14,9 @@ final class StubHandlers {
     static List<StubHandler> all() {
         List<StubHandler> list = new ArrayList<>();
         list.add(new MediaHandler());
+        list.add(new AhzyApiHandler());
+        list.add(new AdUnitApiHandler());
+        list.add(new RequestApiHandler());
         return list;
     }
 }

@@ -7,6 +7,11 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 public final class StubResponse {
     public static final Gson GSON = new GsonBuilder().serializeNulls().create();
@@ -24,7 +29,22 @@ public final class StubResponse {
     /** 200 with the object as JSON (maps, lists, beans: through Gson). */
     public static StubResponse json(Object value) {
         return new StubResponse(200, "application/json; charset=utf-8",
-                GSON.toJson(value).getBytes(StandardCharsets.UTF_8));
+                GSON.toJson(plain(value)).getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Maps and lists copied into plain LinkedHashMap/ArrayList (Gson can't reflect into the JDK's own). */
+    private static Object plain(Object value) {
+        if (value instanceof Map) {
+            Map<Object, Object> copy = new LinkedHashMap<>();
+            for (Map.Entry<?, ?> e : ((Map<?, ?>) value).entrySet()) copy.put(e.getKey(), plain(e.getValue()));
+            return copy;
+        }
+        if (value instanceof Collection) {
+            List<Object> copy = new ArrayList<>();
+            for (Object o : (Collection<?>) value) copy.add(plain(o));
+            return copy;
+        }
+        return value;
     }
 
     public static StubResponse bytes(String contentType, byte[] body) {

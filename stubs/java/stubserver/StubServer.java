@@ -147,6 +147,8 @@ public final class StubServer implements AutoCloseable {
                 response = dispatch(method, path, exchange);
             }
         } catch (Exception e) {
+            // a handler fault: answered as a server error, and shown to whoever runs the server
+            e.printStackTrace();
             response = StubResponse.error(500, String.valueOf(e));
         }
         byte[] body = response.body;
