@@ -1,7 +1,7 @@
 package app.di
 
 import app.net.AppApiClientConfig
-import app.retrofit.RetrofitClientFactory
+import app.http.RetrofitClientFactory
 import com.prisanex.data.net.MainApi
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope

@@ -1,6 +1,6 @@
 package app.di
 
-import app.retrofit.RetrofitClientFactory
+import app.http.RetrofitClientFactory
 import com.prisanex.data.net.OutsideApi
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
