@@ -25,16 +25,16 @@ public final class WidgetDataSource {
         ArrayList list = this.fontColors;
 
         // The first font color is the one selected by default.
-        FontColorBean bean = new FontColorBean("#ffffffff", "#FFEAECFF", new ObservableBoolean(true), null, 8, null);
+        FontColorBean bean = new FontColorBean("#ffffffff", "#FFEAECFF", new ObservableBoolean(true), null);
         list.add(bean);
-        list.add(new FontColorBean("#ff333333", "#ffffffff", new ObservableBoolean(false), null, 8, null));
-        list.add(new FontColorBean("#FFD5A361", "#ffffffff", new ObservableBoolean(false), null, 8, null));
-        list.add(new FontColorBean("#FFFEC200", "#ffffffff", new ObservableBoolean(false), null, 8, null));
-        list.add(new FontColorBean("#FFABC2B0", "#ffffffff", new ObservableBoolean(false), null, 8, null));
-        list.add(new FontColorBean("#FFCEDCDF", "#ffffffff", new ObservableBoolean(false), null, 8, null));
-        list.add(new FontColorBean("#FFA8E0B4", "#ffffffff", new ObservableBoolean(false), null, 8, null));
-        list.add(new FontColorBean("#FFAAAAAA", "#ffffffff", new ObservableBoolean(false), null, 8, null));
-        list.add(new FontColorBean("#FFF1BDBD", "#ffffffff", new ObservableBoolean(false), null, 8, null));
+        list.add(new FontColorBean("#ff333333", "#ffffffff", new ObservableBoolean(false), null));
+        list.add(new FontColorBean("#FFD5A361", "#ffffffff", new ObservableBoolean(false), null));
+        list.add(new FontColorBean("#FFFEC200", "#ffffffff", new ObservableBoolean(false), null));
+        list.add(new FontColorBean("#FFABC2B0", "#ffffffff", new ObservableBoolean(false), null));
+        list.add(new FontColorBean("#FFCEDCDF", "#ffffffff", new ObservableBoolean(false), null));
+        list.add(new FontColorBean("#FFA8E0B4", "#ffffffff", new ObservableBoolean(false), null));
+        list.add(new FontColorBean("#FFAAAAAA", "#ffffffff", new ObservableBoolean(false), null));
+        list.add(new FontColorBean("#FFF1BDBD", "#ffffffff", new ObservableBoolean(false), null));
         list = this.textColors;
         // Text colors use the four-argument constructor. The last argument repeats the color hex
         // without '#' and must be kept in step with the first argument.

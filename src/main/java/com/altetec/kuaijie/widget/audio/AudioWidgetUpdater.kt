@@ -197,7 +197,7 @@ object AudioWidgetUpdater {
                 forEach {
                     //窗口组件首选数据库中有没有定义本地的
                     deskAppWidgetEntity =
-                        AppWidgetDataBase.getDataBase().getDeskWidgetDao()
+                        AppWidgetDataBase.dataBase.deskWidgetDao
                             .selectByWidgetId(it)
                     if (deskAppWidgetEntity != null) {
                         updateWidgetViews(
@@ -243,7 +243,7 @@ object AudioWidgetUpdater {
                         // it by widgetId.
                         deskAppWidgetEntity!!
                             .apply {
-                                AppWidgetDataBase.getDataBase().getDeskWidgetDao()
+                                AppWidgetDataBase.dataBase.deskWidgetDao
                                     .insert(this)
                             }
                         updateWidgetViews(
@@ -292,8 +292,8 @@ object AudioWidgetUpdater {
                     if (this <= 0) return@launch
                     //点击音频组件 - 播放音频
                     AudioWidgetUpdater.deskAppWidgetEntity =
-                        AppWidgetDataBase.getDataBase()
-                            .getDeskWidgetDao()
+                        AppWidgetDataBase.dataBase
+                            .deskWidgetDao
                             .selectByWidgetId(appWidgetId)
                     Logger.d("敲击的小组件ID:$appWidgetId")
                     // A new RemoteViews holds only the changes made below. This object is pushed

@@ -40,9 +40,9 @@ class SmallAudioWidget : AppWidgetProvider() {
             // The database work runs on a coroutine because onReceive returns before it completes.
             val localCoroutineScope = MainScope()
             localCoroutineScope.launch {
-                val data = AppWidgetDataBase.getDataBase().getDeskWidgetDao().selectByWidgetId(appWidgetId)
+                val data = AppWidgetDataBase.dataBase.deskWidgetDao.selectByWidgetId(appWidgetId)
                     ?: return@launch
-                AppWidgetDataBase.getDataBase().getDeskWidgetDao().delete(data)
+                AppWidgetDataBase.dataBase.deskWidgetDao.delete(data)
             }
         } else {
             AudioWidgetUpdater.onWidgetClick(context, intent)

@@ -71,7 +71,7 @@ object ClockWidgetHelper {
             appWidgetIds?.forEach {
                 // The lookup result overwrites the shared field, so the branch below tests the row
                 // for this id only.
-                deskWidgetEntity = AppWidgetDataBase.getDataBase().deskWidgetDao.selectByWidgetId(it)
+                deskWidgetEntity = AppWidgetDataBase.dataBase.deskWidgetDao.selectByWidgetId(it)
                 if (deskWidgetEntity != null) {
                     Logger.forest.debug("###已找到数据模型###${it}")
                     val views = buildRemoteViews(deskWidgetEntity?.widgetIconIndex, context)
@@ -105,7 +105,7 @@ object ClockWidgetHelper {
                         )
                         // Inserted before rendering, so the next update for this id takes the
                         // found-row branch instead.
-                        AppWidgetDataBase.getDataBase().deskWidgetDao.insert(deskWidgetEntity!!)
+                        AppWidgetDataBase.dataBase.deskWidgetDao.insert(deskWidgetEntity!!)
                         val views = buildRemoteViews(deskWidgetEntity?.widgetIconIndex, context)
                         bindClickAndUpdate(context, views, deskWidgetEntity)
                         Logger.forest.debug("没找到数据模型###")

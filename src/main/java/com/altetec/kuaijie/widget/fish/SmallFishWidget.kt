@@ -35,9 +35,9 @@ class SmallFishWidget : AppWidgetProvider() {
             MainScope().launch {
                 //删除数据库
                 val deskAppWidgetEntity =
-                    AppWidgetDataBase.getDataBase().deskWidgetDao.selectByWidgetId(widgetId)
+                    AppWidgetDataBase.dataBase.deskWidgetDao.selectByWidgetId(widgetId)
                 deskAppWidgetEntity?.let {
-                    AppWidgetDataBase.getDataBase().deskWidgetDao.delete(it)
+                    AppWidgetDataBase.dataBase.deskWidgetDao.delete(it)
                 }
             }
         } else {
@@ -57,7 +57,7 @@ class SmallFishWidget : AppWidgetProvider() {
                     if (appWidgetid > 0) {
                         //查询数据库更新小组件信息
                         val deskAppWidgetEntity =
-                            AppWidgetDataBase.getDataBase().deskWidgetDao.selectByWidgetId(appWidgetid)
+                            AppWidgetDataBase.dataBase.deskWidgetDao.selectByWidgetId(appWidgetid)
                         // The shared helper field is overwritten on each tap, so it ends up
                         // holding whichever widget was handled last.
                         FishWidgetHelper.deskAppWidgetEntity = deskAppWidgetEntity
@@ -169,7 +169,7 @@ class SmallFishWidget : AppWidgetProvider() {
             appWidgetIds?.forEach { appWidgetId ->
                 //有小组件的数据
                 val deskAppWidgetEntity =
-                    AppWidgetDataBase.getDataBase().deskWidgetDao.selectByWidgetId(appWidgetId)
+                    AppWidgetDataBase.dataBase.deskWidgetDao.selectByWidgetId(appWidgetId)
                 FishWidgetHelper.deskAppWidgetEntity = deskAppWidgetEntity
                 if (FishWidgetHelper.deskAppWidgetEntity != null) {
                     Logger.debug("###已找到数据模型###$appWidgetId")
@@ -207,7 +207,7 @@ class SmallFishWidget : AppWidgetProvider() {
                         )
                         // The row is inserted before it is drawn, so a later tap or update can
                         // find this widget by its ID.
-                        AppWidgetDataBase.getDataBase().deskWidgetDao.insert(FishWidgetHelper.deskAppWidgetEntity!!)
+                        AppWidgetDataBase.dataBase.deskWidgetDao.insert(FishWidgetHelper.deskAppWidgetEntity!!)
 
                         val updateViews = RemoteViews(
                             context?.packageName, R.layout.small_fish_widget_lauout

@@ -43,5 +43,5 @@ internal suspend fun EditAudioWidgetFragment.saveAudioWidget() {
     }
     // Kind 4 marks the row as an audio widget for this screen.
     entity.widgetKind = 4
-    AppWidgetDataBase.getDataBase().appWidgetDao.insert(entity)
+    AppWidgetDataBase.dataBase.appWidgetDao.insert(entity)
 }

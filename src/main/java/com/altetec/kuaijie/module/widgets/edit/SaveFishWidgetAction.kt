@@ -30,6 +30,6 @@ class SaveFishWidgetAction(private val fragment: EditFishWidgetFragment) {
             this.widgetType = 1
             this.widgetKind = 3
         }
-        AppWidgetDataBase.getDataBase().getAppWidgetDao().insert(appWidgetEntity)
+        AppWidgetDataBase.dataBase.appWidgetDao.insert(appWidgetEntity)
     }
 }

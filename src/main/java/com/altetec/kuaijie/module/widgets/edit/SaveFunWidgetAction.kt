@@ -27,7 +27,7 @@ class SaveFunWidgetAction(private val fragment: EditFunWidgetFragment) {
             this.widgetType = 1
             this.widgetKind = 1
         }
-        AppWidgetDataBase.getDataBase().getAppWidgetDao().insert(appWidgetEntity)
+        AppWidgetDataBase.dataBase.appWidgetDao.insert(appWidgetEntity)
     }
 
 }
