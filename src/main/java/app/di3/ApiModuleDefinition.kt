@@ -1,7 +1,5 @@
 package app.di3
 
-import kotlin.Unit
-import kotlin.jvm.functions.Function1
 import org.koin.core.module.Module
 
 /**

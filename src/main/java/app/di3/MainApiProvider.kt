@@ -2,7 +2,6 @@ package app.di3
 
 import app.api.ApiClientConfig
 import app.api.AudioService
-import kotlin.jvm.functions.Function2
 import app.http.RetrofitClientFactory
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
