@@ -1,6 +1,7 @@
 package app.net
 
 import com.welsalia.common.data.bean.DeviceAdPlatformReq
+import com.welsalia.common.data.bean.LaunchTimeReportReq
 import retrofit2.http.Body
 import retrofit2.http.POST
 
@@ -13,5 +14,5 @@ interface RequestApi {
     suspend fun queryDeviceAdPlatform(@Body req: DeviceAdPlatformReq): Map<String, String?>
 
     @POST("api/report/launch-time")
-    suspend fun reportLaunchTime(@Body req: Map<String, @JvmSuppressWildcards Any>): Boolean
+    suspend fun reportLaunchTime(@Body req: LaunchTimeReportReq): Boolean
 }

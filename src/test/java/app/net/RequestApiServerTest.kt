@@ -2,6 +2,7 @@ package app.net
 
 import app.di2.ApiModuleDefinition
 import com.welsalia.common.data.bean.DeviceAdPlatformReq
+import com.welsalia.common.data.bean.LaunchTimeReq
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -39,7 +40,7 @@ class RequestApiServerTest {
     fun deviceAndLaunchReportsReachTheServer() = runBlocking {
         val req = DeviceAdPlatformReq("smid-1", "com.altetec.kuaijie", "oaid", null, "1.0", "brand", "model", null, "maker")
         assertEquals("organic", api.queryDeviceAdPlatform(req)["platform"])
-        assertTrue(api.reportLaunchTime(mapOf("sys_launch_time" to 1L, "elapsed_list" to mapOf("start" to 20L))))
+        assertTrue(api.reportLaunchTime(LaunchTimeReq(sys_launch_time = 1L, sys_total_elapsed_ms = 900L, sys_start = 20L).toReportReq()))
         val handler = server.handler(RequestApiHandler::class.java)
         assertEquals(setOf("smid-1"), handler.devicePlatforms.keys)
         assertTrue(handler.launchReports.single().contains("\"start\""))
