@@ -1,14 +1,14 @@
 package app.di2
 
-import di.dsl.ModuleFactory
+import org.koin.dsl.module
 
 /**
  * Each module is built from one definition object that registers its beans.
  */
-val viewModelModule = ModuleFactory.module(
-    ViewModelModuleDefinition
+val viewModelModule = module(
+    moduleDeclaration = ViewModelModuleDefinition
 )
 
-val apiModule = ModuleFactory.module(
-    ApiModuleDefinition
+val apiModule = module(
+    moduleDeclaration = ApiModuleDefinition
 )

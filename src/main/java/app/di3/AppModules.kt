@@ -1,17 +1,17 @@
 package app.di3
 
-import di.definition.ModuleDsl
-import dsl.ModuleFactory
+import org.koin.core.module.Module
+import org.koin.dsl.module
 
 object AppModules {
 
     /**
      * Module holding the ViewModel definitions, built from ViewModelModuleDefinition.
      */
-    val viewModelModule: ModuleDsl = ModuleFactory.module(ViewModelModuleDefinition)
+    val viewModelModule: Module = module(moduleDeclaration = ViewModelModuleDefinition)
 
     /**
      * Module holding the AudioService definition.
      */
-    val apiModule: ModuleDsl = ModuleFactory.module(ApiModuleDefinition)
+    val apiModule: Module = module(moduleDeclaration = ApiModuleDefinition)
 }
