@@ -31,6 +31,8 @@ import kotlinx.coroutines.launch
 
 object AudioWidgetUpdater {
 
+    val instance: AudioWidgetUpdater get() = this
+
     //窗口组件实体
     var appWidgetEntity: AppWidgetEntity? = null
 
@@ -67,7 +69,7 @@ object AudioWidgetUpdater {
                 views.setBitmap(
                     R.id.widget_bg,
                     "setImageBitmap",
-                    BitmapUtils.clip(BitmapUtils.setAlpha(bitmap, alpha),AppConfig.cornerRadius().toInt())
+                    BitmapUtils.clip(BitmapUtils.setAlpha(bitmap, alpha),AppConfig.cornerRadius.toInt())
                 )
             }
         } else {

@@ -27,7 +27,7 @@ object ClockWidgetHelper {
      * Template copied into a new row for unknown widget ids; while it is null, unknown ids are
      * skipped and left undrawn.
      */
-    private var clockWidgetEntity: AppWidgetEntity? = null
+    var clockWidgetEntity: AppWidgetEntity? = null
 
     /**
      * Shared across the loop and across calls, so it holds whichever widget id was processed last.

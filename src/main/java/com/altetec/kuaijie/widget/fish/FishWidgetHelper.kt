@@ -33,6 +33,14 @@ object FishWidgetHelper {
     var deskAppWidgetEntity: DeskAppWidgetEntity? = null
     var appWidgetEntity: AppWidgetEntity? = null
 
+    /** Action of the broadcast a tap on the fish widget sends to SmallFishWidget. */
+    const val action = "com.altetec.kuaijie.widget.fish.action_click"
+
+    /** Called before each update of the placed fish widgets. */
+    fun addWidgetComponent() {
+        Logger.d("######addWidgetComponent######")
+    }
+
     /**
      * 更新Widget数据
      */
@@ -98,7 +106,7 @@ object FishWidgetHelper {
         // 设置一个PendingIntent.
         val intent = Intent()
         intent.setClass(context, SmallFishWidget::class.java)
-        intent.action = "com.altetec.kuaijie.widget.fish.action_click"
+        intent.action = action
 
         Logger.d("pendingIntent敲击传递的组件ID:" + entity.widgetId)
         intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, entity.widgetId)

@@ -15,7 +15,7 @@ import com.google.gson.Gson
 import com.altetec.kuaijie.R
 import com.altetec.kuaijie.data.db.AppWidgetDataBase
 import com.altetec.kuaijie.data.db.entity.DeskAppWidgetEntity
-import com.altetec.kuaijie.utils.VoicePlayer
+import com.altetec.kuaijie.utils.AssetAudioPlayer
 import com.rainy.ktx.KtxPrefs
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -65,7 +65,7 @@ class SmallFishWidget : AppWidgetProvider() {
                         //播放音效
                         FishWidgetHelper.deskAppWidgetEntity?.let {
                             it.clickVoice?.let {
-                                VoicePlayer.play(it) {
+                                AssetAudioPlayer.playAsset(it) {
 
                                 }
                             }
