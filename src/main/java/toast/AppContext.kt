@@ -1,6 +1,7 @@
 package toast
 
 import android.content.Context
+import android.content.res.Resources
 import android.widget.Toast
 
 /** The application's context, set when the application starts, and toasts shown on it. */
@@ -9,6 +10,11 @@ object AppContext {
     @JvmStatic
     var context: Context? = null
         private set
+
+    /** The application's resources (read by the home-screen widgets). */
+    @JvmStatic
+    val resources: Resources
+        get() = context!!.resources
 
     @JvmStatic
     fun init(context: Context) {

@@ -3,6 +3,7 @@ package com.altetec.kuaijie.data.db
 import android.app.Application
 import android.content.Context
 import androidx.room.Database
+import androidx.room.Room
 import androidx.room.RoomDatabase
 import com.altetec.kuaijie.data.db.dao.AppWidgetDao
 import com.altetec.kuaijie.data.db.dao.DeskWidgetDao
@@ -37,10 +38,10 @@ abstract class AppWidgetDataBase : RoomDatabase() {
                 if (INSTANCE == null) {
                     synchronized(AppWidgetDataBase::class.java) {
                         if (INSTANCE == null) {
-                            INSTANCE = RoomBuilders.build(
+                            INSTANCE = Room.databaseBuilder(
                                 inject<Context>(Application::class.java).value,
                                 AppWidgetDataBase::class.java, "njbk_database_appwidget"
-                            )
+                            ).build()
                         }
                     }
                 }

@@ -3,6 +3,7 @@ package com.altetec.kuaijie.data.db
 import android.app.Application
 import android.content.Context
 import androidx.room.Database
+import androidx.room.Room
 import androidx.room.RoomDatabase
 import com.altetec.kuaijie.data.db.dao.CustomerIconInfoDao
 import com.altetec.kuaijie.data.db.entity.CustomerIconInfo
@@ -33,10 +34,10 @@ abstract class IconChangeDataBase : RoomDatabase() {
                 if (INSTANCE == null) {
                     synchronized(IconChangeDataBase::class.java) {
                         if (INSTANCE == null) {
-                            INSTANCE = RoomBuilders.build(
+                            INSTANCE = Room.databaseBuilder(
                                 inject<Context>(Application::class.java).value,
                                 IconChangeDataBase::class.java, "njbk_database_iconchange"
-                            )
+                            ).build()
                         }
                     }
                 }

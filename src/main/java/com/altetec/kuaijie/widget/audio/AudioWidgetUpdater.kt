@@ -24,7 +24,7 @@ import com.altetec.kuaijie.data.db.entity.AppWidgetEntity
 import com.altetec.kuaijie.data.db.entity.DeskAppWidgetEntity
 import com.altetec.kuaijie.utils.AudioPlayer
 import com.altetec.kuaijie.utils.BitmapUtils
-import app.AppContext
+import toast.AppContext
 import java.io.File
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch

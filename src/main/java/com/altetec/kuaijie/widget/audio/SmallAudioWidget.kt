@@ -20,7 +20,7 @@ class SmallAudioWidget : AppWidgetProvider() {
         super.onReceive(context, intent)
         // Defaults to 0 when the extra is absent, so the lookup below may search for widget id 0.
         val appWidgetId = intent?.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0)
-        Logger.trees("###AppWidgetProvider###=>onReceive：${appWidgetId}  action:${intent?.action}")
+        Logger.d("###AppWidgetProvider###=>onReceive：${appWidgetId}  action:${intent?.action}")
         // Only the deletion broadcast is handled here; every other action, including the standard
         // update, is also passed on as a click.
         if (intent?.action != null && TextUtils.equals(intent.action, AppWidgetManager.ACTION_APPWIDGET_DELETED)) {
@@ -51,17 +51,17 @@ class SmallAudioWidget : AppWidgetProvider() {
 
     override fun onDeleted(context: Context?, appWidgetIds: IntArray?) {
         super.onDeleted(context, appWidgetIds)
-        Logger.trees("###AppWidgetProvider###=>onDeleted")
+        Logger.d("###AppWidgetProvider###=>onDeleted")
     }
 
     override fun onDisabled(context: Context?) {
         super.onDisabled(context)
-        Logger.trees("###AppWidgetProvider###=>onDisabled")
+        Logger.d("###AppWidgetProvider###=>onDisabled")
     }
 
     override fun onEnabled(context: Context?) {
         super.onEnabled(context)
-        Logger.trees("###AppWidgetProvider###=>onEnabled")
+        Logger.d("###AppWidgetProvider###=>onEnabled")
     }
 
     override fun onUpdate(
@@ -70,7 +70,7 @@ class SmallAudioWidget : AppWidgetProvider() {
         appWidgetIds: IntArray?
     ) {
         super.onUpdate(context, appWidgetManager, appWidgetIds)
-        Logger.trees("###AppWidgetProvider###=>onUpdate")
+        Logger.d("###AppWidgetProvider###=>onUpdate")
         AudioWidgetUpdater.addWidgetComponent(context, 1, appWidgetIds)
     }
 }

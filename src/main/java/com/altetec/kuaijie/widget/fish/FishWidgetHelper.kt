@@ -21,7 +21,7 @@ import com.altetec.kuaijie.data.db.entity.AppWidgetEntity
 import com.altetec.kuaijie.data.db.entity.DeskAppWidgetEntity
 import com.altetec.kuaijie.utils.BitmapUtils
 import com.rainy.ktx.KtxPrefs
-import base.AppContext
+import toast.AppContext
 import java.io.File
 import java.util.TimerTask
 

@@ -9,7 +9,7 @@ import android.graphics.Color
 import android.os.Build
 import android.text.TextUtils
 import android.widget.RemoteViews
-import app.AppContext
+import toast.AppContext
 import app.log.Logger
 import com.google.gson.Gson
 import com.altetec.kuaijie.R
@@ -99,7 +99,7 @@ class SmallFishWidget : AppWidgetProvider() {
                         )
                         updateViews.setInt(
                             R.id.icon, "setImageResource",
-                            AppContext.getResources().getIdentifier(
+                            AppContext.resources.getIdentifier(
                                 deskAppWidgetEntity?.widgetIconName,
                                 "drawable",
                                 context.packageName

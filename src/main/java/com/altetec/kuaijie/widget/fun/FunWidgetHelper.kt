@@ -20,7 +20,7 @@ import com.altetec.kuaijie.data.db.entity.AppWidgetEntity
 import com.altetec.kuaijie.data.db.entity.DeskAppWidgetEntity
 import com.altetec.kuaijie.module.main.MainActivity
 import com.altetec.kuaijie.utils.BitmapUtils
-import base.AppContext
+import toast.AppContext
 import java.io.File
 
 /**

@@ -1,6 +1,6 @@
 package com.altetec.kuaijie.module.widgets.edit
 
-import common.AppContext
+import toast.AppContext
 import kotlinx.coroutines.CoroutineScope
 
 /**

@@ -1,7 +1,7 @@
 package com.altetec.kuaijie.module.widgets.edit
 
 import com.altetec.kuaijie.module.widgets.MyWidgetsFragment
-import context.AppContext
+import toast.AppContext
 
 class FishWidgetSavedHandler(private val fragment: EditFishWidgetFragment) {
 

@@ -1,6 +1,6 @@
 package com.altetec.kuaijie.module.widgets.edit
 
-import context.AppContext
+import toast.AppContext
 
 class PermissionDeniedCallback : () -> Unit {
     /**

@@ -1,6 +1,6 @@
 package com.altetec.kuaijie.module.widgets.edit
 
-import global.AppContext
+import toast.AppContext
 
 /**
  * Shared callback that explains why a permission is needed.
