@@ -1,0 +1,15 @@
+package com.altetec.kuaijie.module.widgets
+
+import android.app.Application
+import androidx.fragment.app.Fragment
+import com.altetec.kuaijie.module.base.MYBaseViewModel
+
+/**
+ * Pages of the Widgets tab: titles and fragments share one order.
+ */
+class WidgetsListViewModel(app: Application) : MYBaseViewModel(app) {
+
+    val titles = arrayListOf<String>()
+
+    val fragments = arrayListOf<Fragment>()
+}
