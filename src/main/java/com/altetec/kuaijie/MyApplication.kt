@@ -9,7 +9,7 @@ import org.koin.dsl.koinApplication
 import toast.AppContext
 
 /** The app's Application (named in the manifest): starts Koin with the app's module sets. */
-class MyApplication : AhzyApplication() {
+open class MyApplication : AhzyApplication() {
 
     override fun onInit() {
         mApplication = this
