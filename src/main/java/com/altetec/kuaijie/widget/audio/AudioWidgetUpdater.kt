@@ -24,12 +24,14 @@ import com.altetec.kuaijie.data.db.entity.AppWidgetEntity
 import com.altetec.kuaijie.data.db.entity.DeskAppWidgetEntity
 import com.altetec.kuaijie.utils.AudioPlayer
 import com.altetec.kuaijie.utils.BitmapUtils
-import app.AppContext
+import toast.AppContext
 import java.io.File
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
 object AudioWidgetUpdater {
+
+    val instance: AudioWidgetUpdater get() = this
 
     //窗口组件实体
     var appWidgetEntity: AppWidgetEntity? = null
@@ -67,7 +69,7 @@ object AudioWidgetUpdater {
                 views.setBitmap(
                     R.id.widget_bg,
                     "setImageBitmap",
-                    BitmapUtils.clip(BitmapUtils.setAlpha(bitmap, alpha),AppConfig.cornerRadius().toInt())
+                    BitmapUtils.clip(BitmapUtils.setAlpha(bitmap, alpha),AppConfig.cornerRadius.toInt())
                 )
             }
         } else {
@@ -197,7 +199,7 @@ object AudioWidgetUpdater {
                 forEach {
                     //窗口组件首选数据库中有没有定义本地的
                     deskAppWidgetEntity =
-                        AppWidgetDataBase.getDataBase().getDeskWidgetDao()
+                        AppWidgetDataBase.dataBase.deskWidgetDao
                             .selectByWidgetId(it)
                     if (deskAppWidgetEntity != null) {
                         updateWidgetViews(
@@ -243,7 +245,7 @@ object AudioWidgetUpdater {
                         // it by widgetId.
                         deskAppWidgetEntity!!
                             .apply {
-                                AppWidgetDataBase.getDataBase().getDeskWidgetDao()
+                                AppWidgetDataBase.dataBase.deskWidgetDao
                                     .insert(this)
                             }
                         updateWidgetViews(
@@ -292,8 +294,8 @@ object AudioWidgetUpdater {
                     if (this <= 0) return@launch
                     //点击音频组件 - 播放音频
                     AudioWidgetUpdater.deskAppWidgetEntity =
-                        AppWidgetDataBase.getDataBase()
-                            .getDeskWidgetDao()
+                        AppWidgetDataBase.dataBase
+                            .deskWidgetDao
                             .selectByWidgetId(appWidgetId)
                     Logger.d("敲击的小组件ID:$appWidgetId")
                     // A new RemoteViews holds only the changes made below. This object is pushed

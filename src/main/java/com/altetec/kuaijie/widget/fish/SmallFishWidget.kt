@@ -9,13 +9,13 @@ import android.graphics.Color
 import android.os.Build
 import android.text.TextUtils
 import android.widget.RemoteViews
-import app.AppContext
+import toast.AppContext
 import app.log.Logger
 import com.google.gson.Gson
 import com.altetec.kuaijie.R
 import com.altetec.kuaijie.data.db.AppWidgetDataBase
 import com.altetec.kuaijie.data.db.entity.DeskAppWidgetEntity
-import com.altetec.kuaijie.utils.VoicePlayer
+import com.altetec.kuaijie.utils.AssetAudioPlayer
 import com.rainy.ktx.KtxPrefs
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -35,9 +35,9 @@ class SmallFishWidget : AppWidgetProvider() {
             MainScope().launch {
                 //删除数据库
                 val deskAppWidgetEntity =
-                    AppWidgetDataBase.getDataBase().deskWidgetDao.selectByWidgetId(widgetId)
+                    AppWidgetDataBase.dataBase.deskWidgetDao.selectByWidgetId(widgetId)
                 deskAppWidgetEntity?.let {
-                    AppWidgetDataBase.getDataBase().deskWidgetDao.delete(it)
+                    AppWidgetDataBase.dataBase.deskWidgetDao.delete(it)
                 }
             }
         } else {
@@ -57,7 +57,7 @@ class SmallFishWidget : AppWidgetProvider() {
                     if (appWidgetid > 0) {
                         //查询数据库更新小组件信息
                         val deskAppWidgetEntity =
-                            AppWidgetDataBase.getDataBase().deskWidgetDao.selectByWidgetId(appWidgetid)
+                            AppWidgetDataBase.dataBase.deskWidgetDao.selectByWidgetId(appWidgetid)
                         // The shared helper field is overwritten on each tap, so it ends up
                         // holding whichever widget was handled last.
                         FishWidgetHelper.deskAppWidgetEntity = deskAppWidgetEntity
@@ -65,7 +65,7 @@ class SmallFishWidget : AppWidgetProvider() {
                         //播放音效
                         FishWidgetHelper.deskAppWidgetEntity?.let {
                             it.clickVoice?.let {
-                                VoicePlayer.play(it) {
+                                AssetAudioPlayer.playAsset(it) {
 
                                 }
                             }
@@ -99,7 +99,7 @@ class SmallFishWidget : AppWidgetProvider() {
                         )
                         updateViews.setInt(
                             R.id.icon, "setImageResource",
-                            AppContext.getResources().getIdentifier(
+                            AppContext.resources.getIdentifier(
                                 deskAppWidgetEntity?.widgetIconName,
                                 "drawable",
                                 context.packageName
@@ -169,7 +169,7 @@ class SmallFishWidget : AppWidgetProvider() {
             appWidgetIds?.forEach { appWidgetId ->
                 //有小组件的数据
                 val deskAppWidgetEntity =
-                    AppWidgetDataBase.getDataBase().deskWidgetDao.selectByWidgetId(appWidgetId)
+                    AppWidgetDataBase.dataBase.deskWidgetDao.selectByWidgetId(appWidgetId)
                 FishWidgetHelper.deskAppWidgetEntity = deskAppWidgetEntity
                 if (FishWidgetHelper.deskAppWidgetEntity != null) {
                     Logger.debug("###已找到数据模型###$appWidgetId")
@@ -207,7 +207,7 @@ class SmallFishWidget : AppWidgetProvider() {
                         )
                         // The row is inserted before it is drawn, so a later tap or update can
                         // find this widget by its ID.
-                        AppWidgetDataBase.getDataBase().deskWidgetDao.insert(FishWidgetHelper.deskAppWidgetEntity!!)
+                        AppWidgetDataBase.dataBase.deskWidgetDao.insert(FishWidgetHelper.deskAppWidgetEntity!!)
 
                         val updateViews = RemoteViews(
                             context?.packageName, R.layout.small_fish_widget_lauout
