@@ -41,7 +41,7 @@ object BindingAdapters {
             (background as QMUIRoundButtonDrawable).apply {
                 ColorStateList.valueOf(it).let { cl ->
                     val width = strokeWidth
-                    strokeColor = cl
+                    setStrokeColors(cl)
                     setStroke(width, cl)
                 }
             }
@@ -57,7 +57,7 @@ object BindingAdapters {
                 // IllegalArgumentException on an unparseable string.
                 ColorStateList.valueOf(Color.parseColor(it)).let { cl ->
                     val width = strokeWidth
-                    strokeColor = cl
+                    setStrokeColors(cl)
                     setStroke(width, cl)
                 }
             }

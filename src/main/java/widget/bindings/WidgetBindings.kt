@@ -105,11 +105,11 @@ fun bindGifImageName(view: ImageView, name: String) {
 fun bindViewBackground(view: FrameLayout, entity: AppWidgetEntity) {
     if (StringUtils.isNotEmpty(entity.widgetBgResName)) {
         val bgResNameId =
-            AppContext.getResources().getIdentifier(entity.widgetBgResName, "drawable", view.context.packageName)
+            AppContext.resources.getIdentifier(entity.widgetBgResName, "drawable", view.context.packageName)
         if (StringUtils.isNotEmpty(entity.widgetBgColorVal)) {
             // The drawable must be a GradientDrawable or this cast throws; Color.parseColor throws
             // on an unparseable value.
-            val drawable = AppContext.getResources().getDrawable(bgResNameId) as GradientDrawable
+            val drawable = AppContext.resources.getDrawable(bgResNameId) as GradientDrawable
             drawable.setColor(Color.parseColor(entity.widgetBgColorVal))
             view.setBackgroundDrawable(drawable)
         } else {
