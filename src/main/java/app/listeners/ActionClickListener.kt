@@ -25,8 +25,8 @@ class ActionClickListener(
     override fun onClick(v: View) {
         when (type) {
             0 -> {
-                val adapter = owner as BaseAdapter
-                val holder = holder as BaseViewHolder
+                val adapter = owner as BaseAdapter<Any?>
+                val holder = holder as BaseViewHolder<*>
                 // Passes the row's root view and the clicked child separately, with the current
                 // adapter position.
                 adapter.itemClickListener()?.onItemClick(holder.binding.root, v, payload, holder.adapterPosition)

@@ -35,6 +35,9 @@ open class CommonAdapter<T>(
         vars: Map<Int, Any?>? = null,
     ) : this(variableId, 0, 0, 0, 0, diffCallback, listener, null, null, vars)
 
+    /** The listener row clicks reach. */
+    fun itemClickListener(): ChildClickListener<T>? = listener
+
     /** The row layout for [viewType]; [layoutId] unless a subclass picks one. */
     open fun getItemLayoutId(viewType: Int): Int = getLayoutId(viewType)
 
