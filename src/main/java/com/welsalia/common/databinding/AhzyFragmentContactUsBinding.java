@@ -65,13 +65,13 @@ public abstract class AhzyFragmentContactUsBinding extends ViewDataBinding {
   @NonNull
   public static AhzyFragmentContactUsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<AhzyFragmentContactUsBinding>inflateInternal(inflater, R.layout.ahzy_fragment_contact_us, root, attachToRoot, component);
+    return ViewDataBinding.<AhzyFragmentContactUsBinding>inflateInternal(inflater, R.layout.fragment_contact_us, root, attachToRoot, component);
   }
   @Deprecated
   @NonNull
   public static AhzyFragmentContactUsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<AhzyFragmentContactUsBinding>inflateInternal(inflater, R.layout.ahzy_fragment_contact_us, null, false, component);
+    return ViewDataBinding.<AhzyFragmentContactUsBinding>inflateInternal(inflater, R.layout.fragment_contact_us, null, false, component);
   }
   /**
    * Binds an already inflated view; the view must come from the ahzy_fragment_contact_us layout.
@@ -81,6 +81,6 @@ public abstract class AhzyFragmentContactUsBinding extends ViewDataBinding {
   }
   @Deprecated
   public static AhzyFragmentContactUsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (AhzyFragmentContactUsBinding)bind(component, view, R.layout.ahzy_fragment_contact_us);
+    return (AhzyFragmentContactUsBinding)bind(component, view, R.layout.fragment_contact_us);
   }
 }

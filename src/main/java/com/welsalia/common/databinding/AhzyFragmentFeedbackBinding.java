@@ -95,12 +95,12 @@ public abstract class AhzyFragmentFeedbackBinding extends ViewDataBinding {
   @NonNull
   public static AhzyFragmentFeedbackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<AhzyFragmentFeedbackBinding>inflateInternal(inflater, R.layout.ahzy_fragment_feedback, root, attachToRoot, component);
+    return ViewDataBinding.<AhzyFragmentFeedbackBinding>inflateInternal(inflater, R.layout.fragment_feedback, root, attachToRoot, component);
   }
   @Deprecated
   @NonNull
   public static AhzyFragmentFeedbackBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<AhzyFragmentFeedbackBinding>inflateInternal(inflater, R.layout.ahzy_fragment_feedback, null, false, component);
+    return ViewDataBinding.<AhzyFragmentFeedbackBinding>inflateInternal(inflater, R.layout.fragment_feedback, null, false, component);
   }
   /**
    * Binds an existing view, which must be the root of the ahzy_fragment_feedback layout.
@@ -110,6 +110,6 @@ public abstract class AhzyFragmentFeedbackBinding extends ViewDataBinding {
   }
   @Deprecated
   public static AhzyFragmentFeedbackBinding bind(@NonNull View view, @Nullable Object component) {
-    return (AhzyFragmentFeedbackBinding)bind(component, view, R.layout.ahzy_fragment_feedback);
+    return (AhzyFragmentFeedbackBinding)bind(component, view, R.layout.fragment_feedback);
   }
 }

@@ -67,12 +67,12 @@ public abstract class AhzyFragmentWebPageBinding extends ViewDataBinding {
   @NonNull
   public static AhzyFragmentWebPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<AhzyFragmentWebPageBinding>inflateInternal(inflater, R.layout.ahzy_fragment_web_page, root, attachToRoot, component);
+    return ViewDataBinding.<AhzyFragmentWebPageBinding>inflateInternal(inflater, R.layout.fragment_web_page, root, attachToRoot, component);
   }
   @Deprecated
   @NonNull
   public static AhzyFragmentWebPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<AhzyFragmentWebPageBinding>inflateInternal(inflater, R.layout.ahzy_fragment_web_page, null, false, component);
+    return ViewDataBinding.<AhzyFragmentWebPageBinding>inflateInternal(inflater, R.layout.fragment_web_page, null, false, component);
   }
   /**
    * Binds an existing view, which must be the root of the ahzy_fragment_web_page layout.
@@ -82,6 +82,6 @@ public abstract class AhzyFragmentWebPageBinding extends ViewDataBinding {
   }
   @Deprecated
   public static AhzyFragmentWebPageBinding bind(@NonNull View view, @Nullable Object component) {
-    return (AhzyFragmentWebPageBinding)bind(component, view, R.layout.ahzy_fragment_web_page);
+    return (AhzyFragmentWebPageBinding)bind(component, view, R.layout.fragment_web_page);
   }
 }
