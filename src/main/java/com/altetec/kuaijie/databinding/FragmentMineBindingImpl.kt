@@ -453,7 +453,7 @@ class FragmentMineBindingImpl : FragmentMineBinding, ClickCallback.Listener {
             // without an avatar url the default drawable is shown directly
             val avatarTarget = if (viewModelOUserDataGetAvatarUrl != null) {
                 Glide.with(this.mboundView2).asDrawable().load(viewModelOUserDataGetAvatarUrl)
-                    .l(androidDrawableItemDraweStudioM).g(null).into(this.mboundView2)
+                    .placeholder(androidDrawableItemDraweStudioM).error(null as Drawable?).into(this.mboundView2)
             } else {
                 null
             }
@@ -593,7 +593,7 @@ class FragmentMineBindingImpl : FragmentMineBinding, ClickCallback.Listener {
                     (Page.viewModel as AhzyMineViewModel).hasNewVersion
                 if (hasNewVersion.value == true) {
                     Page.launch {
-                        (Page as AhzyMineFragment).checkUpdate()
+                        (Page as AhzyMineFragment<*, *>).checkUpdate()
                     }
                 } else {
                     ToastUtil.showInfo(Page, "当前已是最新版本")

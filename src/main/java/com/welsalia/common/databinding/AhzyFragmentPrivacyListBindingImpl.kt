@@ -9,7 +9,7 @@ import androidx.appcompat.widget.SwitchCompat
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.InverseBindingListener
 import androidx.databinding.ViewDataBinding
-import com.welsalia.base.util.ActivityNavigator
+import com.welsalia.base.util.IntentLauncher
 import com.welsalia.common.common.ClickTrackUtil
 import com.welsalia.common.module.mine.collectuserinfolist.CollectedUserInfoListFragment
 import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
@@ -62,7 +62,7 @@ class AhzyFragmentPrivacyListBindingImpl private constructor(
         @SensorsDataInstrumented
         override fun onClick(arg0: View?) {
             val value = this.value!!
-            ActivityNavigator.startFragment(ActivityNavigator(value), CollectedUserInfoListFragment::class.java)
+            IntentLauncher.startFragment(IntentLauncher(value), CollectedUserInfoListFragment::class.java)
             SensorsDataAutoTrackHelper.trackViewOnClick(arg0)
 
         }

@@ -6,7 +6,7 @@ import android.widget.TextView
 import app.net.StringUtils
 import com.welsalia.base.util.IntentLauncher
 import com.welsalia.common.data.bean.LoginChannel
-import com.welsalia.common.module.policy.WechatLoginClickListener
+import com.welsalia.common.common.WechatLoginClickListener
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.altetec.kuaijie.databinding.ActivityLoginBinding
 

@@ -8,7 +8,6 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.constraintlayout.core.a_2
 import com.welsalia.base.util.ApkInstallUtils
 import com.welsalia.common.R
 import com.welsalia.common.UpdateConfigHolder
@@ -19,6 +18,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.koin.java.KoinJavaComponent
+import java.io.File
 
 class UpdateDialog(
     context: Activity,
@@ -81,7 +81,7 @@ class UpdateDialog(
             context.externalCacheDir?.path ?: context.cacheDir.path
         }/${versionCode}.apk"
         // 已下载过则直接安装
-        if (a_2.d(savePath)) {
+        if (File(savePath).exists()) {
             ApkInstallUtils.install(context, savePath)
         } else {
             MainScope().launch(Dispatchers.IO) {

@@ -7,7 +7,6 @@ import android.os.Bundle
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import cn.thinkingdata.analytics.autotrack.a_2
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseAdapter
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
@@ -139,9 +138,9 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         // units wide, letting the rotated strips still cover the screen edges; -2 is WRAP_CONTENT
         // height.
         mViewBinding.llContent.rotation = 10f
-        mViewBinding.llContent.translationX = -a_2.k0(40).toFloat()
+        mViewBinding.llContent.translationX = -DensityUtil.dp(requireContext(), 40).toFloat()
         mViewBinding.llContent.layoutParams = FrameLayout.LayoutParams(
-            DensityUtil.screenWidth(requireContext()) + a_2.k0(300), -2
+            DensityUtil.screenWidth(requireContext()) + DensityUtil.dp(requireContext(), 300), -2
         )
         // The four strips alternate direction, false, true, false, true, so neighbouring rows move
         // against each other.

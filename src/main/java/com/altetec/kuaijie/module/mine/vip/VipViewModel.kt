@@ -57,6 +57,7 @@ class VipViewModel(app: Application) : AhzyVipViewModel(app) {
 
         val secondaryProductId = secondaryProductIds[UpdateConfigHolder.getChannel(app)]!!
         secondaryGoodInfo = KoinJavaComponent.get<AhzyApi>(AhzyApi::class.java).getGoodInfo(secondaryProductId.toLong())
+        goodInfoWrapList = listOfNotNull(primaryGoodInfo, secondaryGoodInfo).map { GoodInfoWrap(it) }
     }
 
     /**

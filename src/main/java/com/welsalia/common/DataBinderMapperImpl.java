@@ -1,0 +1,60 @@
+package com.welsalia.common;
+
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.welsalia.common.databinding.AhzyFragmentContactUsBindingImpl;
+import com.welsalia.common.databinding.AhzyFragmentPrivacyListBindingImpl;
+import com.welsalia.common.databinding.AhzyFragmentWebPageBindingImpl;
+
+/**
+ * This package's binding mapper: the data-binding layouts of the framework's Mine pages (contact
+ * us, privacy list, web page), found by their root tag.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        Object tag = view.getTag();
+        if (layoutId == R.layout.fragment_contact_us && "layout/fragment_contact_us_0".equals(tag)) {
+            return new AhzyFragmentContactUsBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.fragment_privacy_list && "layout/fragment_privacy_list_0".equals(tag)) {
+            return new AhzyFragmentPrivacyListBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.fragment_web_page && "layout/fragment_web_page_0".equals(tag)) {
+            return new AhzyFragmentWebPageBindingImpl(component, view);
+        }
+        return null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        switch (tag) {
+            case "layout/fragment_contact_us_0":
+                return R.layout.fragment_contact_us;
+            case "layout/fragment_privacy_list_0":
+                return R.layout.fragment_privacy_list;
+            case "layout/fragment_web_page_0":
+                return R.layout.fragment_web_page;
+            default:
+                return 0;
+        }
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
+}
