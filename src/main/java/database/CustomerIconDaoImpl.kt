@@ -65,7 +65,7 @@ class CustomerIconDaoImpl(appDataBase: AppDataBase) : AppInfoDao {
                 it.bindString(1, uuid)
             }
         }.let { sQLiteQuery ->
-            CoroutinesRoom.execute(database, false, DBUtil.createCancellationSignal(), Callable {
+            CoroutinesRoom.execute(database, false, DBUtil.createCancellationSignal()!!, Callable {
                 val cursor = DBUtil.query(database, sQLiteQuery, false, null)
                 try {
                     val columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "id")
