@@ -9,13 +9,18 @@ import os, re, shutil, subprocess, sys, zipfile
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 TEST_AARS = ('androidx.test.',)
 # packages the code reads R from besides the app's and the AARs' own
-EXTRA_PACKAGES = []
+EXTRA_PACKAGES = ['com.welsalia.kjzl.customappicon']
 
 target = sys.argv[1]
 base = os.path.dirname(os.path.abspath(target))
 aars, unpacked, flats = (os.path.join(target, d) for d in ('aars', 'aar', 'aapt'))
 for d in (unpacked, flats, os.path.join(target, 'classes'), os.path.join(target, 'test-classes')):
     os.makedirs(d, exist_ok=True)
+# Kotlin 1.9 cannot read nested classes (RecyclerView.Adapter, X.Builder) from a class-path folder that is
+# also its output folder; pom.xml gives kotlinc target/classes under this second name.
+link = os.path.join(target, 'classes-link')
+if not os.path.islink(link):
+    os.symlink('classes', link)
 
 
 def unjar(data, into):

@@ -8,14 +8,13 @@ import android.graphics.Bitmap
 import android.text.TextUtils
 import androidx.core.content.pm.ShortcutInfoCompat
 import androidx.core.graphics.drawable.IconCompat
-import cn.thinkingdata.analytics.utils.e
 import com.welsalia.base.util.ApkInstallUtils
 import com.welsalia.kjzl.customappicon.data.AppDataBase
 import com.welsalia.kjzl.customappicon.module.home.CustomAppIconShortCutPermissionPopup
 import com.welsalia.kjzl.customappicon.module.home.ShortcutActivity
 import database.AppInfoEntity
 import app.log.Logger
-import p6.d
+import com.lxj.xpopup.XPopup
 import rom.RomUtils
 import shortcut.ShortcutBitmapHelper
 import shortcut.ShortcutExecutor
@@ -61,10 +60,7 @@ fun showPermissionDialog(context: Context, resultCallback: ((Boolean) -> Unit)?)
         }
     )
 
-    val options = d()
-    options.b = false
-    dialog.a = options
-    dialog.m()
+    XPopup.Builder(context).dismissOnTouchOutside(false).asCustom(dialog).show()
 }
 
 /**
@@ -129,11 +125,11 @@ fun createShortcut(
             shortcutIntent.action = Intent.ACTION_MAIN
 
             // 设置iconEntity
-            customerIconInfo.get()!!.id = shortcutId
+            customerIconInfo.get()!!.uuid = shortcutId
             // Package and class are stored only when the intent names a component.
             componentIntent.component?.apply {
                 customerIconInfo.get()!!.packageName = this.packageName
-                customerIconInfo.get()!!.className = className
+                customerIconInfo.get()!!.activityName = className
             }
 
             val shortcutInfo =
@@ -174,8 +170,8 @@ fun createShortcut(
             )
 
             // 请求设置快捷图标
-            ShortcutManager.requestPin(context, pshortcutInfo, object : e {
-                override fun d(
+            ShortcutManager.requestPin(context, pshortcutInfo, object : ShortcutManager.RequestCallback {
+                override fun onCreateAction(
                     requestPinShortcut: Boolean,
                     check: Int,
                     executor: ShortcutExecutor
@@ -185,14 +181,14 @@ fun createShortcut(
                     ToastUtil.showToast(context, "快捷图标已创建")
                 }
 
-                override fun f(context: Context, check: Int, executor: ShortcutExecutor) {
+                override fun showPermissionDialog(context: Context, check: Int, executor: ShortcutExecutor) {
                     Logger.log("showPermissionDialog, context: $context, check: $check, executor: $executor")
                     // Reports false through the dialog buttons, not true.
                     showPermissionDialog(context, callback)
                 }
 
                 // A shortcut that already exists still reports true.
-                override fun e(updatePinShortcut: Boolean) {
+                override fun onUpdateAction(updatePinShortcut: Boolean) {
                     Logger.log("onUpdateAction, updatePinShortcut: $updatePinShortcut")
                     ToastUtil.showToast(context, "应用快捷图标方式已存在")
                     callback?.invoke(true)

@@ -6,18 +6,14 @@ import android.text.Spannable
 import android.text.SpannableString
 import android.text.style.ForegroundColorSpan
 import android.widget.TextView
-import com.welsalia.base.arch2.PermissionConfirmClickListener
-import com.welsalia.common.module.base.PermissionCancelClickListener
 import com.welsalia.kjzl.customappicon.R
-import com.welsalia.kjzl.customappicon.module.common.CancelCallbackAction
-import com.welsalia.kjzl.customappicon.module.common.OpenPermissionSettingsAction
 import com.lxj.xpopup.core.CenterPopupView
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 
 class CustomAppIconShortCutPermissionPopup(
     context: Context,
-    confirmCallback: OpenPermissionSettingsAction,
-    cancelCallback: CancelCallbackAction?,
+    confirmCallback: () -> Unit,
+    cancelCallback: (() -> Unit)?,
 ): CenterPopupView(context) {
 
     /**
@@ -33,7 +29,7 @@ class CustomAppIconShortCutPermissionPopup(
 
     override fun getImplLayoutId() = R.layout.dialog_custom_app_icon_shortcut_permission
 
-    override fun j() {
+    override fun onCreate() {
         val content: TextView = findViewById(R.id.tv_dialog_content)
         val textString = SpannableString("请先开启“创建桌面快捷方式”权限，如不开启，将无法正常使用该功能")
         // The black span runs from index 4 up to, but not including, 13. That is the opening quote
@@ -41,10 +37,15 @@ class CustomAppIconShortCutPermissionPopup(
         // it.
         textString.setSpan(ForegroundColorSpan(Color.BLACK),4,13,Spannable.SPAN_INCLUSIVE_INCLUSIVE)
         content.text = textString
-        // Both buttons take this popup and the flag 2, so each listener can reach the popup it
-        // belongs to.
-        findViewById<QMUIRoundButton>(R.id.btn_cancle).setOnClickListener(PermissionCancelClickListener(this,2))
-        findViewById<QMUIRoundButton>(R.id.btn_enter).setOnClickListener(PermissionConfirmClickListener(this,2))
+        // Each button closes this popup, then runs its action.
+        findViewById<QMUIRoundButton>(R.id.btn_cancle).setOnClickListener {
+            dismiss()
+            cancelCallback?.invoke()
+        }
+        findViewById<QMUIRoundButton>(R.id.btn_enter).setOnClickListener {
+            dismiss()
+            confirmCallback()
+        }
     }
 
 }

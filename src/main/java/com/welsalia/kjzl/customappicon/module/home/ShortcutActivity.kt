@@ -27,9 +27,9 @@ class ShortcutActivity:AppCompatActivity() {
             lifecycleScope.launch {
                 try {
                     val icon = AppDataBase.getInstance(this@ShortcutActivity)
-                        .getCustomerIconDao().selectCustomerIcon(uid)
+                        .customerIconDao().selectCustomerIcon(uid)
                     if (icon != null) {
-                        launchApp(this@ShortcutActivity, icon.packageName, icon.className)
+                        launchApp(this@ShortcutActivity, icon.packageName, icon.activityName)
                     }
                     // The activity finishes whether or not an icon was found. A stale shortcut
                     // just closes, leaving nothing blank on screen. If an exception is thrown,
