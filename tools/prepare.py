@@ -16,11 +16,6 @@ base = os.path.dirname(os.path.abspath(target))
 aars, unpacked, flats = (os.path.join(target, d) for d in ('aars', 'aar', 'aapt'))
 for d in (unpacked, flats, os.path.join(target, 'classes'), os.path.join(target, 'test-classes')):
     os.makedirs(d, exist_ok=True)
-# Kotlin 1.9 cannot read nested classes (RecyclerView.Adapter, X.Builder) from a class-path folder that is
-# also its output folder; pom.xml gives kotlinc target/classes under this second name.
-link = os.path.join(target, 'classes-link')
-if not os.path.islink(link):
-    os.symlink('classes', link)
 
 
 def unjar(data, into):
