@@ -2,7 +2,7 @@ package app.di2
 
 import android.app.Application
 import com.welsalia.common.module.mine.accountsetting.AccountSettingViewModel
-import di.parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
@@ -13,6 +13,6 @@ object AccountSettingViewModelDefinition : Function2<Scope, ParametersHolder, Ac
         `$this$viewModel`: Scope,
         parametersHolder: ParametersHolder
     ): AccountSettingViewModel = AccountSettingViewModel(
-        application = `$this$viewModel`.c(null, Application::class, null),
+        application = `$this$viewModel`.get<Application>(),
     )
 }

@@ -2,7 +2,7 @@ package app.di2
 
 import android.app.Application
 import com.welsalia.common.module.base.AhzyViewModel
-import di.parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
@@ -13,6 +13,6 @@ internal object AhzyViewModelDefinition : Function2<Scope, ParametersHolder, Ahz
         `$this$viewModel`: Scope,
         parametersHolder: ParametersHolder
     ): AhzyViewModel = AhzyViewModel(
-        application = `$this$viewModel`.c<Application>(null, Application::class, null)
+        `$this$viewModel`.get<Application>()
     )
 }

@@ -1,14 +1,10 @@
 package app.di2
 
-import di.dsl.ModuleFactory
+import org.koin.dsl.module
 
 /**
  * Each module is built from one definition object that registers its beans.
  */
-val viewModelModule = ModuleFactory.module(
-    ViewModelModuleDefinition
-)
+val viewModelModule = module { ViewModelModuleDefinition(this) }
 
-val apiModule = ModuleFactory.module(
-    ApiModuleDefinition
-)
+val apiModule = module { ApiModuleDefinition(this) }

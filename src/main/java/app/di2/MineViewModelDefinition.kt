@@ -2,7 +2,7 @@ package app.di2
 
 import android.app.Application
 import com.welsalia.common.module.mine.AhzyMineViewModel
-import di.parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
@@ -13,6 +13,6 @@ object MineViewModelDefinition : Function2<Scope, ParametersHolder, AhzyMineView
         `$this$viewModel`: Scope,
         parametersHolder: ParametersHolder
     ): AhzyMineViewModel = AhzyMineViewModel(
-        application = `$this$viewModel`.c(null, Application::class, null)
+        application = `$this$viewModel`.get<Application>()
     )
 }

@@ -7,88 +7,27 @@ import com.welsalia.common.module.mine.feedback.FeedbackViewModel
 import com.welsalia.common.module.mine.vip.service.complaint.AhzyVipServiceComplaintViewModel
 import com.welsalia.common.module.web.WebPageViewModel
 import com.welsalia.common.module.wechatlogin.WeChatLoginViewModel
-import di.bean.BeanDefinition
-import di.definition.ModuleDsl
-import di.definition.addDefinition
-import ext.viewmodel.setIsViewModel
-import org.koin.core.definition.Kind
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.module.Module
 
 /**
- * ViewModels are registered as Factory, giving a new instance on every resolve; setIsViewModel
- * marks each one after it is added.
+ * The framework's view models, registered with Koin's viewModel DSL (a new instance on every
+ * resolve).
  */
-object ViewModelModuleDefinition : Function1<ModuleDsl, Unit> {
+object ViewModelModuleDefinition : Function1<Module, Unit> {
     override fun invoke(
-        module: ModuleDsl
+        module: Module
     ) {
         with(module) {
-            // Every entry has the same shape: add the definition, then mark it. Keep that order
-            // when adding more.
-            BeanDefinition(
-                scopeQualifier = scopeQualifier,
-                clazz = AhzyViewModel::class,
-                definition = AhzyViewModelDefinition,
-                Kind.Factory,
-                options = options(false),
-                secondaryTypes = emptyList(),
-            ).also { definitions.addDefinition(it) }.setIsViewModel()
-
-            BeanDefinition(
-                scopeQualifier = scopeQualifier,
-                clazz = FeedbackViewModel::class,
-                definition = FeedbackViewModelDefinition,
-                Kind.Factory,
-                options = options(false),
-                secondaryTypes = emptyList(),
-            ).also { definitions.addDefinition(it) }.setIsViewModel()
-
-            BeanDefinition(
-                scopeQualifier = scopeQualifier,
-                clazz = AhzyVipServiceComplaintViewModel::class,
-                definition = VipComplaintViewModelDefinition,
-                Kind.Factory,
-                options = options(false),
-                secondaryTypes = emptyList(),
-            ).also { definitions.addDefinition(it) }.setIsViewModel()
-
-            BeanDefinition(
-                scopeQualifier = scopeQualifier,
-                clazz = WebPageViewModel::class,
-                definition = WebPageViewModelDefinition,
-                Kind.Factory,
-                options = options(false),
-                secondaryTypes = emptyList(),
-            ).also { definitions.addDefinition(it) }.setIsViewModel()
-
+            viewModel(definition = AhzyViewModelDefinition)
+            viewModel(definition = FeedbackViewModelDefinition)
+            viewModel(definition = VipComplaintViewModelDefinition)
+            viewModel(definition = WebPageViewModelDefinition)
             // WeChatLoginViewModel needs a Bundle passed as the first parameter when it is
             // requested; the other ViewModels take none.
-            BeanDefinition(
-                scopeQualifier = scopeQualifier,
-                clazz = WeChatLoginViewModel::class,
-                definition = WeChatLoginViewModelDefinition,
-                Kind.Factory,
-                options = options(false),
-                secondaryTypes = emptyList(),
-            ).also { definitions.addDefinition(it) }.setIsViewModel()
-
-            BeanDefinition(
-                scopeQualifier = scopeQualifier,
-                clazz = AccountSettingViewModel::class,
-                definition = AccountSettingViewModelDefinition,
-                Kind.Factory,
-                options = options(false),
-                secondaryTypes = emptyList(),
-            ).also { definitions.addDefinition(it) }.setIsViewModel()
-
-            BeanDefinition(
-                scopeQualifier = scopeQualifier,
-                clazz = AhzyMineViewModel::class,
-                definition = MineViewModelDefinition,
-                Kind.Factory,
-                options = options(false),
-                secondaryTypes = emptyList(),
-            ).also { definitions.addDefinition(it) }.setIsViewModel()
-
+            viewModel(definition = WeChatLoginViewModelDefinition)
+            viewModel(definition = AccountSettingViewModelDefinition)
+            viewModel(definition = MineViewModelDefinition)
         }
     }
 }

@@ -3,7 +3,7 @@ package app.di2
 import android.app.Application
 import com.welsalia.common.module.mine.vip.service.complaint.AhzyVipServiceComplaintViewModel
 import com.welsalia.common.net.AhzyApi
-import di.parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
@@ -16,7 +16,7 @@ internal object VipComplaintViewModelDefinition :
         `$this$viewModel`: Scope,
         parametersHolder: ParametersHolder
     ): AhzyVipServiceComplaintViewModel = AhzyVipServiceComplaintViewModel(
-        application = `$this$viewModel`.c(null, Application::class, null),
-        ahzyApi = `$this$viewModel`.c(null, AhzyApi::class, null)
+        application = `$this$viewModel`.get<Application>(),
+        ahzyApi = `$this$viewModel`.get<AhzyApi>()
     )
 }

@@ -3,7 +3,7 @@ package app.di2
 import android.app.Application
 import android.os.Bundle
 import com.welsalia.common.module.wechatlogin.WeChatLoginViewModel
-import di.parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 internal object WeChatLoginViewModelDefinition : Function2<Scope, ParametersHolder, WeChatLoginViewModel> {
@@ -15,7 +15,7 @@ internal object WeChatLoginViewModelDefinition : Function2<Scope, ParametersHold
         // ViewModel; resolution fails without it.
         val bundle: Bundle = parametersHolder.component1<Bundle>()
         return WeChatLoginViewModel(
-            application = `$this$viewModel`.c(null, Application::class, null),
+            application = `$this$viewModel`.get<Application>(),
             bundle = bundle,
         )
     }

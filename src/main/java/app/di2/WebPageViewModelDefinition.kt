@@ -3,7 +3,7 @@ package app.di2
 import android.app.Application
 import com.welsalia.common.module.web.WebPageViewModel
 import com.welsalia.common.net.AhzyApi
-import di.parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
@@ -14,7 +14,7 @@ internal object WebPageViewModelDefinition : Function2<Scope, ParametersHolder, 
         `$this$viewModel`: Scope,
         parametersHolder: ParametersHolder
     ): WebPageViewModel = WebPageViewModel(
-        application = `$this$viewModel`.c(null, Application::class, null),
-        ahzyApi = `$this$viewModel`.c(null, AhzyApi::class, null)
+        application = `$this$viewModel`.get<Application>(),
+        ahzyApi = `$this$viewModel`.get<AhzyApi>()
     )
 }

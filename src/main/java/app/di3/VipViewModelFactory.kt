@@ -4,13 +4,13 @@ import android.app.Application
 import com.altetec.kuaijie.module.mine.vip.VipViewModel
 import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Builds a VipViewModel with the Application; call parameters are ignored.
  */
 object VipViewModelFactory : Function2<Scope, ParametersHolder, VipViewModel> {
     override fun invoke(p1: Scope, p2: ParametersHolder): VipViewModel {
-        return VipViewModel(p1.c<Application>(null, Application::class, null))
+        return VipViewModel(p1.get<Application>())
     }
 }

@@ -41,7 +41,6 @@ object BindingAdapters {
             (background as QMUIRoundButtonDrawable).apply {
                 ColorStateList.valueOf(it).let { cl ->
                     val width = strokeWidth
-                    strokeColor = cl
                     setStroke(width, cl)
                 }
             }
@@ -57,7 +56,6 @@ object BindingAdapters {
                 // IllegalArgumentException on an unparseable string.
                 ColorStateList.valueOf(Color.parseColor(it)).let { cl ->
                     val width = strokeWidth
-                    strokeColor = cl
                     setStroke(width, cl)
                 }
             }
@@ -212,4 +210,20 @@ object BindingAdapters {
     fun setTextColor(view: TextView, color: String?) {
         view.setTextColorFromString(color)
     }
+
+    // Kotlin callers (the bindings written in Kotlin) name these with the view as first argument.
+    @JvmName("setVisibilityGoneOf")
+    fun setVisibilityGone(view: View, isShow: Boolean) = view.setVisibilityGone(isShow)
+
+    @JvmName("setVisibilityInvisibleOf")
+    fun setVisibilityInvisible(view: View, isShow: Boolean) = view.setVisibilityInvisible(isShow)
+
+    @JvmName("bindOnClickThrottledViewOf")
+    fun bindOnClickThrottledView(view: View, listener: View.OnClickListener?) = view.bindOnClickThrottledView(listener)
+
+    @JvmName("setBgColorFromIntOf")
+    fun setBgColorFromInt(view: ViewGroup, color: Int?) = view.setBgColorFromInt(color)
+
+    @JvmName("setStrokeColorFromIntOf")
+    fun setStrokeColorFromInt(view: ViewGroup, color: Int?) = view.setStrokeColorFromInt(color)
 }

@@ -30,7 +30,7 @@ import com.altetec.kuaijie.module.mine.vip.VipViewModel
 import com.rainy.dialog.DialogBuilder
 import com.umeng.analytics.MobclickAgent
 import imagebinding.ImageBindings
-import binding.good.GoodPriceBindings
+import binding.good.setGoodPayPrice
 
 class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Listener {
 
@@ -588,7 +588,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Listener {
             BindingAdapters.setVisibilityGone(mboundView6, hasWepayChannel)
         }
         if ((dirtyFlags and 0x61L) != 0L) {
-            GoodPriceBindings.setGoodPayPrice(mboundView9, selectGoodInfo, "¥", false)
+            setGoodPayPrice(mboundView9, selectGoodInfo, "¥", false)
         }
         // Includes run after their inputs are set so they see this pass's values.
         ViewDataBinding.executeBindingsOn(mboundView11)

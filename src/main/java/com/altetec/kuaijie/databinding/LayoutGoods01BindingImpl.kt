@@ -18,7 +18,7 @@ import com.altetec.kuaijie.BR
 import com.altetec.kuaijie.R
 import com.altetec.kuaijie.module.mine.vip.VipViewModel
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout
-import binding.good.GoodPriceBindings
+import binding.good.setGoodPayPrice
 
 /**
  * Binds one goods card. The root card's colors follow the wrap's select flag, its texts follow the
@@ -230,7 +230,7 @@ class LayoutGoods01BindingImpl private constructor(
             // Hides the whole card when there is no wrap. The texts below are still set, to null
             // values.
             BindingAdapters.setVisibilityGone(this.mboundView0, GoodInfoWrapShow)
-            GoodPriceBindings.setGoodPayPrice(this.mboundView1, GoodInfoWrapObj, "¥", false)
+            setGoodPayPrice(this.mboundView1, GoodInfoWrapObj, "¥", false)
             TextViewBindingAdapter.setText(this.mboundView2, PriceText)
             TextViewBindingAdapter.setText(this.mboundView3, GoodInfoWrapGoodInfoName)
         }
@@ -244,7 +244,7 @@ class LayoutGoods01BindingImpl private constructor(
         }
     }
 
-    override fun _internalCallbackOnClick(sourceId: Int, callbackArg: View) {
+    override fun _internalCallbackOnClick(sourceId: Int, callbackArg: View?) {
         val GoodIndex = mGoodIndex
         val ViewModel = mViewModel
         // A tap before the view model is set does nothing. A null index is passed through as is.

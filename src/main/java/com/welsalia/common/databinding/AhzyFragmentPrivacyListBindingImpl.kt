@@ -119,7 +119,7 @@ class AhzyFragmentPrivacyListBindingImpl private constructor(
     private val mboundView3: FrameLayout
     private val mboundView4: FrameLayout
     private val mboundView5: FrameLayout
-    private val mboundView6: SwitchCompat
+    private lateinit var mboundView6: SwitchCompat
 
     /**
      * The switch's inverse listener pushes the user's toggle into

@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.widget.TextView
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.altetec.kuaijie.databinding.FragmentMineBinding
-import org.koin.android.viewmodel.ext.android.viewModel
-import util.ImmersiveHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import immersive.ImmersiveHelper
 
 class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
 
@@ -17,7 +17,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ImmersiveHelper.applyImmersive(activity)
+        ImmersiveHelper.applyImmersiveMode(activity)
         ImmersiveHelper.applyStatusBarStyle(activity)
         // Setting lifecycleOwner lets LiveData bound in the layout refresh the views.
         mViewBinding.lifecycleOwner = this

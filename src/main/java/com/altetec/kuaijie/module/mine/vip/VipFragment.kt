@@ -21,10 +21,10 @@ import com.rainy.dialog.DialogBuilder
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.log.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtil
 import util.DensityUtil
-import util.ImmersiveHelper
+import immersive.ImmersiveHelper
 
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
@@ -129,7 +129,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ImmersiveHelper.applyImmersive(activity)
+        ImmersiveHelper.applyImmersiveMode(activity)
         ImmersiveHelper.applyStatusBarStyle(activity)
         mViewBinding.page = this
         mViewBinding.viewModel = getViewModel()

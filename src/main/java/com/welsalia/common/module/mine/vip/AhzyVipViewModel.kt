@@ -3,6 +3,7 @@ package com.welsalia.common.module.mine.vip
 import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.MutableLiveData
+import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.base.AhzyViewModel
@@ -50,5 +51,12 @@ abstract class AhzyVipViewModel(app: Application) : AhzyViewModel(app) {
                 done(true)
             }
             .onError { done(false) }
+    }
+
+    companion object {
+        /** The price paid for [goodInfo]: the reduced (retention) price when asked for and set. */
+        @JvmStatic
+        fun getPayPrice(goodInfo: GoodInfo, isReduced: Boolean): Double =
+            if (isReduced) goodInfo.reducedPrice ?: goodInfo.realPrice else goodInfo.realPrice
     }
 }
