@@ -38,7 +38,7 @@ class IconManageViewModel(val app: Application) : MYBaseListViewModel(app) {
     override suspend fun fetchList(): List<IconLibrary> {
         return iconLibraryStore.categories.value
             ?.first { it.selected.get() }
-            ?.let { iconLibraryStore.libraryMap.value[it.id] }
+            ?.let { iconLibraryStore.libraryMap[it.id] }
             ?: emptyList()
     }
 

@@ -8,7 +8,7 @@ import android.provider.Settings
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.kjzl.customappicon.data.bean.Icon
 import com.welsalia.kjzl.customappicon.data.bean.IconLibrary
-import model.IconLibraryType
+import icon.IconLibraryType
 import org.koin.java.KoinJavaComponent
 
 class IconViewModel {
@@ -122,7 +122,7 @@ class IconViewModel {
     /**
      * Category tabs. Each first argument is a key into libraryMap, and the list order is the tab
      * order, which does not follow the numeric keys (1, 11, 2, 10, 8, 9). Only the first tab
-     * starts with isSelected set, so a caller that moves or clears the selection must keep at most
+     * starts with selected set, so a caller that moves or clears the selection must keep at most
      * one set. Every key here has an entry in libraryMap; adding a category without a matching map
      * entry makes a lookup return null.
      */
@@ -131,7 +131,7 @@ class IconViewModel {
             IconLibraryType(
                 "1",
                 "上新"
-            ).apply { isSelected.set(true) },
+            ).apply { selected.set(true) },
             IconLibraryType(
                 "11",
                 "可爱"
@@ -164,17 +164,17 @@ class IconViewModel {
     val libraryMap: Map<String, List<IconLibrary>> by lazy {
         // Keys are strings ("1", "2", "8", "9", "10", "11"), not numbers, so they must match the
         // category ids exactly, character for character. Each value lists one or two libraries,
-        // and isVip is set per library, not per category: "8" and "9" mix or hold free ones, while
+        // and vip is set per library, not per category: "8" and "9" mix or hold free ones, while
         // "1", "2", "10" and "11" are VIP only except the second entry of "11".
         mapOf(
             "1" to listOf(
                 IconLibrary(
                    "玲娜贝尔",
                     defaultIcons,
-                    isVip = true,
+                    vip = true,
                 ),
                 IconLibrary(
-                    "草莓熊", extraIcons, isVip = true
+                    "草莓熊", extraIcons, vip = true
                 )
             ),
             "2" to listOf(
@@ -200,7 +200,7 @@ class IconViewModel {
                         Icon(2131231552, packageName = "com.jingdong.app.mall", appName = "京东"),
                         Icon(2131231554, appName = "计算机"),
                         Icon(2131231555, appName = "天气")
-                    ), isVip = true
+                    ), vip = true
                 )
             ),
             "8" to listOf(
@@ -232,7 +232,7 @@ class IconViewModel {
                         Icon(2131231607, packageName = "com.tencent.qqlive", appName = "腾讯视频"),
                         Icon(2131231608, packageName = "com.sankuai.meituan.takeoutnew", appName = "美团外卖"),
                         Icon(2131231610, appName = "通讯录")
-                    ), isVip = false
+                    ), vip = false
                 ),
                 IconLibrary(
                     "玉桂狗",
@@ -256,7 +256,7 @@ class IconViewModel {
                         Icon(2131231576, packageName = "com.zhihu.android", appName = "知乎"),
                         Icon(2131231578, packageName = "com.tencent.qqlive", appName = "腾讯视频"),
                         Icon(2131231579, packageName = "com.qiyi.video", appName = "爱奇艺"),
-                    ), isVip = true,
+                    ), vip = true,
                 )
             ),
             "9" to listOf(
@@ -283,7 +283,7 @@ class IconViewModel {
                         Icon(2131231125, packageName = "com.sankuai.meituan.takeoutnew", appName = "美团外卖"),
                         Icon(2131231127, packageName = "com.tencent.mobileqq", appName = "QQ"),
                         Icon(2131231128, packageName = "com.xunmeng.pinduoduo", appName = "拼多多")
-                    ), isVip = false
+                    ), vip = false
                 ),
                 IconLibrary(
                     "小熊",
@@ -318,7 +318,7 @@ class IconViewModel {
                         Icon(2131231155, appName = "天气"),
                         Icon(2131231156, packageName = "com.tencent.tmgp.pubgmhd", appName = "和平精英"),
                         Icon(2131231158, appName = "电话", action = Intent(Intent.ACTION_DIAL))
-                    ), isVip = false
+                    ), vip = false
                 )
             ),
             "10" to listOf(
@@ -356,7 +356,7 @@ class IconViewModel {
                         Icon(2131231188, packageName = "com.qiyi.video", appName = "爱奇艺"),
                         Icon(2131231189, packageName = "com.tencent.tmgp.pubgmhd", appName = "和平精英"),
                         Icon(2131231190, appName = "相机")
-                    ), isVip = true
+                    ), vip = true
                 ),
                 IconLibrary(
                     "女孩",
@@ -382,7 +382,7 @@ class IconViewModel {
                         Icon(2131231207, appName = "计算机"),
                         Icon(2131231209, packageName = "com.sankuai.meituan.takeoutnew", appName = "美团外卖"),
                         Icon(2131231210, appName = "备忘录")
-                    ), isVip = true
+                    ), vip = true
                 )
             ),
             "11" to listOf(
@@ -412,7 +412,7 @@ class IconViewModel {
                         Icon(2131231232, packageName = "me.ele", appName = "饿了么"),
                         Icon(2131231233, packageName = "com.smile.gifmaker", appName = "快手"),
                         Icon(2131231234, packageName = "com.xingin.xhs", appName = "小红书")
-                    ), isVip = true
+                    ), vip = true
                 ),
                 IconLibrary(
                     "兔",
@@ -438,7 +438,7 @@ class IconViewModel {
                         Icon(2131231252, packageName = "com.tencent.mm", appName = "微信"),
 
                         Icon(2131231254, appName = "日历")
-                    ), isVip = false
+                    ), vip = false
                 )
             )
         )

@@ -15,6 +15,10 @@ data class Icon(
     val intent: Intent? = null
 ) : Parcelable {
 
+    /** A library icon: its picture, the app it stands for, or the intent it opens. */
+    constructor(drawableId: Int, packageName: String? = null, appName: String? = null, action: Intent? = null) :
+        this(null, drawableId, packageName, appName, action)
+
     @IgnoredOnParcel
     val selected = ObservableBoolean(false)
 
