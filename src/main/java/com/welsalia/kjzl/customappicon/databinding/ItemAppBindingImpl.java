@@ -131,9 +131,9 @@ public class ItemAppBindingImpl extends ItemAppBinding {
                 // than keeping stale values.
                 if (viewModel != null) {
                     // read viewModel.icon
-                    viewModelIcon = viewModel.icon;
+                    viewModelIcon = viewModel.getIcon();
                     // read viewModel.label
-                    viewModelLabel = viewModel.label;
+                    viewModelLabel = viewModel.getLabel();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -6,7 +6,7 @@ import androidx.databinding.ObservableBoolean
 /**
  * 应用信息
  */
-data class App(
+data class AppInfo(
     val label: String,
     val packageName: String,
     val icon: Drawable
