@@ -2,7 +2,11 @@ package com.altetec.kuaijie.module.icon
 
 import android.app.Application
 
+import androidx.databinding.BindingAdapter
 import androidx.lifecycle.MutableLiveData
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.altetec.kuaijie.common.ListHelperGetSimpleItemCallbackClosure
 
 import com.welsalia.common.common.CurrentUserObject
 import com.welsalia.common.data.bean.User
@@ -18,7 +22,7 @@ class IconManageViewModel(val app: Application) : MYBaseListViewModel(app) {
 
     val currentUser = MutableLiveData<User>(CurrentUserObject.getUser(app))
 
-    private val iconLibraryStore = IconViewModel()
+    val iconLibraryStore = IconViewModel()
 
     /**
      * Any category click reloads the list; the selection itself is already changed by the click
@@ -40,6 +44,29 @@ class IconManageViewModel(val app: Application) : MYBaseListViewModel(app) {
             ?.first { it.selected.get() }
             ?.let { iconLibraryStore.libraryMap[it.id] }
             ?: emptyList()
+    }
+
+    companion object {
+        /**
+         * The category row: one tab per library type. A tab click moves the single selection
+         * (LibraryTypeClickHandler) and tells the listener; later binds only submit the list.
+         */
+        @JvmStatic
+        @BindingAdapter(value = ["bindIconLibraryIconType", "bindIconLibraryIconTypeClickListener"])
+        fun bindIconLibraryIconType(
+            recyclerView: RecyclerView,
+            types: List<IconLibraryType>,
+            listener: LibraryTypeClickListener
+        ) {
+            if (recyclerView.adapter == null) {
+                recyclerView.adapter = IconManageViewModelCompanionBindIconLibraryIconTypeClosure2(
+                    ListHelperGetSimpleItemCallbackClosure(),
+                    LibraryTypeClickHandler(types, listener)
+                )
+            }
+            @Suppress("UNCHECKED_CAST")
+            (recyclerView.adapter as CommonAdapter<IconLibraryType>).submitList(types)
+        }
     }
 
     interface IconClickListener {
