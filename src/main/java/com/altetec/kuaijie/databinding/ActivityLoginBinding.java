@@ -55,9 +55,14 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
         return mViewModel;
     }
 
+    /** Inflates R.layout.activity_login and binds it with ActivityLoginBindingImpl. */
     @NonNull
     public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ActivityLoginBinding>inflateInternal(inflater, R.layout.activity_login, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        View view = inflater.inflate(R.layout.activity_login, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return new ActivityLoginBindingImpl(DataBindingUtil.getDefaultComponent(), view);
     }
 
     @NonNull
