@@ -48,7 +48,7 @@ class PolicyHtmlSpan(private val context: Context, private val textColor: Int?, 
             }
             ds.isUnderlineText = false
         } catch (throwable: Throwable) {
-            throwable.printStackTrace()
+            android.util.Log.w("PolicyHtmlSpan", throwable)
         }
 
     }

@@ -36,7 +36,7 @@ class PolicyLinkSpan(private val context: Context, private val urlType: Int, pri
             ds.color = color
             ds.isUnderlineText = false
         } catch (throwable: Throwable) {
-            throwable.printStackTrace()
+            android.util.Log.w("PolicyLinkSpan", throwable)
         }
     }
 

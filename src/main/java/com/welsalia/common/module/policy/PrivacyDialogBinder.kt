@@ -18,6 +18,8 @@ class PrivacyDialogBinder(private val activity: FragmentActivity,
                           private val agreeCallback: () -> Unit) : Function1<CommonBindDialog<DialogPrivacyPolicyLayoutBinding>, Unit> {
 
     override fun invoke(dialog: CommonBindDialog<DialogPrivacyPolicyLayoutBinding>) {
+        // Inside dialog.apply, `activity` would be the dialog fragment's own (nullable) activity.
+        val host = activity
         // 初始化下弹窗
         dialog.apply {
             layoutResId = R.layout.dialog_privacy_policy_layout
@@ -33,8 +35,8 @@ class PrivacyDialogBinder(private val activity: FragmentActivity,
                         try {
                             // If the app label cannot be loaded, the title keeps only the greeting
                             // line.
-                            val info = activity.packageManager.getApplicationInfo(activity.application.packageName, PackageManager.GET_META_DATA)
-                            info.loadLabel(activity.packageManager).toString()
+                            val info = host.packageManager.getApplicationInfo(host.application.packageName, PackageManager.GET_META_DATA)
+                            info.loadLabel(host.packageManager).toString()
                         } catch (e: Exception) {
                             e.printStackTrace()
                             ""
@@ -62,10 +64,10 @@ class PrivacyDialogBinder(private val activity: FragmentActivity,
 
                 // 点击事件监听器
                 // 同意并继续
-                binding.btnSubmit.setOnClickListener(MultiTypeClickListener(0, activity, dialog, agreeCallback))
+                binding.btnSubmit.setOnClickListener(MultiTypeClickListener(0, host, dialog, agreeCallback))
 
                 // 不同意
-                binding.tvDisagree.setOnClickListener(PrivacyDisagreeClickListener(activity, dialog, disAgreeCallback))
+                binding.tvDisagree.setOnClickListener(PrivacyDisagreeClickListener(host, dialog, disAgreeCallback))
             }
         }
     }
