@@ -3,10 +3,21 @@ package com.welsalia.common
 import android.app.Application
 import android.os.Handler
 import android.os.Looper
+import android.util.Log
+import com.welsalia.common.net.AhzyApi
+import com.welsalia.common.util.AdOptionUtil
+import com.welsalia.common.util.SwitchConfig
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.koin.java.KoinJavaComponent
 
 /**
- * Base of the app's Application. [onInit] does the app's start-up work when the process starts;
- * code that needs it done (the splash screen) waits for it through [afterInit].
+ * Base of the app's Application. [onInit] does the app's start-up work when the process starts
+ * (Koin among it); code that needs it done (the splash screen) waits for it through [afterInit].
+ * Then the app's config (switches and values, [SwitchConfig]) is fetched from the server; the
+ * splash screen waits for it while [AdOptionUtil.isAdConfigLoading].
  */
 abstract class AhzyApplication : Application() {
 
@@ -21,6 +32,24 @@ abstract class AhzyApplication : Application() {
         super.onCreate()
         onInit()
         finishInit()
+        loadAppConfig()
+    }
+
+    private fun loadAppConfig() {
+        AdOptionUtil.adConfigLoading = true
+        MainScope().launch {
+            try {
+                val api = KoinJavaComponent.get<AhzyApi>(AhzyApi::class.java)
+                @Suppress("DEPRECATION")
+                val versionCode = packageManager.getPackageInfo(packageName, 0).versionCode
+                val config = withContext(Dispatchers.IO) { api.getAppConfig(AhzyLib.getChannel(this@AhzyApplication), versionCode) }
+                SwitchConfig.update(config)
+            } catch (e: Exception) {
+                Log.w("AhzyApplication", "app config not loaded", e)
+            } finally {
+                AdOptionUtil.adConfigLoading = false
+            }
+        }
     }
 
     /** The app's start-up work, run once from onCreate. */
