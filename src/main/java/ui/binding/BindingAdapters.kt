@@ -212,4 +212,20 @@ object BindingAdapters {
     fun setTextColor(view: TextView, color: String?) {
         view.setTextColorFromString(color)
     }
+
+    // Kotlin callers (the bindings written in Kotlin) name these with the view as first argument.
+    @JvmName("setVisibilityGoneOf")
+    fun setVisibilityGone(view: View, isShow: Boolean) = view.setVisibilityGone(isShow)
+
+    @JvmName("setVisibilityInvisibleOf")
+    fun setVisibilityInvisible(view: View, isShow: Boolean) = view.setVisibilityInvisible(isShow)
+
+    @JvmName("bindOnClickThrottledViewOf")
+    fun bindOnClickThrottledView(view: View, listener: View.OnClickListener?) = view.bindOnClickThrottledView(listener)
+
+    @JvmName("setBgColorFromIntOf")
+    fun setBgColorFromInt(view: ViewGroup, color: Int?) = view.setBgColorFromInt(color)
+
+    @JvmName("setStrokeColorFromIntOf")
+    fun setStrokeColorFromInt(view: ViewGroup, color: Int?) = view.setStrokeColorFromInt(color)
 }
