@@ -5,7 +5,7 @@ import android.view.View
 import com.welsalia.kjzl.customappicon.data.bean.Icon
 import com.welsalia.kjzl.customappicon.data.bean.IconLibrary
 
-import listener.ChildClickListener
+import com.welsalia.base.arch.list.adapter.ChildClickListener
 
 /**
  * Binds one library to its icon grid so an icon click reports both the library and the icon.
@@ -13,8 +13,8 @@ import listener.ChildClickListener
 class IconClickHandler(
     private val listener: IconManageViewModel.IconClickListener,
     private val library: IconLibrary
-) : ChildClickListener {
-    override fun onItemClick(itemView: View, view: View, item: Any?, position: Int) {
-        listener.onIconClick(library, item as Icon)
+) : ChildClickListener<Icon> {
+    override fun onItemClick(itemView: View, view: View, item: Icon, position: Int) {
+        listener.onIconClick(library, item)
     }
 }

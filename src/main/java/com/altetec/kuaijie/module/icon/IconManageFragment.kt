@@ -8,9 +8,11 @@ import androidx.databinding.ViewDataBinding
 
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.arch.list.ListHelperGetSimpleItemCallbackClosure
+import androidx.lifecycle.lifecycleScope
+import com.altetec.kuaijie.common.ListHelperGetSimpleItemCallbackClosure
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
+import com.welsalia.base.arch.list.adapter.ChildClickListener
+import com.welsalia.base.arch.list.ItemCallbackWithData
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.IntentLauncher
@@ -23,7 +25,7 @@ import com.welsalia.kjzl.customappicon.module.iconreplace.IconReplaceFragment
 import com.welsalia.kjzl.customappicon.module.imagpictureicon.PictureIconFragment
 import com.welsalia.kjzl.customappicon.module.texticon.TextIconFragment
 import com.welsalia.permission.PermissionRequester
-import com.lxj.xpopup.core.BasePopupView
+import com.lxj.xpopup.XPopup
 import com.altetec.kuaijie.R
 import com.altetec.kuaijie.databinding.FragmentIconManageBinding
 import com.altetec.kuaijie.module.base.MYBaseListFragment
@@ -33,10 +35,10 @@ import kotlinx.coroutines.launch
 import member.MemberCallbacks
 import org.koin.android.viewmodel.ext.android.viewModel
 import permissions.ImagePermissions
-import popup.PopupOptions
 import toast.ToastUtil
 
-class IconManageFragment : MYBaseListFragment(), View.OnClickListener {
+class IconManageFragment : MYBaseListFragment<FragmentIconManageBinding, IconManageViewModel, IconLibrary>(),
+    View.OnClickListener, ChildClickListener<IconLibrary> {
 
     private val viewModel by viewModel<IconManageViewModel>()
 
@@ -48,9 +50,9 @@ class IconManageFragment : MYBaseListFragment(), View.OnClickListener {
         CommonAdapter<IconLibrary>(
             44,
             34,
-            callback = ListHelperGetSimpleItemCallbackClosure(),
+            diffCallback = ListHelperGetSimpleItemCallbackClosure() as ItemCallbackWithData<IconLibrary>,
             listener = this@IconManageFragment,
-            extraBindings = mapOf(31 to object : IconManageViewModel.IconClickListener {
+            vars = mapOf(31 to object : IconManageViewModel.IconClickListener {
                 // Only the icon's drawable id, package name and app name are handed on; the
                 // library argument goes unused.
                 override fun onIconClick(iconLibrary: IconLibrary, icon: Icon) {
@@ -64,8 +66,8 @@ class IconManageFragment : MYBaseListFragment(), View.OnClickListener {
                 }
             })
         ) {
-        override fun getItemLayout(position: Int): Int {
-            return com.welsalia.kjzl.customappicon.R.layout.item_middle_icon_library
+        override fun getItemLayoutId(viewType: Int): Int {
+            return R.layout.item_icon_library
         }
 
         // After the normal bind, the ad slot is shown on even positions and hidden on odd ones,
@@ -99,7 +101,7 @@ class IconManageFragment : MYBaseListFragment(), View.OnClickListener {
         return LoadMoreType.NONE
     }
 
-    override fun getViewModel(): BaseViewModel {
+    override fun getViewModel(): IconManageViewModel {
         return viewModel
     }
 
@@ -114,11 +116,11 @@ class IconManageFragment : MYBaseListFragment(), View.OnClickListener {
     /**
      * Only clicks on the view with this id act; any other child click in a row is ignored.
      */
-    override fun onItemClick(itemView: View, view: View, item: Any?, position: Int) {
-        val library = item as IconLibrary
+    override fun onItemClick(itemView: View, view: View, item: IconLibrary, position: Int) {
+        val library = item
         if (view.id == 2131296394) {
             // VIP-only libraries require a logged-in member
-            if (SwitchUtil.isVipModeOpen() && library.needVip) {
+            if (SwitchUtil.isVipModeOpen() && library.vip) {
                 val context = requireContext()
                 val allowed = if (UpdateConfigHolder.getUser(context) == null) {
                     MemberCallbacks.onNotLoggedIn?.invoke(context)
@@ -134,10 +136,9 @@ class IconManageFragment : MYBaseListFragment(), View.OnClickListener {
                 }
             }
             // Opens a popup listing every icon of the chosen library.
-            val options = PopupOptions()
-            val popup: BasePopupView = BatchIconListPopup(requireContext(), library.iconList)
-            popup.a = options
-            popup.m()
+            XPopup.Builder(requireContext())
+                .asCustom(BatchIconListPopup(requireContext(), library.iconList))
+                .show()
         }
     }
 
@@ -154,10 +155,10 @@ class IconManageFragment : MYBaseListFragment(), View.OnClickListener {
 
         // The load runs after the binding gets the view model, so the bound views see the first
         // result.
-        viewModel.load()
+        viewModel.refresh()
 
         // This coroutine only waits two seconds and does nothing after.
-        launch {
+        lifecycleScope.launch {
             delay(2000)
         }
     }

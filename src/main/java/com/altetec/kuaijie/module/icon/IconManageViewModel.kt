@@ -5,6 +5,7 @@ import android.app.Application
 import androidx.databinding.BindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.list.ItemCallbackWithData
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.altetec.kuaijie.common.ListHelperGetSimpleItemCallbackClosure
 
@@ -18,7 +19,7 @@ import icon.IconLibraryType
 /**
  * Supplies the icon library list for the category that is selected at the moment.
  */
-class IconManageViewModel(val app: Application) : MYBaseListViewModel(app) {
+class IconManageViewModel(val app: Application) : MYBaseListViewModel<IconLibrary>(app) {
 
     val currentUser = MutableLiveData<User>(CurrentUserObject.getUser(app))
 
@@ -39,7 +40,7 @@ class IconManageViewModel(val app: Application) : MYBaseListViewModel(app) {
      * Takes the first selected category and looks up its libraries; no match in the map gives an
      * empty list. The first call throws if no category is selected.
      */
-    override suspend fun fetchList(): List<IconLibrary> {
+    override suspend fun loadData(): List<IconLibrary> {
         return iconLibraryStore.categories.value
             ?.first { it.selected.get() }
             ?.let { iconLibraryStore.libraryMap[it.id] }

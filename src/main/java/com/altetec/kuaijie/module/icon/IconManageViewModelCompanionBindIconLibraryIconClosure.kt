@@ -2,6 +2,7 @@ package com.altetec.kuaijie.module.icon
 
 import androidx.annotation.LayoutRes
 
+import com.welsalia.base.arch.list.ItemCallbackWithData
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.kjzl.customappicon.data.bean.Icon
 import com.altetec.kuaijie.common.ListHelperGetSimpleItemCallbackClosure
@@ -17,12 +18,12 @@ class IconManageViewModelCompanionBindIconLibraryIconClosure(
     CommonAdapter<Icon>(
         44,
         0,
-        callback = callback,
+        diffCallback = callback as ItemCallbackWithData<Icon>,
         listener = listener,
-        extraBindings = null,
+        vars = null,
     ) {
     @LayoutRes
-    override fun getItemLayout(position: Int): Int {
-       return com.welsalia.kjzl.customappicon.R.layout.item_inner_icon_library_icon
+    override fun getItemLayoutId(viewType: Int): Int {
+       return com.altetec.kuaijie.R.layout.item_icon_library_icon
     }
 }

@@ -2,6 +2,7 @@ package com.altetec.kuaijie.module.icon
 
 import androidx.annotation.LayoutRes
 
+import com.welsalia.base.arch.list.ItemCallbackWithData
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.altetec.kuaijie.common.ListHelperGetSimpleItemCallbackClosure
 import icon.IconLibraryType
@@ -17,13 +18,13 @@ class IconManageViewModelCompanionBindIconLibraryIconTypeClosure2(
     CommonAdapter<IconLibraryType>(
         44,
         0,
-        callback = callback,
+        diffCallback = callback as ItemCallbackWithData<IconLibraryType>,
         listener = listener,
-        extraBindings = null,
+        vars = null,
     ) {
     @LayoutRes
-    override fun getItemLayout(position: Int): Int {
-        return com.welsalia.kjzl.customappicon.R.layout.item_inner_icon_library_type
+    override fun getItemLayoutId(viewType: Int): Int {
+        return com.altetec.kuaijie.R.layout.item_custom_app_icon_type
     }
 
 }
