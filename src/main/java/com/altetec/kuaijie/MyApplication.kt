@@ -23,7 +23,7 @@ class MyApplication : AhzyApplication() {
     }
 
     /** The module sets whose classes are in the build. */
-    private fun koinModules(): List<Module> = listOf()
+    private fun koinModules(): List<Module> = listOf(app.di2.apiModule, app.di2.viewModelModule)
 
     companion object {
         @JvmStatic

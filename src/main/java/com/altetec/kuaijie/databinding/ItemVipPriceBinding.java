@@ -61,6 +61,6 @@ public abstract class ItemVipPriceBinding extends ViewDataBinding {
         return ViewDataBinding.<ItemVipPriceBinding>inflateInternal(inflater, com.altetec.kuaijie.R.layout.item_vip_price, null, false, component);    }
     @Deprecated
     public static ItemVipPriceBinding bind(@NonNull View view, @Nullable Object component) {
-        return bind(component, view, com.altetec.kuaijie.R.layout.item_vip_price);
+        return (ItemVipPriceBinding) bind(component, view, com.altetec.kuaijie.R.layout.item_vip_price);
     }
 }
