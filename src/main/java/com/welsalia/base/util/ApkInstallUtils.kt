@@ -3,11 +3,16 @@ package com.welsalia.base.util
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ApplicationInfo
+import android.net.Uri
+import android.os.Build
+import androidx.core.content.FileProvider
+import java.io.File
 import android.content.pm.PackageManager
 import android.graphics.drawable.Drawable
 
 /**
- * Installed apps as the package manager reports them; system apps only when asked for.
+ * Installed apps as the package manager reports them (system apps only when asked for), and
+ * handing a downloaded APK to the system installer.
  */
 object ApkInstallUtils {
 
@@ -40,6 +45,22 @@ object ApkInstallUtils {
         } catch (e: PackageManager.NameNotFoundException) {
             false
         }
+
+    /** Opens the system installer for the APK at [path] (through the app's file provider). */
+    @JvmStatic
+    fun install(context: Context, path: String) {
+        val file = File(path)
+        if (!file.exists()) return
+        val uri: Uri = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", file)
+        } else {
+            Uri.fromFile(file)
+        }
+        val intent = Intent(Intent.ACTION_VIEW)
+            .setDataAndType(uri, "application/vnd.android.package-archive")
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        context.startActivity(intent)
+    }
 
     private fun ApplicationInfo.isSystem() = flags and ApplicationInfo.FLAG_SYSTEM != 0
 }
