@@ -19,7 +19,7 @@ import icon.IconLibraryType
 /**
  * Supplies the icon library list for the category that is selected at the moment.
  */
-class IconManageViewModel(val app: Application) : MYBaseListViewModel<IconLibrary>(app) {
+class IconManageViewModel(app: Application) : MYBaseListViewModel<IconLibrary>(app) {
 
     val currentUser = MutableLiveData<User>(CurrentUserObject.getUser(app))
 

@@ -4,31 +4,33 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import cn.thinkingdata.analytics.autotrack.a_2
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.IntentLauncher
 import com.welsalia.kjzl.customappicon.R
 import com.welsalia.kjzl.customappicon.data.AppDataBase
 import com.welsalia.kjzl.customappicon.databinding.FragmentIconReplaceBinding
-import com.welsalia.kjzl.customappicon.module.base.MYBaseListFragment
+import com.welsalia.kjzl.customappicon.module.common.createShortcut
+import com.altetec.kuaijie.module.base.MYBaseListFragment
 import icon.AppInfo
 import org.koin.android.viewmodel.ext.android.viewModel
-import parameter.ArgumentsReader
+import arguments.ArgumentsReader
 
-class IconReplaceFragment : MYBaseListFragment<AppInfo, FragmentIconReplaceBinding>() {
+class IconReplaceFragment : MYBaseListFragment<FragmentIconReplaceBinding, IconReplaceViewModel, AppInfo>() {
 
     /**
      * The view model is built from the fragment arguments that Starter puts in the intent.
      */
-    override val viewModel: IconReplaceViewModel by viewModel { ArgumentsReader.read(arguments) }
+    private val viewModel: IconReplaceViewModel by viewModel { ArgumentsReader.read(arguments) }
 
-    private val pageAdapter = a_2.z(this, R.layout.item_app, 0, 28)
+    override fun getViewModel(): IconReplaceViewModel = viewModel
 
-    @Suppress("UNCHECKED_CAST")
+    private val pageAdapter = createPageAdapter<AppInfo>(R.layout.item_app)
+
     override fun getAdapter(): CommonAdapter<AppInfo> {
-        return pageAdapter as CommonAdapter<AppInfo>
+        return pageAdapter
     }
 
     override fun createLayoutManager(): RecyclerView.LayoutManager {
@@ -48,16 +50,16 @@ class IconReplaceFragment : MYBaseListFragment<AppInfo, FragmentIconReplaceBindi
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        dataBinding.lifecycleOwner = this
-        dataBinding.viewModel = viewModel
+        binding.lifecycleOwner = this
+        binding.viewModel = viewModel
         viewModel.refresh()
         //上方顶部工具栏
         topBar?.apply {
-            m("图标替换")
+            setTitle("图标替换")
 
             val fontColor = requireContext().getColor(R.color.text_color_black)
             // Confirm does nothing until an app is selected.
-            i(View.generateViewId(), "确定").apply {
+            addRightTextButton(View.generateViewId(), "确定").apply {
                 setTextColor(fontColor)
 
                 this.setOnClickListener {
@@ -76,9 +78,18 @@ class IconReplaceFragment : MYBaseListFragment<AppInfo, FragmentIconReplaceBindi
 
     }
 
+    /**
+     * Pins the new icon as a launcher shortcut that opens [app], under the name in the name field
+     * (the app's label when the field is empty).
+     */
+    private fun dealWithIcon(app: AppInfo) {
+        val name = viewModel.appName.value?.takeIf { it.isNotBlank() } ?: app.label
+        createShortcut(requireContext(), null, viewModel.icon, name, app.packageName, null, null)
+    }
+
     object Starter {
 
-        fun start(any: BaseVMFragment, path: String? = null, drawableId: Int? = null, pkgName: String? = null, customAppName: String? = null) {
+        fun start(any: BaseVMFragment<*, *>, path: String? = null, drawableId: Int? = null, pkgName: String? = null, customAppName: String? = null) {
             // At least one icon source is required; path wins when both are given.
             if (path == null && drawableId == null) {
                 throw Throwable("neither path or drawableId cant null both")

@@ -5,11 +5,11 @@ import android.graphics.BitmapFactory
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.util.ApkInstallUtils
-import com.welsalia.kjzl.customappicon.module.base.MYBaseListViewModel
+import com.altetec.kuaijie.module.base.MYBaseListViewModel
 import icon.AppInfo
 
 class IconReplaceViewModel(
-    val app: Application,
+    app: Application,
     bundle: Bundle,
 ) : MYBaseListViewModel<AppInfo>(app) {
 
