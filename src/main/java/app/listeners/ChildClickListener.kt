@@ -1,0 +1,3 @@
+package app.listeners
+
+typealias ChildClickListener<T> = com.welsalia.base.arch.list.adapter.ChildClickListener<T>

@@ -1,0 +1,3 @@
+package listener
+
+typealias ChildClickListener<T> = com.welsalia.base.arch.list.adapter.ChildClickListener<T>

@@ -1,0 +1,3 @@
+package parameter
+
+typealias ArgumentsReader = arguments.ArgumentsReader

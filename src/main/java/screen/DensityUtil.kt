@@ -1,0 +1,3 @@
+package screen
+
+typealias DensityUtil = util.DensityUtil

@@ -1,0 +1,3 @@
+package util
+
+typealias ImmersiveHelper = immersive.ImmersiveHelper
