@@ -25,6 +25,9 @@ abstract class BaseListActivity<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
 
     open fun isLoadMoreEnabled(): Boolean = true
 
+    /** Whether the first page loads by itself; else the page calls refresh() when it wants it. */
+    open fun isAutoLoadEnabled(): Boolean = true
+
     open fun createLayoutManager(): RecyclerView.LayoutManager = LinearLayoutManager(this)
 
     open fun onItemClick(itemView: View, view: View, item: T, position: Int) {}
@@ -54,6 +57,6 @@ abstract class BaseListActivity<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
             }
         }, mViewBinding.root, this)
         initViews(savedInstanceState)
-        if (getViewModel().items.value.isNullOrEmpty()) getViewModel().refresh()
+        if (isAutoLoadEnabled() && getViewModel().items.value.isNullOrEmpty()) getViewModel().refresh()
     }
 }

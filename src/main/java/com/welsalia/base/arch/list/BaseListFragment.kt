@@ -28,6 +28,9 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
 
     open fun isLoadMoreEnabled(): Boolean = true
 
+    /** Whether the first page loads by itself; else the page calls refresh() when it wants it. */
+    open fun isAutoLoadEnabled(): Boolean = true
+
     open fun createLayoutManager(): RecyclerView.LayoutManager = LinearLayoutManager(requireContext())
 
     open fun onItemClick(itemView: View, view: View, item: T, position: Int) {}
@@ -57,7 +60,7 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
 
     override fun onInitData() {
         super.onInitData()
-        if (getViewModel().items.value.isNullOrEmpty()) getViewModel().refresh()
+        if (isAutoLoadEnabled() && getViewModel().items.value.isNullOrEmpty()) getViewModel().refresh()
     }
 
     override fun onDestroyView() {
