@@ -126,7 +126,7 @@ public class ItemCustomAppIconTypeBindingImpl extends ItemCustomAppIconTypeBindi
 
                     if (viewModel != null) {
                         // read viewModel.select
-                        viewModelSelect = viewModel.select;
+                        viewModelSelect = viewModel.getSelected();
                     }
                     // Keeps the listener on the current view model's select field; with a null
                     // view model nothing is observed and the tab renders unselected.
@@ -154,7 +154,7 @@ public class ItemCustomAppIconTypeBindingImpl extends ItemCustomAppIconTypeBindi
 
                     if (viewModel != null) {
                         // read viewModel.name
-                        viewModelName = viewModel.name;
+                        viewModelName = viewModel.getName();
                     }
         }
 

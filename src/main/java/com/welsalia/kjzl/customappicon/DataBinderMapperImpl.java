@@ -8,24 +8,14 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.welsalia.kjzl.customappicon.databinding.ActivityCustomAppIconBaseListWithHeaderBindingImpl;
-import com.welsalia.kjzl.customappicon.databinding.DialogAdVipCustomBindingImpl;
-import com.welsalia.kjzl.customappicon.databinding.FragmentCustomAppIconHomeBindingImpl;
 import com.welsalia.kjzl.customappicon.databinding.FragmentIconReplaceBindingImpl;
-import com.welsalia.kjzl.customappicon.databinding.FragmentPictureIconBindingImpl;
-import com.welsalia.kjzl.customappicon.databinding.FragmentTextIconBindingImpl;
-import com.welsalia.kjzl.customappicon.databinding.ItemAlbumPhotoBindingImpl;
 import com.welsalia.kjzl.customappicon.databinding.ItemAppBindingImpl;
-import com.welsalia.kjzl.customappicon.databinding.ItemCustomAppIconAlbumBindingImpl;
 import com.welsalia.kjzl.customappicon.databinding.ItemCustomAppIconBatchIconBindingImpl;
 import com.welsalia.kjzl.customappicon.databinding.ItemCustomAppIconColorBindingImpl;
 import com.welsalia.kjzl.customappicon.databinding.ItemCustomAppIconPictureShapeBindingImpl;
-import com.welsalia.kjzl.customappicon.databinding.ItemCustomAppIconTypeBindingImpl;
-import com.welsalia.kjzl.customappicon.databinding.ItemIconLibraryBindingImpl;
-import com.welsalia.kjzl.customappicon.databinding.ItemIconLibraryIconBindingImpl;
-import com.welsalia.kjzl.customappicon.databinding.LayoutCustomAppIconHomeHeaderBindingImpl;
-import com.welsalia.kjzl.customappicon.databinding.LayoutCustomAppIconTextIconBgBindingImpl;
-import com.welsalia.kjzl.customappicon.databinding.LayoutCustomAppIconTextIconTextBindingImpl;
+import com.altetec.kuaijie.databinding.ItemCustomAppIconTypeBindingImpl;
+import com.altetec.kuaijie.databinding.ItemIconLibraryBindingImpl;
+import com.altetec.kuaijie.databinding.ItemIconLibraryIconBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -41,23 +31,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * The local ids 1..18 form a private numbering used only by the switch in getDataBinder. They
    * must stay unique and above 0, because 0 is the "not found" result of the lookup.
    */
-  private static final int LAYOUT_ACTIVITYCUSTOMAPPICONBASELISTWITHHEADER = 1;
-
-  private static final int LAYOUT_DIALOGADVIPCUSTOM = 2;
-
-  private static final int LAYOUT_FRAGMENTCUSTOMAPPICONHOME = 3;
-
   private static final int LAYOUT_FRAGMENTICONREPLACE = 4;
 
-  private static final int LAYOUT_FRAGMENTPICTUREICON = 5;
-
-  private static final int LAYOUT_FRAGMENTTEXTICON = 6;
-
-  private static final int LAYOUT_ITEMALBUMPHOTO = 7;
-
   private static final int LAYOUT_ITEMAPP = 8;
-
-  private static final int LAYOUT_ITEMCUSTOMAPPICONALBUM = 9;
 
   private static final int LAYOUT_ITEMCUSTOMAPPICONBATCHICON = 10;
 
@@ -71,12 +47,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMICONLIBRARYICON = 15;
 
-  private static final int LAYOUT_LAYOUTCUSTOMAPPICONHOMEHEADER = 16;
-
-  private static final int LAYOUT_LAYOUTCUSTOMAPPICONTEXTICONBG = 17;
-
-  private static final int LAYOUT_LAYOUTCUSTOMAPPICONTEXTICONTEXT = 18;
-
   /**
    * Maps R.layout ids to the local ids above. The capacity of 18 equals the number of layouts.
    * Adding a layout needs a constant, an entry here, a switch case and an InnerLayoutIdLookup
@@ -85,24 +55,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(18);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_custom_app_icon_base_list_with_header, LAYOUT_ACTIVITYCUSTOMAPPICONBASELISTWITHHEADER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_ad_vip_custom, LAYOUT_DIALOGADVIPCUSTOM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_custom_app_icon_home, LAYOUT_FRAGMENTCUSTOMAPPICONHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_icon_replace, LAYOUT_FRAGMENTICONREPLACE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_picture_icon, LAYOUT_FRAGMENTPICTUREICON);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_text_icon, LAYOUT_FRAGMENTTEXTICON);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_album_photo, LAYOUT_ITEMALBUMPHOTO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_app, LAYOUT_ITEMAPP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_custom_app_icon_album, LAYOUT_ITEMCUSTOMAPPICONALBUM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_custom_app_icon_batch_icon, LAYOUT_ITEMCUSTOMAPPICONBATCHICON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_custom_app_icon_color, LAYOUT_ITEMCUSTOMAPPICONCOLOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_custom_app_icon_picture_shape, LAYOUT_ITEMCUSTOMAPPICONPICTURESHAPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_custom_app_icon_type, LAYOUT_ITEMCUSTOMAPPICONTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_icon_library, LAYOUT_ITEMICONLIBRARY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_icon_library_icon, LAYOUT_ITEMICONLIBRARYICON);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_custom_app_icon_home_header, LAYOUT_LAYOUTCUSTOMAPPICONHOMEHEADER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_custom_app_icon_text_icon_bg, LAYOUT_LAYOUTCUSTOMAPPICONTEXTICONBG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_custom_app_icon_text_icon_text, LAYOUT_LAYOUTCUSTOMAPPICONTEXTICONTEXT);
   }
 
   @Override
@@ -120,61 +80,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
-        case  LAYOUT_ACTIVITYCUSTOMAPPICONBASELISTWITHHEADER: {
-          // The "_0" suffix is the variant index of the layout file. Only one variant is listed
-          // here for each layout, so any other suffix throws.
-          if ("layout/activity_custom_app_icon_base_list_with_header_0".equals(tag)) {
-            return new ActivityCustomAppIconBaseListWithHeaderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_custom_app_icon_base_list_with_header is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGADVIPCUSTOM: {
-          if ("layout/dialog_ad_vip_custom_0".equals(tag)) {
-            return new DialogAdVipCustomBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_ad_vip_custom is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTCUSTOMAPPICONHOME: {
-          if ("layout/fragment_custom_app_icon_home_0".equals(tag)) {
-            return new FragmentCustomAppIconHomeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_custom_app_icon_home is invalid. Received: " + tag);
-        }
         case  LAYOUT_FRAGMENTICONREPLACE: {
           if ("layout/fragment_icon_replace_0".equals(tag)) {
             return new FragmentIconReplaceBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_icon_replace is invalid. Received: " + tag);
         }
-        case  LAYOUT_FRAGMENTPICTUREICON: {
-          if ("layout/fragment_picture_icon_0".equals(tag)) {
-            return new FragmentPictureIconBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_picture_icon is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTTEXTICON: {
-          if ("layout/fragment_text_icon_0".equals(tag)) {
-            return new FragmentTextIconBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_text_icon is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMALBUMPHOTO: {
-          if ("layout/item_album_photo_0".equals(tag)) {
-            return new ItemAlbumPhotoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_album_photo is invalid. Received: " + tag);
-        }
         case  LAYOUT_ITEMAPP: {
           if ("layout/item_app_0".equals(tag)) {
             return new ItemAppBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_app is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMCUSTOMAPPICONALBUM: {
-          if ("layout/item_custom_app_icon_album_0".equals(tag)) {
-            return new ItemCustomAppIconAlbumBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_custom_app_icon_album is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCUSTOMAPPICONBATCHICON: {
           if ("layout/item_custom_app_icon_batch_icon_0".equals(tag)) {
@@ -211,24 +127,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemIconLibraryIconBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_icon_library_icon is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTCUSTOMAPPICONHOMEHEADER: {
-          if ("layout/layout_custom_app_icon_home_header_0".equals(tag)) {
-            return new LayoutCustomAppIconHomeHeaderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_custom_app_icon_home_header is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTCUSTOMAPPICONTEXTICONBG: {
-          if ("layout/layout_custom_app_icon_text_icon_bg_0".equals(tag)) {
-            return new LayoutCustomAppIconTextIconBgBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_custom_app_icon_text_icon_bg is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTCUSTOMAPPICONTEXTICONTEXT: {
-          if ("layout/layout_custom_app_icon_text_icon_text_0".equals(tag)) {
-            return new LayoutCustomAppIconTextIconTextBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_custom_app_icon_text_icon_text is invalid. Received: " + tag);
         }
       }
     }
@@ -283,12 +181,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Each dependency's mapper handles its own layouts. Without these entries, bindings for
     // layouts from those libraries would never be created.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.welsalia.base.DataBinderMapperImpl());
     result.add(new com.welsalia.common.DataBinderMapperImpl());
     result.add(new com.welsalia.statistics.DataBinderMapperImpl());
     result.add(new com.welsalia.topon.DataBinderMapperImpl());
     result.add(new com.rainy.dialog.DataBinderMapperImpl());
-    result.add(new com.zhihu.matisse.DataBinderMapperImpl());
     return result;
   }
 
@@ -337,24 +233,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(18);
 
     static {
-      sKeys.put("layout/activity_custom_app_icon_base_list_with_header_0", R.layout.activity_custom_app_icon_base_list_with_header);
-      sKeys.put("layout/dialog_ad_vip_custom_0", R.layout.dialog_ad_vip_custom);
-      sKeys.put("layout/fragment_custom_app_icon_home_0", R.layout.fragment_custom_app_icon_home);
       sKeys.put("layout/fragment_icon_replace_0", R.layout.fragment_icon_replace);
-      sKeys.put("layout/fragment_picture_icon_0", R.layout.fragment_picture_icon);
-      sKeys.put("layout/fragment_text_icon_0", R.layout.fragment_text_icon);
-      sKeys.put("layout/item_album_photo_0", R.layout.item_album_photo);
       sKeys.put("layout/item_app_0", R.layout.item_app);
-      sKeys.put("layout/item_custom_app_icon_album_0", R.layout.item_custom_app_icon_album);
       sKeys.put("layout/item_custom_app_icon_batch_icon_0", R.layout.item_custom_app_icon_batch_icon);
       sKeys.put("layout/item_custom_app_icon_color_0", R.layout.item_custom_app_icon_color);
       sKeys.put("layout/item_custom_app_icon_picture_shape_0", R.layout.item_custom_app_icon_picture_shape);
       sKeys.put("layout/item_custom_app_icon_type_0", R.layout.item_custom_app_icon_type);
       sKeys.put("layout/item_icon_library_0", R.layout.item_icon_library);
       sKeys.put("layout/item_icon_library_icon_0", R.layout.item_icon_library_icon);
-      sKeys.put("layout/layout_custom_app_icon_home_header_0", R.layout.layout_custom_app_icon_home_header);
-      sKeys.put("layout/layout_custom_app_icon_text_icon_bg_0", R.layout.layout_custom_app_icon_text_icon_bg);
-      sKeys.put("layout/layout_custom_app_icon_text_icon_text_0", R.layout.layout_custom_app_icon_text_icon_text);
     }
   }
 }

@@ -11,7 +11,7 @@ import com.welsalia.common.util.CommonUtils
 import com.welsalia.kjzl.customappicon.R
 import com.welsalia.kjzl.customappicon.data.bean.Icon
 import com.welsalia.kjzl.customappicon.data.bean.IconLibrary
-import com.welsalia.kjzl.customappicon.module.base.ListHelperGetSimpleItemCallbackClosure
+import com.altetec.kuaijie.common.ListHelperGetSimpleItemCallbackClosure
 import com.welsalia.kjzl.customappicon.module.home.CustomAppIconHomeViewModel
 import com.welsalia.kjzl.customappicon.module.home.CustomAppIconHomeViewModelCompanionBindIconLibraryIconClosure
 import com.welsalia.kjzl.customappicon.module.home.IconClickListener

@@ -3,25 +3,26 @@ package com.welsalia.kjzl.customappicon.module.home
 import android.content.Context
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.list.ItemCallbackWithData
+import com.welsalia.base.arch.list.adapter.ChildClickListener
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.kjzl.customappicon.R
 import com.welsalia.kjzl.customappicon.data.bean.Icon
-import com.welsalia.kjzl.customappicon.module.base.ListHelperGetSimpleItemCallbackClosure
-import com.welsalia.kjzl.customappicon.module.common.ShortcutHelper
+import com.altetec.kuaijie.common.ListHelperGetSimpleItemCallbackClosure
+import com.welsalia.kjzl.customappicon.module.common.createShortcut
 import com.lxj.xpopup.core.BottomPopupView
 import com.altetec.kuaijie.module.dialog.DialogDismissListener
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
-import display.DensityUtil
+import util.DensityUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import listener.ChildClickListener
 
 /**
  * Shows the icons of one library as a toggle list, so the user can pick which shortcuts to create
  * in one batch.
  */
-class BatchIconListPopup(context: Context, val iconList: List<Icon>) : BottomPopupView(context) {
+class BatchIconListPopup(context: Context, val icons: List<Icon>) : BottomPopupView(context) {
 
     private val mRecyclerView by lazy { findViewById<RecyclerView>(R.id.recyclerView) }
 
@@ -38,40 +39,40 @@ class BatchIconListPopup(context: Context, val iconList: List<Icon>) : BottomPop
             0,
             0,
             0,
-            singleItemCallback = ListHelperGetSimpleItemCallbackClosure(),
-            onChildClickListener = IconToggleListener()
+            diffCallback = ListHelperGetSimpleItemCallbackClosure() as ItemCallbackWithData<Icon>,
+            listener = IconToggleListener()
         ) {
             override fun getLayoutId(viewType: Int): Int {
                 return R.layout.item_custom_app_icon_batch_icon
             }
         }
-        adapter.submitList(iconList)
+        adapter.submitList(icons)
         mRecyclerView.adapter = adapter
 
         // 开启后台任务
-        MainScope().launch(Dispatchers.IO, block = InstalledIconScanner(this))
+        MainScope().launch(Dispatchers.IO) { InstalledIconScanner(this@BatchIconListPopup).scan() }
     }
 
     /**
      * The appName!! throws if the icon has no app name, which aborts the batch partway.
      */
     fun applyIcon(icon: Icon) {
-        ShortcutHelper.createShortcut(
+        createShortcut(
             context,
             icon.drawableId,
             null,
             appName = icon.appName!!,
-            pkgName = icon.packageName,
-            icon.intent,
+            packageName = icon.packageName,
+            intent = icon.intent,
         ) {
             if (it) {
                 currentIndex++
 
-                val selectedIcons = iconList.filter { it.selected.get() }
+                val selectedIcons = icons.filter { it.selected.get() }
                 if (selectedIcons.size > currentIndex) {
                     applyIcon(selectedIcons[currentIndex])
                 } else {
-                    b() // 全部处理完了
+                    dismiss() // 全部处理完了
                 }
             } else {
                 // 失败了，重新创建
@@ -81,7 +82,7 @@ class BatchIconListPopup(context: Context, val iconList: List<Icon>) : BottomPop
     }
 
     class IconToggleListener : ChildClickListener<Icon> {
-        override fun onItemChildClick(itemView: View, view: View, item: Icon, position: Int) {
+        override fun onItemClick(itemView: View, view: View, item: Icon, position: Int) {
             // This only flips the observable flag on the item. It does not rebind the row, so the
             // UI has to observe selected for the change to show.
             item.selected.set(!item.selected.get())

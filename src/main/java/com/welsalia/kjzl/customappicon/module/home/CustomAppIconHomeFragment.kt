@@ -12,7 +12,7 @@ import com.welsalia.kjzl.customappicon.R
 import com.welsalia.kjzl.customappicon.data.bean.Icon
 import com.welsalia.kjzl.customappicon.data.bean.IconLibrary
 import com.welsalia.kjzl.customappicon.databinding.FragmentCustomAppIconHomeBinding
-import com.welsalia.kjzl.customappicon.module.base.ListHelperGetSimpleItemCallbackClosure
+import com.altetec.kuaijie.common.ListHelperGetSimpleItemCallbackClosure
 import com.welsalia.kjzl.customappicon.module.base.MYBaseListFragment
 import com.welsalia.kjzl.customappicon.module.iconreplace.IconReplaceFragment
 import com.welsalia.kjzl.customappicon.module.imagpictureicon.PictureIconFragment

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.kjzl.customappicon.data.bean.Icon
 import com.welsalia.kjzl.customappicon.data.bean.IconLibrary
-import com.welsalia.kjzl.customappicon.module.base.ListHelperGetSimpleItemCallbackClosure
+import com.altetec.kuaijie.common.ListHelperGetSimpleItemCallbackClosure
 import com.welsalia.kjzl.customappicon.module.base.MYBaseListViewModel
 import com.welsalia.kjzl.customappicon.util.IndexDividerItemDecoration
 import com.welsalia.kjzl.customappicon.R

@@ -3,7 +3,7 @@ package com.welsalia.kjzl.customappicon.module.home
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.kjzl.customappicon.R
 import com.welsalia.kjzl.customappicon.data.bean.Icon
-import com.welsalia.kjzl.customappicon.module.base.ListHelperGetSimpleItemCallbackClosure
+import com.altetec.kuaijie.common.ListHelperGetSimpleItemCallbackClosure
 
 /**
  * Adapter for the icons of one library. Every row uses the same layout whatever the view type, and

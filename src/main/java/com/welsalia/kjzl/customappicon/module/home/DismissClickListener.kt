@@ -5,6 +5,6 @@ import android.view.View
 class DismissClickListener(val popup: BatchIconListPopup) : View.OnClickListener {
     override fun onClick(v: View) {
         // Clicking this closes the given batch popup.
-        popup.b()
+        popup.dismiss()
     }
 }

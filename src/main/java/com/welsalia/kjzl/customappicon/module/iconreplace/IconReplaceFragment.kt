@@ -23,9 +23,9 @@ class IconReplaceFragment : MYBaseListFragment<FragmentIconReplaceBinding, IconR
     /**
      * The view model is built from the fragment arguments that Starter puts in the intent.
      */
-    private val viewModel: IconReplaceViewModel by viewModel { ArgumentsReader.read(arguments) }
+    private val replaceViewModel: IconReplaceViewModel by viewModel { ArgumentsReader.read(arguments) }
 
-    override fun getViewModel(): IconReplaceViewModel = viewModel
+    override fun getViewModel(): IconReplaceViewModel = replaceViewModel
 
     private val pageAdapter = createPageAdapter<AppInfo>(R.layout.item_app)
 
@@ -59,7 +59,7 @@ class IconReplaceFragment : MYBaseListFragment<FragmentIconReplaceBinding, IconR
 
             val fontColor = requireContext().getColor(R.color.text_color_black)
             // Confirm does nothing until an app is selected.
-            addRightTextButton(View.generateViewId(), "确定").apply {
+            addRightTextButton("确定", View.generateViewId()).apply {
                 setTextColor(fontColor)
 
                 this.setOnClickListener {

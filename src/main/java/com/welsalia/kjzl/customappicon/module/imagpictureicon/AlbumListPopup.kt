@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.kjzl.customappicon.R
-import com.welsalia.kjzl.customappicon.module.base.ListHelperGetSimpleItemCallbackClosure
+import com.altetec.kuaijie.common.ListHelperGetSimpleItemCallbackClosure
 import com.lxj.xpopup.core.BottomPopupView
 import com.zhihu.matisse.internal.entity.Album
 import k.f_2

@@ -10,7 +10,7 @@ import android.view.View
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.kjzl.customappicon.R
 import com.welsalia.kjzl.customappicon.databinding.FragmentPictureIconBinding
-import com.welsalia.kjzl.customappicon.module.base.ListHelperGetSimpleItemCallbackClosure
+import com.altetec.kuaijie.common.ListHelperGetSimpleItemCallbackClosure
 import com.welsalia.kjzl.customappicon.module.base.MYBaseFragment
 import com.welsalia.kjzl.customappicon.util.IndexDividerItemDecoration
 import com.zhihu.matisse.internal.ui.adapter.AlbumMediaAdapter
