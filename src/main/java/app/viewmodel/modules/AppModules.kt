@@ -1,9 +1,7 @@
 package app.viewmodel.modules
 
 import com.welsalia.kjzl.customappicon.module.app.list.AppListViewModel
-import com.welsalia.kjzl.customappicon.module.home.CustomAppIconHomeViewModel
 import com.welsalia.kjzl.customappicon.module.iconreplace.IconReplaceViewModel
-import com.welsalia.kjzl.customappicon.module.imagpictureicon.PictureIconViewModel
 import com.welsalia.kjzl.customappicon.module.texticon.TextIconViewModel
 import android.os.Bundle
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -27,14 +25,6 @@ object AppModules {
 
         viewModel {
             TextIconViewModel(get())
-        }
-
-        viewModel {
-            PictureIconViewModel(get())
-        }
-
-        viewModel {
-            CustomAppIconHomeViewModel(get())
         }
     }
 

@@ -23,7 +23,7 @@ open class MyApplication : AhzyApplication() {
     }
 
     /** The module sets whose classes are in the build. */
-    private fun koinModules(): List<Module> = listOf(app.di2.apiModule, app.di2.viewModelModule)
+    private fun koinModules(): List<Module> = listOf(app.di2.apiModule, app.di2.viewModelModule, app.viewmodel.modules.AppModules.viewModelModule)
 
     companion object {
         @JvmStatic

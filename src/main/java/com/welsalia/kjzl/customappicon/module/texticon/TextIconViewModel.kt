@@ -5,17 +5,18 @@ import android.view.View
 import androidx.databinding.BindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.list.ItemCallbackWithData
+import com.welsalia.base.arch.list.adapter.ChildClickListener
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.kjzl.customappicon.R
 import com.altetec.kuaijie.common.ListHelperGetSimpleItemCallbackClosure
-import com.welsalia.kjzl.customappicon.module.base.MYBaseViewModel
+import com.altetec.kuaijie.module.base.MYBaseViewModel
 import com.welsalia.kjzl.customappicon.util.GridSpacingItemDecoration
-import density.DensityUtil
+import util.DensityUtil
 import icon.AppInfo
 import kotlin.jvm.JvmStatic
-import listener.ChildClickListener
 
-class TextIconViewModel(val app: Application) : MYBaseViewModel(app) {
+class TextIconViewModel(app: Application) : MYBaseViewModel(app) {
     companion object {
         /**
          * Eight colours per row, matching the span count of 8 used below, so the list forms five
@@ -80,12 +81,12 @@ class TextIconViewModel(val app: Application) : MYBaseViewModel(app) {
 
 
             val adapter = object : CommonAdapter<String>(
-                diffCallback = ListHelperGetSimpleItemCallbackClosure(),
+                variableId = 44,
+                diffCallback = ListHelperGetSimpleItemCallbackClosure() as ItemCallbackWithData<String>,
                 vars = mapOf(
                     38 to if (type == 1) viewModel.textColor else viewModel.backgroundColor,
                 ),
-                itemClickListener = if (type == 1) viewModel.textColorListener else viewModel.backgroundColorListener,
-                withClickBinding = false,
+                listener = if (type == 1) viewModel.textColorListener else viewModel.backgroundColorListener,
             ) {
                 override fun getItemLayoutId(viewType: Int): Int {
                     return R.layout.item_custom_app_icon_color

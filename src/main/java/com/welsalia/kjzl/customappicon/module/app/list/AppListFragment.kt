@@ -7,22 +7,21 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.log.Logger
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.databinding.BaseFragmentListBinding
 import com.welsalia.kjzl.customappicon.R
-import com.welsalia.kjzl.customappicon.module.base.MYBaseListFragment
+import com.altetec.kuaijie.module.base.MYBaseListFragment
 import icon.AppInfo
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class AppListFragment : MYBaseListFragment<AppInfo>() {
+class AppListFragment : MYBaseListFragment<BaseFragmentListBinding, AppListViewModel, AppInfo>() {
     companion object {
         const val defaultValue = 0
     }
 
-    private val viewModel by viewModel<AppListViewModel>()
+    private val appListViewModel by viewModel<AppListViewModel>()
 
     /**
      * Each installed app is shown with the item_app layout.
@@ -34,8 +33,8 @@ class AppListFragment : MYBaseListFragment<AppInfo>() {
         (getBinding() as BaseFragmentListBinding).setLifecycleOwner(this)
         // The list is loaded once when the activity is created; with LoadMoreType.NONE there is no
         // paging.
-        viewModel.loadData()
-        topBar?.m("选择应用")
+        viewModel.refresh()
+        topBar?.setTitle("选择应用")
     }
 
     override fun getAdapter(): CommonAdapter<AppInfo> {
@@ -46,8 +45,8 @@ class AppListFragment : MYBaseListFragment<AppInfo>() {
         return LoadMoreType.NONE
     }
 
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
+    override fun getViewModel(): AppListViewModel {
+        return appListViewModel
     }
 
     override fun onItemClick(

@@ -2,13 +2,13 @@ package com.welsalia.kjzl.customappicon.module.app.list
 
 import android.app.Application
 import com.welsalia.base.util.ApkInstallUtils
-import com.welsalia.kjzl.customappicon.module.base.MYBaseListViewModel
+import com.altetec.kuaijie.module.base.MYBaseListViewModel
 import icon.AppInfo
 
 class AppListViewModel(
-    private val app: Application
+    app: Application
 ) : MYBaseListViewModel<AppInfo>(app) {
-    override suspend fun loadItems(): List<AppInfo> {
+    override suspend fun loadData(): List<AppInfo> {
         // The false argument is passed through to queryAllApp unchanged; each result is reduced to
         // name, package and icon.
         return ApkInstallUtils.queryAllApp(app, false).map {
