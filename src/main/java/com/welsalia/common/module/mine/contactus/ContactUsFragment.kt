@@ -5,12 +5,15 @@ import android.view.View
 import com.welsalia.common.R
 import com.welsalia.common.databinding.AhzyFragmentContactUsBinding
 import com.welsalia.common.module.base.AhzyFragment
-import org.koin.androidx.viewmodel.ext.android.viewModel
+import androidx.lifecycle.ViewModelProvider
 
 /** Contact us: the customer-service contact from the server, with a copy button. */
 class ContactUsFragment : AhzyFragment<AhzyFragmentContactUsBinding, ContactUsViewModel>() {
 
-    private val contactViewModel by viewModel<ContactUsViewModel>()
+    private val contactViewModel by lazy {
+        ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(requireActivity().application))
+            .get(ContactUsViewModel::class.java)
+    }
 
     override fun getViewModel(): ContactUsViewModel = contactViewModel
 
