@@ -5,6 +5,10 @@ import org.koin.dsl.module
 /**
  * Each module is built from one definition object that registers its beans.
  */
-val viewModelModule = module { ViewModelModuleDefinition(this) }
+val viewModelModule = module(
+    moduleDeclaration = ViewModelModuleDefinition
+)
 
-val apiModule = module { ApiModuleDefinition(this) }
+val apiModule = module(
+    moduleDeclaration = ApiModuleDefinition
+)
