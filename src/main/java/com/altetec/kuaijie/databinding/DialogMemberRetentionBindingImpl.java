@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import widget.bindings.WidgetBindings;
+import imagebinding.ImageBindings;
 
 /**
  * Binds the price text, the pay button, the close/Alipay/WeChat clicks, and the two channel icons.
@@ -280,8 +280,8 @@ public class DialogMemberRetentionBindingImpl extends DialogMemberRetentionBindi
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            WidgetBindings.setImageResourceId(this.aliPayIcon, viewModelDialogPayChannelGetValueComAhzyCommonDataBeanPayChannelALIPAYViewIdAliPayIconAndroidDrawableMipmapDialogPayChannelImgDefaultCheckIntViewIdAliPayIconAndroidDrawableDialogPayChannelChooseBgInt);
-            WidgetBindings.setImageResourceId(this.wechatIcon, viewModelDialogPayChannelGetValueComAhzyCommonDataBeanPayChannelWEPAYViewIdWechatIconAndroidDrawableDialogPayChannelChooseBgViewIdWechatIconAndroidDrawableMipmapDialogPayChannelImgDefaultCheckInt);
+            ImageBindings.setImageResource(this.aliPayIcon, viewModelDialogPayChannelGetValueComAhzyCommonDataBeanPayChannelALIPAYViewIdAliPayIconAndroidDrawableMipmapDialogPayChannelImgDefaultCheckIntViewIdAliPayIconAndroidDrawableDialogPayChannelChooseBgInt);
+            ImageBindings.setImageResource(this.wechatIcon, viewModelDialogPayChannelGetValueComAhzyCommonDataBeanPayChannelWEPAYViewIdWechatIconAndroidDrawableDialogPayChannelChooseBgViewIdWechatIconAndroidDrawableMipmapDialogPayChannelImgDefaultCheckInt);
         }
         // Each listener branch tests its own bit plus 0x80: pay 0x88, close 0x90, Alipay 0xa0,
         // WeChat 0x84.

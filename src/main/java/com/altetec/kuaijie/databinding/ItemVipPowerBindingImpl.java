@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import widget.bindings.WidgetBindings;
+import imagebinding.ImageBindings;
 
 /**
  * Binds one VipPower to the image in this item. Only the root layout and the image are kept.
@@ -118,7 +118,7 @@ public class ItemVipPowerBindingImpl extends ItemVipPowerBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            WidgetBindings.setImageResourceId(this.mboundView1, javaLangObjectDrawableIdNull);
+            ImageBindings.setImageResource(this.mboundView1, javaLangObjectDrawableIdNull);
         }
     }
     // dirty flag

@@ -70,5 +70,3 @@ open class CommonAdapter<T>(
     }
 }
 
-/** The adapters' common base name. */
-typealias BaseAdapter<T> = CommonAdapter<T>

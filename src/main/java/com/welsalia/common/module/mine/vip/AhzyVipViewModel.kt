@@ -30,6 +30,7 @@ abstract class AhzyVipViewModel(app: Application) : AhzyViewModel(app) {
     val oPayChannel = MutableLiveData(PayChannel.ALIPAY)
 
     /** The channel chosen in the retention dialog. */
+    @JvmField
     val oDialogPayChannel = MutableLiveData(PayChannel.ALIPAY)
 
     abstract suspend fun loadGoodInfos()
