@@ -9,7 +9,6 @@ import androidx.activity.OnBackPressedCallback
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
-import com.alipay.sdk.app.PayTask
 import com.welsalia.common.UserSession
 import com.welsalia.common.common.WechatLoginClickListener
 import com.welsalia.common.data.bean.GoodInfo
@@ -17,16 +16,9 @@ import com.welsalia.common.data.bean.LoginChannel
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.base.AhzyFragment
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
-import com.welsalia.common.net.AhzyApi
 import com.welsalia.common.net.ApiConfig
 import com.welsalia.base.util.IntentLauncher
-import com.welsalia.wechatloginpay.WechatSdkHelper
-import dialog.AppBootstrap
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
-import org.koin.java.KoinJavaComponent
 import toast.ToastUtil
 import kotlin.coroutines.CoroutineContext
 
@@ -103,46 +95,23 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : AhzyFr
             return
         }
         val channel = payChannel ?: getViewModel().oPayChannel.value ?: PayChannel.ALIPAY
-        val order = "goodId=${good.id}&userId=${user.id}&price=${good.realPrice}&channel=${channel.name}"
-        AppBootstrap.payData = order
-        if (channel == PayChannel.WEPAY) {
-            AppBootstrap.payRequest = AppBootstrap.PayRequest(order) { success, msg, code ->
-                handlePayResult(this, success, code?.toIntOrNull(), msg)
-            }
-            WechatSdkHelper.pay(context, order) { success, code, msg ->
-                AppBootstrap.payRequest?.resultCallback?.invoke(success, msg, code?.toString())
-                AppBootstrap.payRequest = null
-            }
-        } else {
-            val activity = requireActivity()
-            launch {
-                val result = withContext(Dispatchers.IO) { PayTask(activity).payV2(order, true) }
-                handlePayResult(this@AhzyVipFragment, result["resultStatus"] == "9000",
-                    result["resultStatus"]?.toIntOrNull(), result["memo"])
-            }
+        getViewModel().pay(requireActivity(), user, good, channel) { success, code, msg ->
+            handlePayResult(this, success, code, msg)
         }
     }
 
     /** Reads the user from the server; [afterPay] says a payment just answered paid. */
     fun recheckVip(afterPay: Boolean) {
-        val context = requireContext()
-        val user = UserSession.getUser(context) ?: return
-        launch {
-            val fresh = try {
-                withContext(Dispatchers.IO) { KoinJavaComponent.get<AhzyApi>(AhzyApi::class.java).getUserInfo(user.id) }
-            } catch (e: Exception) {
-                ToastUtil.show(this@AhzyVipFragment, "网络异常，请稍后再试")
-                return@launch
-            }
-            UserSession.saveUser(context, fresh)
-            if (fresh.mStatus) {
-                ToastUtil.show(this@AhzyVipFragment, "会员已开通")
-                activity?.setResult(Activity.RESULT_OK)
-                activity?.finish()
-            } else if (afterPay) {
-                ToastUtil.show(this@AhzyVipFragment, "支付结果确认中，请稍后刷新")
-            } else {
-                ToastUtil.show(this@AhzyVipFragment, "暂未开通会员")
+        getViewModel().refreshUser { fresh ->
+            when {
+                fresh == null -> ToastUtil.show(this, "网络异常，请稍后再试")
+                fresh.mStatus -> {
+                    ToastUtil.show(this, "会员已开通")
+                    activity?.setResult(Activity.RESULT_OK)
+                    activity?.finish()
+                }
+                afterPay -> ToastUtil.show(this, "支付结果确认中，请稍后刷新")
+                else -> ToastUtil.show(this, "暂未开通会员")
             }
         }
     }
