@@ -17,6 +17,7 @@ final class StubHandlers {
         list.add(new AhzyApiHandler());
         list.add(new AdUnitApiHandler());
         list.add(new RequestApiHandler());
+        list.add(new AudioServiceHandler());
         return list;
     }
 }
