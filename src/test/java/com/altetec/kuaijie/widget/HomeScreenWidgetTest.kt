@@ -1,0 +1,93 @@
+package com.altetec.kuaijie.widget
+
+import android.appwidget.AppWidgetManager
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.widget.TextView
+import com.altetec.kuaijie.R
+import com.altetec.kuaijie.data.db.AppWidgetDataBase
+import com.altetec.kuaijie.data.db.entity.AppWidgetEntity
+import com.altetec.kuaijie.data.db.entity.DeskAppWidgetEntity
+import com.altetec.kuaijie.widget.audio.SmallAudioWidget
+import com.altetec.kuaijie.widget.fish.FishWidgetHelper
+import com.altetec.kuaijie.widget.fish.SmallFishWidget
+import com.rainy.ktx.KtxPrefs
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.After
+import org.junit.Test
+import org.koin.core.context.stopKoin
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The home-screen widgets as the launcher drives them: placing, tapping, removing. */
+@RunWith(RobolectricTestRunner::class)
+class HomeScreenWidgetTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val manager = AppWidgetManager.getInstance(context)
+    private val dao = AppWidgetDataBase.dataBase.deskWidgetDao
+
+    @After
+    fun tearDown() {
+        FishWidgetHelper.appWidgetEntity = null
+        stopKoin()
+    }
+
+    /** Runs the main looper until [done] holds (Room answers on its own threads). */
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun fishTemplate() = AppWidgetEntity(
+        widgetType = 1, widgetKind = 2, widgetName = "fish", widgetIconName = "fish_widget_icon_01",
+        widgetBgResName = "fish_widget_preview_01", content = "merit", textColor = "#FF222222",
+        clickVoice = "muyu_0.wav", widgetAlpha = 255
+    )
+
+    @Test
+    fun placedFishWidgetIsStoredFromTheTemplateAndCountsTaps() {
+        FishWidgetHelper.appWidgetEntity = fishTemplate()
+        val id = shadowOf(manager).createWidget(SmallFishWidget::class.java, R.layout.small_fish_widget_lauout)
+        waitFor { runBlocking { dao.selectByWidgetId(id) } != null }
+        val stored = runBlocking { dao.selectByWidgetId(id) }
+        assertEquals("merit", stored?.content)
+        assertEquals("muyu_0.wav", stored?.clickVoice)
+
+        val tap = Intent(FishWidgetHelper.action).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)
+        SmallFishWidget().onReceive(context, tap)
+        waitFor { KtxPrefs.prefs.sharedPrefs.getLong("widget_size_$id", 0) == 1L }
+        SmallFishWidget().onReceive(context, tap)
+        waitFor { KtxPrefs.prefs.sharedPrefs.getLong("widget_size_$id", 0) == 2L }
+        assertEquals(2L, KtxPrefs.prefs.sharedPrefs.getLong("widget_size_$id", 0))
+        val shown = shadowOf(manager).getViewFor(id).findViewById<TextView>(R.id.show_size)
+        assertEquals("+2", shown.text.toString())
+    }
+
+    @Test
+    fun tapWithoutAWidgetIdChangesNothing() {
+        SmallFishWidget().onReceive(context, Intent(FishWidgetHelper.action))
+        repeat(20) { waitFor { true }; Thread.sleep(10) }
+        assertEquals(0L, KtxPrefs.prefs.sharedPrefs.getLong("widget_size_0", 0))
+    }
+
+    @Test
+    fun removingAnAudioWidgetDeletesItsRow() {
+        runBlocking { dao.insert(DeskAppWidgetEntity(widgetId = 4321, widgetType = 1, title = "hi")) }
+        assertNotNull(runBlocking { dao.selectByWidgetId(4321) })
+        val deleted = Intent(AppWidgetManager.ACTION_APPWIDGET_DELETED)
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 4321)
+        SmallAudioWidget().onReceive(context, deleted)
+        waitFor { runBlocking { dao.selectByWidgetId(4321) } == null }
+        assertNull(runBlocking { dao.selectByWidgetId(4321) })
+    }
+}
