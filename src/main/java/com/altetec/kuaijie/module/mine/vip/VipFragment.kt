@@ -16,7 +16,7 @@ import com.welsalia.kjzl.customappicon.util.IndexDividerItemDecoration
 import com.altetec.kuaijie.R
 import com.altetec.kuaijie.data.bean.VipPower
 import com.altetec.kuaijie.databinding.FragmentVipBinding
-import com.altetec.kuaijie.databinding.ItemVipPowerBinding
+import androidx.databinding.ViewDataBinding
 import com.rainy.dialog.DialogBuilder
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -69,9 +69,9 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         recyclerView.addItemDecoration(itemDecoration)
         // 44 has to equal getBindingVariableId, the binding variable the item layout is bound
         // through.
-        val adapter = object : BaseAdapter<VipPower, ItemVipPowerBinding>(
+        val adapter = object : BaseAdapter<VipPower>(
             44,
-            diffUtilItemCallback = ListHelper.getSimpleItemCallback()
+            ListHelper.getSimpleItemCallback()
         ) {
             // Reports Int.MAX_VALUE items so the strip can scroll without end; the real rows come
             // from the modulo in onBindViewHolder.
@@ -84,7 +84,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
             }
 
             override fun onBindViewHolder(
-                holder: BaseViewHolder<ItemVipPowerBinding>,
+                holder: BaseViewHolder<ViewDataBinding>,
                 position: Int
             ) {
                 // Maps the virtual position into 0 until list.size so the list repeats endlessly;

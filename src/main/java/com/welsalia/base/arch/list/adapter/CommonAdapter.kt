@@ -73,3 +73,5 @@ open class CommonAdapter<T>(
     }
 }
 
+/** The adapters' common base name. */
+typealias BaseAdapter<T> = CommonAdapter<T>
