@@ -5,10 +5,6 @@ import org.koin.dsl.module
 /**
  * Each module is built from one definition object that registers its beans.
  */
-val viewModelModule = module(
-    moduleDeclaration = ViewModelModuleDefinition
-)
+val viewModelModule = module { ViewModelModuleDefinition(this) }
 
-val apiModule = module(
-    moduleDeclaration = ApiModuleDefinition
-)
+val apiModule = module { ApiModuleDefinition(this) }

@@ -9,7 +9,7 @@ import org.koin.dsl.koinApplication
 import toast.AppContext
 
 /** The app's Application (named in the manifest): starts Koin with the app's module sets. */
-class MyApplication : AhzyApplication() {
+open class MyApplication : AhzyApplication() {
 
     override fun onInit() {
         mApplication = this
@@ -23,7 +23,7 @@ class MyApplication : AhzyApplication() {
     }
 
     /** The module sets whose classes are in the build. */
-    private fun koinModules(): List<Module> = listOf()
+    private fun koinModules(): List<Module> = listOf(app.di2.apiModule, app.di2.viewModelModule)
 
     companion object {
         @JvmStatic

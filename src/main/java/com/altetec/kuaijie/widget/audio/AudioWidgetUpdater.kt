@@ -24,12 +24,14 @@ import com.altetec.kuaijie.data.db.entity.AppWidgetEntity
 import com.altetec.kuaijie.data.db.entity.DeskAppWidgetEntity
 import com.altetec.kuaijie.utils.AudioPlayer
 import com.altetec.kuaijie.utils.BitmapUtils
-import app.AppContext
+import toast.AppContext
 import java.io.File
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
 object AudioWidgetUpdater {
+
+    val instance: AudioWidgetUpdater get() = this
 
     //窗口组件实体
     var appWidgetEntity: AppWidgetEntity? = null
@@ -67,7 +69,7 @@ object AudioWidgetUpdater {
                 views.setBitmap(
                     R.id.widget_bg,
                     "setImageBitmap",
-                    BitmapUtils.clip(BitmapUtils.setAlpha(bitmap, alpha),AppConfig.cornerRadius().toInt())
+                    BitmapUtils.clip(BitmapUtils.setAlpha(bitmap, alpha),AppConfig.cornerRadius.toInt())
                 )
             }
         } else {
