@@ -41,6 +41,7 @@ object BindingAdapters {
             (background as QMUIRoundButtonDrawable).apply {
                 ColorStateList.valueOf(it).let { cl ->
                     val width = strokeWidth
+                    setStrokeColors(cl)
                     setStroke(width, cl)
                 }
             }
@@ -56,6 +57,7 @@ object BindingAdapters {
                 // IllegalArgumentException on an unparseable string.
                 ColorStateList.valueOf(Color.parseColor(it)).let { cl ->
                     val width = strokeWidth
+                    setStrokeColors(cl)
                     setStroke(width, cl)
                 }
             }

@@ -1,36 +1,31 @@
-// Stand-in for XPopup (com.lxj.xpopup), which no registry serves: only what the app calls. A popup
-// view is shown in a plain dialog window (centred, or at the bottom for BottomPopupView).
+// Stand-in for XPopup (com.lxj.xpopup, not served): builds a popup's options.
 package com.lxj.xpopup;
 
 import android.content.Context;
 
 import com.lxj.xpopup.core.BasePopupView;
+import com.lxj.xpopup.core.PopupInfo;
 
 public class XPopup {
-
     public static class Builder {
-        private final Context context;
-        private boolean dismissOnTouchOutside = true;
-        private boolean dismissOnBackPressed = true;
+        private final PopupInfo info = new PopupInfo();
 
         public Builder(Context context) {
-            this.context = context;
         }
 
-        public Builder dismissOnTouchOutside(Boolean dismiss) {
-            dismissOnTouchOutside = dismiss == null || dismiss;
+        public Builder dismissOnTouchOutside(boolean dismiss) {
+            info.dismissOnTouchOutside = dismiss;
             return this;
         }
 
-        public Builder dismissOnBackPressed(Boolean dismiss) {
-            dismissOnBackPressed = dismiss == null || dismiss;
+        public Builder dismissOnBackPressed(boolean dismiss) {
+            info.dismissOnBackPressed = dismiss;
             return this;
         }
 
-        /** Hands the builder's options to [popup]; show() then shows it. */
-        public BasePopupView asCustom(BasePopupView popup) {
-            popup.setDismissOptions(dismissOnTouchOutside, dismissOnBackPressed);
-            return popup;
+        public BasePopupView asCustom(BasePopupView popupView) {
+            popupView.popupInfo = info;
+            return popupView;
         }
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for XPopup's BasePopupView (com.lxj.xpopup.core): the popup's content is the layout
-// getImplLayoutId() names, inflated into this view on the first show(); onCreate() then runs.
+// Stand-in for XPopup (com.lxj.xpopup, not served): a popup holds its content view
+// (getImplLayoutId) and shows it in a dialog window until dismissed.
 package com.lxj.xpopup.core;
 
 import android.app.Dialog;
@@ -13,29 +13,31 @@ import android.view.Window;
 import android.widget.FrameLayout;
 
 public abstract class BasePopupView extends FrameLayout {
+    public PopupInfo popupInfo = new PopupInfo();
     private Dialog dialog;
     private boolean created;
-    private boolean dismissOnTouchOutside = true;
-    private boolean dismissOnBackPressed = true;
 
     public BasePopupView(Context context) {
         super(context);
     }
 
-    protected abstract int getImplLayoutId();
+    /** The popup's content layout. */
+    protected int getImplLayoutId() {
+        return 0;
+    }
 
-    /** The content's largest height in pixels; 0 for no limit. */
+    /** The most height the content may take; 0 for no limit. */
     protected int getMaxHeight() {
         return 0;
     }
 
+    /** Called once, after the content is in place. */
     protected void onCreate() {
     }
 
     protected void onDismiss() {
     }
 
-    /** Where the window sits: Gravity.CENTER here. */
     protected int getPopupGravity() {
         return Gravity.CENTER;
     }
@@ -44,37 +46,45 @@ public abstract class BasePopupView extends FrameLayout {
         return ViewGroup.LayoutParams.WRAP_CONTENT;
     }
 
-    public void setDismissOptions(boolean onTouchOutside, boolean onBackPressed) {
-        dismissOnTouchOutside = onTouchOutside;
-        dismissOnBackPressed = onBackPressed;
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int max = getMaxHeight();
+        if (max > 0) {
+            heightMeasureSpec = MeasureSpec.makeMeasureSpec(
+                    Math.min(MeasureSpec.getSize(heightMeasureSpec) == 0 ? max : MeasureSpec.getSize(heightMeasureSpec), max),
+                    MeasureSpec.AT_MOST);
+        }
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 
     public BasePopupView show() {
         if (!created) {
-            LayoutInflater.from(getContext()).inflate(getImplLayoutId(), this, true);
             created = true;
+            int layout = getImplLayoutId();
+            if (layout != 0) {
+                LayoutInflater.from(getContext()).inflate(layout, this, true);
+            }
             onCreate();
         }
         if (dialog == null) {
             dialog = new Dialog(getContext());
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-            dialog.setContentView(this);
-            dialog.setCanceledOnTouchOutside(dismissOnTouchOutside);
-            dialog.setCancelable(dismissOnBackPressed);
-            dialog.setOnDismissListener(d -> onDismiss());
-            Window window = dialog.getWindow();
-            if (window != null) {
-                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                window.setGravity(getPopupGravity());
-                window.setLayout(getPopupWidth(), ViewGroup.LayoutParams.WRAP_CONTENT);
+            if (getParent() instanceof ViewGroup) {
+                ((ViewGroup) getParent()).removeView(this);
             }
+            dialog.setContentView(this);
+            dialog.setCanceledOnTouchOutside(popupInfo.dismissOnTouchOutside);
+            dialog.setCancelable(popupInfo.dismissOnBackPressed);
+            dialog.setOnDismissListener(d -> onDismiss());
         }
         dialog.show();
+        Window window = dialog.getWindow();
+        if (window != null) {
+            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            window.setGravity(getPopupGravity());
+            window.setLayout(getPopupWidth(), ViewGroup.LayoutParams.WRAP_CONTENT);
+        }
         return this;
-    }
-
-    public boolean isShow() {
-        return dialog != null && dialog.isShowing();
     }
 
     public void dismiss() {
@@ -83,15 +93,7 @@ public abstract class BasePopupView extends FrameLayout {
         }
     }
 
-    @Override
-    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int max = getMaxHeight();
-        if (max > 0) {
-            int size = MeasureSpec.getSize(heightMeasureSpec);
-            int mode = MeasureSpec.getMode(heightMeasureSpec);
-            heightMeasureSpec = MeasureSpec.makeMeasureSpec(mode == MeasureSpec.UNSPECIFIED ? max : Math.min(size, max),
-                    MeasureSpec.AT_MOST);
-        }
-        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+    public boolean isShow() {
+        return dialog != null && dialog.isShowing();
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for XPopup's BottomPopupView (com.lxj.xpopup.core): a full-width sheet at the bottom.
+// Stand-in for XPopup (com.lxj.xpopup, not served): a popup along the bottom of the screen.
 package com.lxj.xpopup.core;
 
 import android.content.Context;
 import android.view.Gravity;
 import android.view.ViewGroup;
 
-public abstract class BottomPopupView extends BasePopupView {
+public class BottomPopupView extends BasePopupView {
     public BottomPopupView(Context context) {
         super(context);
     }

@@ -1,0 +1,3 @@
+package popup
+
+typealias PopupOptions = com.lxj.xpopup.core.PopupInfo
