@@ -41,7 +41,7 @@ object BindingAdapters {
             (background as QMUIRoundButtonDrawable).apply {
                 ColorStateList.valueOf(it).let { cl ->
                     val width = strokeWidth
-                    strokeColor = cl
+                    setStrokeColors(cl)
                     setStroke(width, cl)
                 }
             }
@@ -57,7 +57,7 @@ object BindingAdapters {
                 // IllegalArgumentException on an unparseable string.
                 ColorStateList.valueOf(Color.parseColor(it)).let { cl ->
                     val width = strokeWidth
-                    strokeColor = cl
+                    setStrokeColors(cl)
                     setStroke(width, cl)
                 }
             }
@@ -164,4 +164,68 @@ object BindingAdapters {
     ) {
         applyVisibility(isShow, View.INVISIBLE)
     }
+    /** A click listener that lets through one tap per throttle window. */
+    @JvmStatic
+    @BindingAdapter("bindOnClick")
+    fun bindOnClick(view: View, listener: View.OnClickListener?) {
+        view.bindOnClickThrottledView(listener)
+    }
+
+    @JvmStatic
+    @BindingAdapter("onClickFastDebounce")
+    fun onClickFastDebounce(view: View, listener: View.OnClickListener?) {
+        view.bindOnClickThrottledView(listener)
+    }
+
+    @JvmStatic
+    @BindingAdapter("setOnClick")
+    fun setOnClick(view: View, listener: View.OnClickListener?) {
+        view.setOnClickListener(listener)
+    }
+
+    @JvmStatic
+    @BindingAdapter("setVisible")
+    fun setVisible(view: View, isShow: Boolean) {
+        view.applyVisibility(isShow, View.GONE)
+    }
+
+    @JvmStatic
+    @BindingAdapter("visibleOrGone")
+    fun visibleOrGone(view: View, isShow: Boolean) {
+        view.applyVisibility(isShow, View.GONE)
+    }
+
+    @JvmStatic
+    @BindingAdapter("visibleOrInvisible")
+    fun visibleOrInvisible(view: View, isShow: Boolean) {
+        view.applyVisibility(isShow, View.INVISIBLE)
+    }
+
+    @JvmStatic
+    @BindingAdapter("imageSelected")
+    fun setImageSelected(view: View, selected: Boolean) {
+        view.isSelected = selected
+    }
+
+    @JvmStatic
+    @BindingAdapter("textColor")
+    fun setTextColor(view: TextView, color: String?) {
+        view.setTextColorFromString(color)
+    }
+
+    // Kotlin callers (the bindings written in Kotlin) name these with the view as first argument.
+    @JvmName("setVisibilityGoneOf")
+    fun setVisibilityGone(view: View, isShow: Boolean) = view.setVisibilityGone(isShow)
+
+    @JvmName("setVisibilityInvisibleOf")
+    fun setVisibilityInvisible(view: View, isShow: Boolean) = view.setVisibilityInvisible(isShow)
+
+    @JvmName("bindOnClickThrottledViewOf")
+    fun bindOnClickThrottledView(view: View, listener: View.OnClickListener?) = view.bindOnClickThrottledView(listener)
+
+    @JvmName("setBgColorFromIntOf")
+    fun setBgColorFromInt(view: ViewGroup, color: Int?) = view.setBgColorFromInt(color)
+
+    @JvmName("setStrokeColorFromIntOf")
+    fun setStrokeColorFromInt(view: ViewGroup, color: Int?) = view.setStrokeColorFromInt(color)
 }

@@ -2,7 +2,12 @@ package com.altetec.kuaijie.module.icon
 
 import android.app.Application
 
+import androidx.databinding.BindingAdapter
 import androidx.lifecycle.MutableLiveData
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.list.ItemCallbackWithData
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.altetec.kuaijie.common.ListHelperGetSimpleItemCallbackClosure
 
 import com.welsalia.common.common.CurrentUserObject
 import com.welsalia.common.data.bean.User
@@ -14,11 +19,11 @@ import icon.IconLibraryType
 /**
  * Supplies the icon library list for the category that is selected at the moment.
  */
-class IconManageViewModel(val app: Application) : MYBaseListViewModel(app) {
+class IconManageViewModel(app: Application) : MYBaseListViewModel<IconLibrary>(app) {
 
     val currentUser = MutableLiveData<User>(CurrentUserObject.getUser(app))
 
-    private val iconLibraryStore = IconViewModel()
+    val iconLibraryStore = IconViewModel()
 
     /**
      * Any category click reloads the list; the selection itself is already changed by the click
@@ -35,11 +40,34 @@ class IconManageViewModel(val app: Application) : MYBaseListViewModel(app) {
      * Takes the first selected category and looks up its libraries; no match in the map gives an
      * empty list. The first call throws if no category is selected.
      */
-    override suspend fun fetchList(): List<IconLibrary> {
+    override suspend fun loadData(): List<IconLibrary> {
         return iconLibraryStore.categories.value
             ?.first { it.selected.get() }
-            ?.let { iconLibraryStore.libraryMap.value[it.id] }
+            ?.let { iconLibraryStore.libraryMap[it.id] }
             ?: emptyList()
+    }
+
+    companion object {
+        /**
+         * The category row: one tab per library type. A tab click moves the single selection
+         * (LibraryTypeClickHandler) and tells the listener; later binds only submit the list.
+         */
+        @JvmStatic
+        @BindingAdapter(value = ["bindIconLibraryIconType", "bindIconLibraryIconTypeClickListener"])
+        fun bindIconLibraryIconType(
+            recyclerView: RecyclerView,
+            types: List<IconLibraryType>,
+            listener: LibraryTypeClickListener
+        ) {
+            if (recyclerView.adapter == null) {
+                recyclerView.adapter = IconManageViewModelCompanionBindIconLibraryIconTypeClosure2(
+                    ListHelperGetSimpleItemCallbackClosure(),
+                    LibraryTypeClickHandler(types, listener)
+                )
+            }
+            @Suppress("UNCHECKED_CAST")
+            (recyclerView.adapter as CommonAdapter<IconLibraryType>).submitList(types)
+        }
     }
 
     interface IconClickListener {

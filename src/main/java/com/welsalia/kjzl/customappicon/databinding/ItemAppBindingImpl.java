@@ -131,13 +131,13 @@ public class ItemAppBindingImpl extends ItemAppBinding {
                 // than keeping stale values.
                 if (viewModel != null) {
                     // read viewModel.icon
-                    viewModelIcon = viewModel.icon;
+                    viewModelIcon = viewModel.getIcon();
                     // read viewModel.label
-                    viewModelLabel = viewModel.label;
+                    viewModelLabel = viewModel.getLabel();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ImageBindingAdaptersKt.loadDrawable(this.mboundView1, viewModelIcon);
+            ImageBindingAdaptersKt.loadImage(this.mboundView1, viewModelIcon);
             TextViewBindingAdapter.setText(this.mboundView2, viewModelLabel);
         }
     }

@@ -7,7 +7,6 @@ import android.os.Bundle
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import cn.thinkingdata.analytics.autotrack.a_2
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseAdapter
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
@@ -17,15 +16,15 @@ import com.welsalia.kjzl.customappicon.util.IndexDividerItemDecoration
 import com.altetec.kuaijie.R
 import com.altetec.kuaijie.data.bean.VipPower
 import com.altetec.kuaijie.databinding.FragmentVipBinding
-import com.altetec.kuaijie.databinding.ItemVipPowerBinding
+import androidx.databinding.ViewDataBinding
 import com.rainy.dialog.DialogBuilder
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.log.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtil
 import util.DensityUtil
-import util.ImmersiveHelper
+import immersive.ImmersiveHelper
 
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
@@ -70,9 +69,9 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         recyclerView.addItemDecoration(itemDecoration)
         // 44 has to equal getBindingVariableId, the binding variable the item layout is bound
         // through.
-        val adapter = object : BaseAdapter<VipPower, ItemVipPowerBinding>(
+        val adapter = object : BaseAdapter<VipPower>(
             44,
-            diffUtilItemCallback = ListHelper.getSimpleItemCallback()
+            ListHelper.getSimpleItemCallback()
         ) {
             // Reports Int.MAX_VALUE items so the strip can scroll without end; the real rows come
             // from the modulo in onBindViewHolder.
@@ -85,7 +84,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
             }
 
             override fun onBindViewHolder(
-                holder: BaseViewHolder<ItemVipPowerBinding>,
+                holder: BaseViewHolder<ViewDataBinding>,
                 position: Int
             ) {
                 // Maps the virtual position into 0 until list.size so the list repeats endlessly;
@@ -130,7 +129,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ImmersiveHelper.applyImmersive(activity)
+        ImmersiveHelper.applyImmersiveMode(activity)
         ImmersiveHelper.applyStatusBarStyle(activity)
         mViewBinding.page = this
         mViewBinding.viewModel = getViewModel()
@@ -139,9 +138,9 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         // units wide, letting the rotated strips still cover the screen edges; -2 is WRAP_CONTENT
         // height.
         mViewBinding.llContent.rotation = 10f
-        mViewBinding.llContent.translationX = -a_2.k0(40).toFloat()
+        mViewBinding.llContent.translationX = -DensityUtil.dp(requireContext(), 40).toFloat()
         mViewBinding.llContent.layoutParams = FrameLayout.LayoutParams(
-            DensityUtil.screenWidth(requireContext()) + a_2.k0(300), -2
+            DensityUtil.screenWidth(requireContext()) + DensityUtil.dp(requireContext(), 300), -2
         )
         // The four strips alternate direction, false, true, false, true, so neighbouring rows move
         // against each other.
