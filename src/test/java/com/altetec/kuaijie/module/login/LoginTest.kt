@@ -4,10 +4,12 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.widget.Button
+import android.widget.LinearLayout
 import app.koin.KoinHolder
 import com.altetec.kuaijie.R
 import com.altetec.kuaijie.wxapi.WXEntryActivity
 import com.welsalia.common.UserSession
+import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.welsalia.wechatloginpay.WechatSdkHelper
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -104,5 +106,22 @@ class LoginTest {
         page.findViewById<Button>(R.id.btn_qq_login).performClick()
         waitFor { page.isFinishing }
         assertFalse(UserSession.getUser(app)!!.mStatus)
+    }
+
+    @Test
+    fun theMinePagesLoginRefusesAChannelItCannotSignInWith() {
+        // the Mine page's login entry offers WeChat, QQ and Huawei
+        val intent = Intent(app, WeChatLoginActivity::class.java)
+            .putStringArrayListExtra("login_channel_list", arrayListOf("WECHAT", "QQ", "HUAWEI"))
+        val page = Robolectric.buildActivity(WeChatLoginActivity::class.java, intent).setup().get()
+        val channels = page.findViewById<LinearLayout>(com.welsalia.common.R.id.ll_login_channels)
+        assertEquals(3, channels.childCount)
+
+        channels.getChildAt(2).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("暂不支持该登录方式", ShadowToast.getTextOfLatestToast())
+        assertNull(UserSession.getUser(app))
+        assertFalse(page.isFinishing)
+        assertNull(shadowOf(app).nextStartedActivity)
     }
 }
