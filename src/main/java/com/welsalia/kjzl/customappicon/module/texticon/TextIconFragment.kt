@@ -2,6 +2,11 @@ package com.welsalia.kjzl.customappicon.module.texticon
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
+import java.io.File
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -12,7 +17,8 @@ import com.welsalia.kjzl.customappicon.R
 import com.welsalia.kjzl.customappicon.databinding.FragmentTextIconBinding
 import com.welsalia.kjzl.customappicon.databinding.LayoutCustomAppIconTextIconBgBinding
 import com.welsalia.kjzl.customappicon.databinding.LayoutCustomAppIconTextIconTextBinding
-import com.welsalia.kjzl.customappicon.module.base.MYBaseFragment
+import com.altetec.kuaijie.module.base.MYBaseFragment
+import com.welsalia.kjzl.customappicon.module.iconreplace.IconReplaceFragment
 import com.welsalia.kjzl.customappicon.widget.itab.IQMUITabSegment
 import com.qmuiteam.qmui.widget.QMUIPagerAdapter
 import icon.AppInfo
@@ -35,7 +41,9 @@ class TextIconFragment : MYBaseFragment<FragmentTextIconBinding, TextIconViewMod
      */
     private val tabTitles = arrayOf("文字", "背景")
 
-    override val viewModel: TextIconViewModel by viewModel()
+    private val textIconViewModel: TextIconViewModel by viewModel()
+
+    override fun getViewModel(): TextIconViewModel = textIconViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -47,9 +55,9 @@ class TextIconFragment : MYBaseFragment<FragmentTextIconBinding, TextIconViewMod
         }
 
         topBar?.let { topBar ->
-            topBar.m("文字图标")
+            topBar.setTitle("文字图标")
             topBar.let {
-                it.i(View.generateViewId(), "确定").let { btn ->
+                it.addRightTextButton("确定", View.generateViewId()).let { btn ->
                     btn.setTextColor(requireContext().getColor(R.color.text_color_black))
                     btn.setOnClickListener {
                         // Nothing happens until an app has been picked, since the icon needs its
@@ -64,22 +72,12 @@ class TextIconFragment : MYBaseFragment<FragmentTextIconBinding, TextIconViewMod
                             viewModel.backgroundColor.value
                         }
 
-                        navigate(
-                            CustomAppIconFragment::class.java,
-                            TargetArgs("from_app", "from_text_icon")
-                                .withPair("intent_app_name", text)
-                                .withPair("intent_app_icon", app.icon)
-                                .withPair("project_get_sub_class", Icon::class)
-                                .withPair(
-                                    "intent_icon_data", Icon(
-                                        type = 0,
-                                        originSrc = "",
-                                        iconName = app.name,
-                                        packageName = app.packageName,
-                                        appName = text,
-                                        background = backgroundColor,
-                                    )
-                                )
+                        IconReplaceFragment.Starter.start(
+                            this@TextIconFragment,
+                            drawTextIcon(text, backgroundColor),
+                            null,
+                            app.packageName,
+                            text
                         )
 
                     }
@@ -97,7 +95,7 @@ class TextIconFragment : MYBaseFragment<FragmentTextIconBinding, TextIconViewMod
 
             // Pages are added straight to the container in b, so removal must undo exactly that
             // add.
-            override fun a(container: ViewGroup, `object`: Any) {
+            override fun destroy(container: ViewGroup, position: Int, `object`: Any) {
                 if (`object` is View) {
                     container.removeView(`object`)
                 }
@@ -105,7 +103,7 @@ class TextIconFragment : MYBaseFragment<FragmentTextIconBinding, TextIconViewMod
 
             // Each page is inflated without attaching and then added by hand; adding it twice or
             // not at all would break isViewFromObject matching.
-            override fun b(container: ViewGroup, position: Int): View {
+            override fun hydrate(container: ViewGroup, position: Int): View {
                 return if (position == TEXT_TAB_INDEX) {
                     DataBindingUtil
                         .inflate<LayoutCustomAppIconTextIconTextBinding>(
@@ -141,7 +139,7 @@ class TextIconFragment : MYBaseFragment<FragmentTextIconBinding, TextIconViewMod
                 }
             }
 
-            override fun c(container: ViewGroup, item: Any) {}
+            override fun populate(container: ViewGroup, item: Any, position: Int) {}
 
             override fun isViewFromObject(view: View, `object`: Any): Boolean {
                 // The page view itself serves as the pager's key object, so identity comparison is
@@ -155,6 +153,26 @@ class TextIconFragment : MYBaseFragment<FragmentTextIconBinding, TextIconViewMod
             setupWithViewPager(binding.viewPager)
             setScrollMode(IQMUITabSegment.ScrollMode.Fixed)
         }
+    }
+
+    /**
+     * The text icon as a picture file: [text] on [background] (the text in the chosen text colour).
+     */
+    private fun drawTextIcon(text: String, background: String?): String {
+        val size = 192
+        val bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        canvas.drawColor(Color.parseColor(background ?: "#FF000000"))
+        val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
+            color = Color.parseColor(viewModel.textColor.value ?: "#FFFFFFFF")
+            textAlign = Paint.Align.CENTER
+            textSize = size / (text.length.coerceAtLeast(2) + 1f) * 1.6f
+        }
+        val y = size / 2f - (paint.descent() + paint.ascent()) / 2
+        canvas.drawText(text, size / 2f, y, paint)
+        val file = File(requireContext().cacheDir, "text_icon_${System.currentTimeMillis()}.png")
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file.absolutePath
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -171,7 +189,7 @@ class TextIconFragment : MYBaseFragment<FragmentTextIconBinding, TextIconViewMod
             ).firstOrNull { it.packageName == packageName } ?: return
 
             viewModel.selectedApp.value = AppInfo(
-                name = app.name,
+                label = app.name,
                 packageName = app.packageName,
                 icon = app.icon
             )

@@ -10,7 +10,7 @@ class TextIconPermissionCallback(private val fragment: TextIconFragment) : Permi
      * Once permission is granted the app list opens with code 101 so
      * TextIconFragment.onActivityResult can read the pick.
      */
-    override fun b(permission: Array<String>) {
+    override fun permissionGranted(permission: Array<String>) {
         IntentLauncher(fragment).apply {
             requestCode = 101
         }.startFragment(AppListFragment::class.java)
@@ -19,7 +19,7 @@ class TextIconPermissionCallback(private val fragment: TextIconFragment) : Permi
     /**
      * On denial only a toast is shown, telling the user to enable the permission manually.
      */
-    override fun a(permission: Array<String>) {
+    override fun permissionDenied(permission: Array<String>) {
         ToastUtil.show(fragment, "拒绝授权后如需再次使用请手动打开相关权限~")
     }
 }
