@@ -43,9 +43,7 @@ abstract class TabManager(
         val fragments = getTabFragments()
         for (i in fragments.indices) {
             val fragment = fragments[i]
-            val spec = mTabHost.newTabSpec(fragment.name)
-                .setIndicator(createIndicator(titles[i], normalIcons[i], selectedIcons[i]))
-            mTabHost.addTab(spec, fragment, null)
+            mTabHost.addTab(fragment.name, createIndicator(titles[i], normalIcons[i], selectedIcons[i]), fragment, null)
         }
     }
 
@@ -54,7 +52,7 @@ abstract class TabManager(
     }
 
     private fun createIndicator(titleId: Int, normalIconId: Int, selectedIconId: Int): View {
-        val view = LayoutInflater.from(mContext).inflate(R.layout.layout_main_tab, mTabHost.tabWidget, false)
+        val view = LayoutInflater.from(mContext).inflate(R.layout.layout_main_tab, mTabHost, false)
         view.findViewById<ImageView>(R.id.tabIcon).setImageDrawable(StateListDrawable().apply {
             addState(intArrayOf(android.R.attr.state_selected), ContextCompat.getDrawable(mContext, selectedIconId))
             addState(intArrayOf(), ContextCompat.getDrawable(mContext, normalIconId))

@@ -9,10 +9,11 @@ import androidx.databinding.ViewDataBinding;
 import com.welsalia.common.databinding.AhzyFragmentContactUsBindingImpl;
 import com.welsalia.common.databinding.AhzyFragmentPrivacyListBindingImpl;
 import com.welsalia.common.databinding.AhzyFragmentWebPageBindingImpl;
+import com.welsalia.common.databinding.DialogPrivacyPolicyLayoutBinding;
 
 /**
  * This package's binding mapper: the data-binding layouts of the framework's Mine pages (contact
- * us, privacy list, web page), found by their root tag.
+ * us, privacy list, web page) and of the first-start agreement dialog, found by their root tag.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
@@ -27,6 +28,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.fragment_web_page && "layout/fragment_web_page_0".equals(tag)) {
             return new AhzyFragmentWebPageBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.dialog_privacy_policy_layout && "layout/dialog_privacy_policy_layout_0".equals(tag)) {
+            return new DialogPrivacyPolicyLayoutBinding(component, view);
         }
         return null;
     }
@@ -48,6 +52,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.fragment_privacy_list;
             case "layout/fragment_web_page_0":
                 return R.layout.fragment_web_page;
+            case "layout/dialog_privacy_policy_layout_0":
+                return R.layout.dialog_privacy_policy_layout;
             default:
                 return 0;
         }

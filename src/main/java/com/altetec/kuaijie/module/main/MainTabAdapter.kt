@@ -23,21 +23,21 @@ class MainTabAdapter(
 
     // The icon-management tab is only kept while the "hide_change_icon" switch is on.
     override fun getTitleIds() =
-        TAB_TITLE_IDS.apply { if (!SwitchConfig.isEnabled("hide_change_icon")) remove(2131820844) }.toTypedArray()
+        TAB_TITLE_IDS.toMutableList().apply { if (!SwitchConfig.isEnabled("hide_change_icon")) remove(2131820844) }.toTypedArray()
 
     override fun getNormalIconIds() =
-        NORMAL_ICON_IDS.apply { if (!SwitchConfig.isEnabled("hide_change_icon")) remove(2131231719) }.toTypedArray()
+        NORMAL_ICON_IDS.toMutableList().apply { if (!SwitchConfig.isEnabled("hide_change_icon")) remove(2131231719) }.toTypedArray()
 
     override fun getSelectedIconIds() =
-        SELECTED_ICON_IDS.apply { if (!SwitchConfig.isEnabled("hide_change_icon")) remove(2131231720) }.toTypedArray()
+        SELECTED_ICON_IDS.toMutableList().apply { if (!SwitchConfig.isEnabled("hide_change_icon")) remove(2131231720) }.toTypedArray()
 
     override fun getTabFragments() =
-        TAB_FRAGMENTS.apply { if (!SwitchConfig.isEnabled("hide_change_icon")) remove(IconManageFragment::class.java) }.toTypedArray()
+        TAB_FRAGMENTS.toMutableList().apply { if (!SwitchConfig.isEnabled("hide_change_icon")) remove(IconManageFragment::class.java) }.toTypedArray()
 
     companion object {
         // The four lists are matched by position: title, normal icon, selected icon and fragment
         // at the same index make one tab. Keep them the same length and order, and remove the same
-        // tab from all four.
+        // tab from all four (from a copy: the lists themselves stay whole for the next screen).
         private val TAB_TITLE_IDS = mutableListOf(
             2131820844,
             2131820850,

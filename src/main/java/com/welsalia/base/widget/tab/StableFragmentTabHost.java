@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.util.AttributeSet;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TabHost;
 
 import androidx.annotation.NonNull;
@@ -16,120 +17,122 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A TabHost whose tabs are fragments shown in a container of the activity. A tab's fragment is
- * made the first time the tab is chosen and then only hidden and shown again, so each page keeps
- * its views and state while the user switches tabs.
+ * A tab bar whose tabs are fragments shown in a container of the activity. Each tab is an
+ * indicator view in this bar (selected while its tab is shown); a tap on it chooses the tab. A
+ * tab's fragment is made the first time the tab is chosen and then only hidden and shown again, so
+ * each page keeps its views and state while the user switches tabs.
  */
-public class StableFragmentTabHost extends TabHost implements TabHost.OnTabChangeListener {
+public class StableFragmentTabHost extends LinearLayout {
 
     private static final class TabInfo {
         final String tag;
+        final View indicator;
         final Class<?> fragmentClass;
         final Bundle args;
         Fragment fragment;
 
-        TabInfo(String tag, Class<?> fragmentClass, Bundle args) {
+        TabInfo(String tag, View indicator, Class<?> fragmentClass, Bundle args) {
             this.tag = tag;
+            this.indicator = indicator;
             this.fragmentClass = fragmentClass;
             this.args = args;
         }
     }
 
     private final List<TabInfo> tabs = new ArrayList<>();
-    private Context context;
     private FragmentManager fragmentManager;
     private int containerId;
     @Nullable
-    private OnTabChangeListener onTabChangeListener;
+    private TabHost.OnTabChangeListener onTabChangeListener;
+    private int currentTab = -1;
     @Nullable
-    private TabInfo lastTab;
-    private boolean attached;
+    private TabInfo shownTab;
 
     public StableFragmentTabHost(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public StableFragmentTabHost(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setOrientation(HORIZONTAL);
     }
 
     /** Readies the host: fragments go into the view [containerId] of the activity. */
     public void setup(Context context, FragmentManager manager, int containerId) {
-        setup();
-        this.context = context;
         this.fragmentManager = manager;
         this.containerId = containerId;
-        super.setOnTabChangedListener(this);
     }
 
-    @Override
-    public void setOnTabChangedListener(@Nullable OnTabChangeListener listener) {
+    public void setOnTabChangedListener(@Nullable TabHost.OnTabChangeListener listener) {
         onTabChangeListener = listener;
     }
 
-    public void addTab(@NonNull TabSpec tabSpec, @NonNull Class<?> fragmentClass, @Nullable Bundle args) {
-        tabSpec.setContent(tag -> {
-            View v = new View(context);
-            v.setMinimumWidth(0);
-            v.setMinimumHeight(0);
-            return v;
-        });
-        TabInfo info = new TabInfo(tabSpec.getTag(), fragmentClass, args);
+    /** Adds a tab shown by [indicator]; the first tab added is the current one. */
+    public void addTab(@NonNull String tag, @NonNull View indicator, @NonNull Class<?> fragmentClass, @Nullable Bundle args) {
+        TabInfo info = new TabInfo(tag, indicator, fragmentClass, args);
         // A fragment left by an earlier instance of the activity is taken over.
-        info.fragment = fragmentManager.findFragmentByTag(info.tag);
+        info.fragment = fragmentManager.findFragmentByTag(tag);
+        final int index = tabs.size();
         tabs.add(info);
-        addTab(tabSpec);
-    }
-
-    @Override
-    protected void onAttachedToWindow() {
-        super.onAttachedToWindow();
-        attached = true;
-        FragmentTransaction ft = switchTab(getCurrentTabTag(), null);
-        if (ft != null) {
-            ft.commitNow();
+        indicator.setOnClickListener(v -> setCurrentTab(index));
+        addView(indicator, new LayoutParams(0, LayoutParams.MATCH_PARENT, 1f));
+        if (currentTab < 0) {
+            currentTab = 0;
+            indicator.setSelected(true);
         }
     }
 
-    @Override
-    protected void onDetachedFromWindow() {
-        super.onDetachedFromWindow();
-        attached = false;
+    public int getTabCount() {
+        return tabs.size();
     }
 
-    @Override
-    public void onTabChanged(String tabId) {
-        if (attached) {
-            FragmentTransaction ft = switchTab(tabId, null);
-            if (ft != null) {
-                ft.commitNow();
-            }
-        }
-        if (onTabChangeListener != null) {
-            onTabChangeListener.onTabChanged(tabId);
-        }
+    public int getCurrentTab() {
+        return currentTab;
+    }
+
+    @Nullable
+    public String getCurrentTabTag() {
+        return currentTab < 0 ? null : tabs.get(currentTab).tag;
     }
 
     /** The fragment of the tab shown now, null before it is made. */
     @Nullable
     public Fragment getCurrentFragment() {
-        return lastTab == null ? null : lastTab.fragment;
+        return shownTab == null ? null : shownTab.fragment;
     }
 
-    @Nullable
-    private FragmentTransaction switchTab(@Nullable String tag, @Nullable FragmentTransaction ft) {
-        TabInfo newTab = null;
-        for (TabInfo tab : tabs) {
-            if (tab.tag.equals(tag)) {
-                newTab = tab;
-            }
+    /** Chooses tab [index]; an index outside the tabs is ignored. */
+    public void setCurrentTab(int index) {
+        if (index < 0 || index >= tabs.size() || index == currentTab) {
+            return;
         }
-        if (newTab == null || lastTab == newTab) {
-            return ft;
+        currentTab = index;
+        for (int i = 0; i < tabs.size(); i++) {
+            tabs.get(i).indicator.setSelected(i == index);
         }
-        if (ft == null) {
-            ft = fragmentManager.beginTransaction();
+        if (isAttachedToWindow()) {
+            showCurrent();
         }
+        if (onTabChangeListener != null) {
+            onTabChangeListener.onTabChanged(tabs.get(index).tag);
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        showCurrent();
+    }
+
+    private void showCurrent() {
+        if (currentTab < 0 || fragmentManager == null || fragmentManager.isStateSaved()) {
+            return;
+        }
+        TabInfo newTab = tabs.get(currentTab);
+        if (shownTab == newTab) {
+            return;
+        }
+        FragmentTransaction ft = fragmentManager.beginTransaction();
         for (TabInfo tab : tabs) {
             if (tab != newTab && tab.fragment != null && !tab.fragment.isHidden()) {
                 ft.hide(tab.fragment);
@@ -137,13 +140,13 @@ public class StableFragmentTabHost extends TabHost implements TabHost.OnTabChang
         }
         if (newTab.fragment == null) {
             newTab.fragment = fragmentManager.getFragmentFactory()
-                    .instantiate(context.getClassLoader(), newTab.fragmentClass.getName());
+                    .instantiate(getContext().getClassLoader(), newTab.fragmentClass.getName());
             newTab.fragment.setArguments(newTab.args);
             ft.add(containerId, newTab.fragment, newTab.tag);
         } else {
             ft.show(newTab.fragment);
         }
-        lastTab = newTab;
-        return ft;
+        shownTab = newTab;
+        ft.commitNow();
     }
 }
