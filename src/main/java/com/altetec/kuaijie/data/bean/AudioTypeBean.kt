@@ -3,11 +3,13 @@ package com.altetec.kuaijie.data.bean
 import androidx.databinding.ObservableBoolean
 
 /**
- * One voice package (category) of the online audio list; isSelect marks the chosen category.
+ * One voice package (category) of the online audio list; isSelect marks the chosen category (view
+ * state only, so not read from the server's JSON).
  */
 data class AudioTypeBean(
     var id: Int? = null,
     var name: String? = null,
     var titleCover: String? = null,
+    @Transient
     val isSelect: ObservableBoolean = ObservableBoolean(false),
 )

@@ -7,14 +7,15 @@ import android.provider.MediaStore
 import com.altetec.kuaijie.data.bean.AudioBean
 import com.altetec.kuaijie.module.base.MYBaseListViewModel
 
-class LocalAudioListViewModel(val app: Application) : MYBaseListViewModel<AudioBean>(app) {
+class LocalAudioListViewModel(app: Application) : MYBaseListViewModel<AudioBean>(app) {
 
     /**
      * getColumnIndex can return -1. The lint check is suppressed because every column named here
      * is a MediaStore audio constant.
      */
     @SuppressLint("Range")
-    override suspend fun loadAudioList(): MutableList<AudioBean> {
+    override suspend fun loadData(): MutableList<AudioBean> {
+        val app = getApplication<Application>()
         val audioList: MutableList<AudioBean> = ArrayList()
         val cursor: Cursor? = app.contentResolver.query(
             MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
@@ -30,11 +31,11 @@ class LocalAudioListViewModel(val app: Application) : MYBaseListViewModel<AudioB
                 if (cursor.getLong(cursor.getColumnIndex(MediaStore.Audio.Media.DURATION)) == 0L) {
                     continue
                 }
-                audio.setName(cursor.getString(cursor.getColumnIndex(MediaStore.Audio.Media.DISPLAY_NAME)))
-                audio.setContent(cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Audio.Media.TITLE)))
-                audio.setPath(cursor.getString(cursor.getColumnIndex(MediaStore.Audio.Media.DATA)))
+                audio.name = (cursor.getString(cursor.getColumnIndex(MediaStore.Audio.Media.DISPLAY_NAME)))
+                audio.content = (cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Audio.Media.TITLE)))
+                audio.path = (cursor.getString(cursor.getColumnIndex(MediaStore.Audio.Media.DATA)))
                 // DATE_ADDED is read as text. MediaStore keeps it as seconds since the epoch.
-                audio.setTime(cursor.getString(cursor.getColumnIndex(MediaStore.Audio.Media.DATE_ADDED)))
+                audio.time = (cursor.getString(cursor.getColumnIndex(MediaStore.Audio.Media.DATE_ADDED)))
                 audioList.add(audio)
             }
             cursor.close()

@@ -4,15 +4,16 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import app.api.AudioService
 import com.welsalia.base.util.DeviceUtils
+import com.altetec.kuaijie.data.bean.AudioBean
 import com.altetec.kuaijie.data.bean.AudioParentsBean
 import com.altetec.kuaijie.module.base.MYBaseListViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class OnLineAudioListViewModel(
-    val app: Application,
+    app: Application,
     private val mainApi: AudioService
-) : MYBaseListViewModel(app) {
+) : MYBaseListViewModel<AudioBean>(app) {
 
     val audioParentsLiveData = MutableLiveData<AudioParentsBean>()
     val typeIdLiveData = MutableLiveData(0)
@@ -21,10 +22,10 @@ class OnLineAudioListViewModel(
         MutableLiveData("")
     }
 
-    override suspend fun loadPageData(): List<Any> {
+    override suspend fun loadData(): List<AudioBean> {
         // The package list is fetched on every page load, so each refresh also re-reads the
         // categories and posts them again.
-        val data = mainApi.getOnceKeyList()
+        val data = mainApi.getOnceKeyList()!!
         data.appVoicePackages?.forEach {
             // Covers arrive as paths relative to coverUrl; joining them here means observers of
             // audioParentsLiveData get full addresses.
@@ -54,7 +55,7 @@ class OnLineAudioListViewModel(
             mainApi.getAudioContentList(typeIdLiveData.value!!, DeviceUtils.getDeviceId(app), ++page, 20)
         }
         // A null content throws rather than returning an empty page.
-        return bean.content!!
+        return bean!!.content!!
     }
 
 
