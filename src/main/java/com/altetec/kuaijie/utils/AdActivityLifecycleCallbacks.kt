@@ -19,7 +19,7 @@ class AdActivityLifecycleCallbacks(
         if (activity is FragmentActivity) {
             // The recursive flag also reports fragments nested inside other fragments.
             activity.supportFragmentManager.registerFragmentLifecycleCallbacks(fragmentCallback, true)
-            if (targetClasses.contains(activity::class.java)) {
+            if (targetClasses.any { it == activity.javaClass }) {
                 callback(activity)
             }
         }
