@@ -39,8 +39,8 @@ class HomeScreenWidgetTest {
     }
 
     /** Runs the main looper until [done] holds (Room answers on its own threads). */
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+    private fun waitFor(millis: Long = 5000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + millis
         while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
@@ -75,8 +75,10 @@ class HomeScreenWidgetTest {
 
     @Test
     fun tapWithoutAWidgetIdChangesNothing() {
+        // a row that a missing id (read as 0) would find, were it not refused
+        runBlocking { dao.insert(DeskAppWidgetEntity(widgetId = 0, textColor = "#FF222222", content = "merit", widgetIconName = "fish_widget_icon_01")) }
         SmallFishWidget().onReceive(context, Intent(FishWidgetHelper.action))
-        repeat(20) { waitFor { true }; Thread.sleep(10) }
+        waitFor(2000) { KtxPrefs.prefs.sharedPrefs.getLong("widget_size_0", 0) != 0L }
         assertEquals(0L, KtxPrefs.prefs.sharedPrefs.getLong("widget_size_0", 0))
     }
 
