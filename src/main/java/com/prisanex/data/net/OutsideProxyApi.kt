@@ -1,9 +1,9 @@
 package com.prisanex.data.net
 
 import com.welsalia.base.net.convert.RawConvert
-import pa.a_2
-import pa.o_2
-import pa.s_2
+import retrofit2.http.Body
+import retrofit2.http.POST
+import retrofit2.http.Path
 
 /**
  * Proxies a third-party call through one endpoint, keyed by the apiCode path segment.
@@ -15,9 +15,9 @@ interface OutsideProxyApi {
      * body kept as a string.
      */
     @RawConvert
-    @o_2("biz-app-hub4api/v1/third-party/apis/{apiCode}/invoke")
+    @POST("biz-app-hub4api/v1/third-party/apis/{apiCode}/invoke")
     suspend fun invoke(
-        @s_2("apiCode") apiCode: String,
-        @a_2 payload: Map<String, @JvmSuppressWildcards Any>
+        @Path("apiCode") apiCode: String,
+        @Body payload: Map<String, @JvmSuppressWildcards Any>
     ): ThirdPartyInvokeResult
 }

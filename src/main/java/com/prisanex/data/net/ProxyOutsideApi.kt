@@ -8,7 +8,7 @@ class ProxyOutsideApi(
 ) : OutsideApi {
 
     /**
-     * screen, format, page, limit and type are not forwarded; the payload is always empty.
+     * screen, format, page, limit and type go in the payload; absent ones are left out.
      */
     override suspend fun getData(
         screen: Int,
@@ -16,11 +16,12 @@ class ProxyOutsideApi(
         page: Int?,
         limit: Int?,
         type: String?,
-    ): OutsideResult? {
+    ): OutsideResult {
         return parseOutsideResult(
             proxyApi.invoke(
                 apiCode = OUTSIDE_WALLPAPER_API_CODE,
-                payload = emptyMap(),
+                payload = listOf("screen" to screen, "format" to format, "page" to page, "limit" to limit, "type" to type)
+                    .mapNotNull { (key, value) -> value?.let { key to it } }.toMap(),
             ).data?.body,
         )
     }
