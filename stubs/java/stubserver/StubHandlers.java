@@ -14,6 +14,7 @@ final class StubHandlers {
     static List<StubHandler> all() {
         List<StubHandler> list = new ArrayList<>();
         list.add(new MediaHandler());
+        list.add(new WallpaperHandler());
         return list;
     }
 }
