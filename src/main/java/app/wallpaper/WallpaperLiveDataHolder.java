@@ -22,6 +22,17 @@ public final class WallpaperLiveDataHolder {
     public static final MutableLiveData<Boolean> liveEnabled = new MutableLiveData(false);
 
     /**
+     * Whether the details pages show the collect button, and the random feed its set and download
+     * buttons; all shown until something posts false.
+     */
+    @NotNull
+    public static final MutableLiveData<Boolean> isCollectEnable = new MutableLiveData(true);
+    @NotNull
+    public static final MutableLiveData<Boolean> isRandomWallpaperEnable = new MutableLiveData(true);
+    @NotNull
+    public static final MutableLiveData<Boolean> isRandomWallpaperDownloadEnable = new MutableLiveData(true);
+
+    /**
      * Parallel to wallpaperTypeIds: the name at index i belongs to the id at index i.
      */
     @NotNull

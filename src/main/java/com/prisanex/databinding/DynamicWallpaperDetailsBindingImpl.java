@@ -21,7 +21,7 @@ import com.prisanex.data.adapter.MainAdapterKt;
 import com.prisanex.data.bean.WallpaperContentBean;
 import com.prisanex.module.imparity_wallpaper.ahzy_interior.dynamic_wallpaper.DynamicWallpaperDetailsViewModel;
 
-import lib.WallpaperLiveDataHolder;
+import app.wallpaper.WallpaperLiveDataHolder;
 
 import ui.binding.BindingAdapters;
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.tabs.TabLayout;
 import com.qmuiteam.qmui.widget.QMUIViewPager;
-import com.prisanex.R$id;
+import com.prisanex.R;
 import com.prisanex.module.imparity_wallpaper.outside.outside_landscape_static_wallpaper.OutsideLandscapeStaticWallpaperTabFragment;
 import com.prisanex.module.imparity_wallpaper.outside.outside_landscape_static_wallpaper.OutsideLandscapeStaticWallpaperTabViewModel;
 
@@ -34,8 +34,8 @@ public class FragmentOutsideLandscapeStaticWallpaperTabBindingImpl extends Fragm
         sViewsWithIds = new SparseIntArray();
         // Index 1 and 2 in the bindings array are the tab layout and view pager, and the cast
         // order in the private constructor must match them.
-        sViewsWithIds.put(R$id.tabLayout, 1);
-        sViewsWithIds.put(R$id.viewPager, 2);
+        sViewsWithIds.put(R.id.tabLayout, 1);
+        sViewsWithIds.put(R.id.viewPager, 2);
     }
 
     public FragmentOutsideLandscapeStaticWallpaperTabBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

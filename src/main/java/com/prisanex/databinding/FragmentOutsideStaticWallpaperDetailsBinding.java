@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.prisanex.R$layout;
+import com.prisanex.R;
 import com.prisanex.module.imparity_wallpaper.outside.outside_static_wallpaper.OutsideStaticWallpaperDetailsFragment;
 import com.prisanex.module.imparity_wallpaper.outside.outside_static_wallpaper.OutsideStaticWallpaperDetailsViewModel;
 
@@ -67,7 +67,7 @@ public abstract class FragmentOutsideStaticWallpaperDetailsBinding extends ViewD
     public static FragmentOutsideStaticWallpaperDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only if the inflated layout is fragment_outside_static_wallpaper_details.
         // Otherwise the mapper returns another binding type or null.
-        return (FragmentOutsideStaticWallpaperDetailsBinding) ViewDataBinding.inflateInternal(inflater, R$layout.fragment_outside_static_wallpaper_details, root, attachToRoot, component);
+        return (FragmentOutsideStaticWallpaperDetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_outside_static_wallpaper_details, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentOutsideStaticWallpaperDetailsBinding inflate(@NonNull LayoutInflater inflater) {
@@ -78,7 +78,7 @@ public abstract class FragmentOutsideStaticWallpaperDetailsBinding extends ViewD
     @NonNull
     @Deprecated
     public static FragmentOutsideStaticWallpaperDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentOutsideStaticWallpaperDetailsBinding) ViewDataBinding.inflateInternal(inflater, R$layout.fragment_outside_static_wallpaper_details, null, false, component);
+        return (FragmentOutsideStaticWallpaperDetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_outside_static_wallpaper_details, null, false, component);
     }
     public static FragmentOutsideStaticWallpaperDetailsBinding bind(@NonNull View view) {
         // The view must be the root of this layout, or the cast in the next overload fails.
@@ -86,6 +86,6 @@ public abstract class FragmentOutsideStaticWallpaperDetailsBinding extends ViewD
     }
     @Deprecated
     public static FragmentOutsideStaticWallpaperDetailsBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentOutsideStaticWallpaperDetailsBinding) ViewDataBinding.bind(component, view, R$layout.fragment_outside_static_wallpaper_details);
+        return (FragmentOutsideStaticWallpaperDetailsBinding) ViewDataBinding.bind(component, view, R.layout.fragment_outside_static_wallpaper_details);
     }
 }

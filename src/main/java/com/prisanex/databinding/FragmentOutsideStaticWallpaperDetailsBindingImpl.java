@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.prisanex.R$id;
+import com.prisanex.R;
 import com.prisanex.module.imparity_wallpaper.outside.outside_static_wallpaper.OutsideStaticWallpaperDetailsFragment;
 import com.prisanex.module.imparity_wallpaper.outside.outside_static_wallpaper.OutsideStaticWallpaperDetailsViewModel;
 
@@ -31,7 +31,7 @@ public class FragmentOutsideStaticWallpaperDetailsBindingImpl extends FragmentOu
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // The view pager sits in slot 1. Slot 0 is the root FrameLayout.
-        sViewsWithIds.put(R$id.view_pager2, 1);
+        sViewsWithIds.put(R.id.view_pager2, 1);
     }
 
     public FragmentOutsideStaticWallpaperDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.tabs.TabLayout;
 import com.qmuiteam.qmui.widget.QMUIViewPager;
-import com.prisanex.R$layout;
+import com.prisanex.R;
 import com.prisanex.module.imparity_wallpaper.outside.outside_static_wallpaper.OutsideStaticWallpaperTabFragment;
 import com.prisanex.module.imparity_wallpaper.outside.outside_static_wallpaper.OutsideStaticWallpaperTabViewModel;
 
@@ -74,7 +74,7 @@ public abstract class FragmentOutsideStaticWallpaperTabBinding extends ViewDataB
     @Deprecated
     public static FragmentOutsideStaticWallpaperTabBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast assumes fragment_outside_static_wallpaper_tab maps to this binding type.
-        return (FragmentOutsideStaticWallpaperTabBinding) ViewDataBinding.inflateInternal(inflater, R$layout.fragment_outside_static_wallpaper_tab, root, attachToRoot, component);
+        return (FragmentOutsideStaticWallpaperTabBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_outside_static_wallpaper_tab, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentOutsideStaticWallpaperTabBinding inflate(@NonNull LayoutInflater inflater) {
@@ -84,7 +84,7 @@ public abstract class FragmentOutsideStaticWallpaperTabBinding extends ViewDataB
     @NonNull
     @Deprecated
     public static FragmentOutsideStaticWallpaperTabBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentOutsideStaticWallpaperTabBinding) ViewDataBinding.inflateInternal(inflater, R$layout.fragment_outside_static_wallpaper_tab, null, false, component);
+        return (FragmentOutsideStaticWallpaperTabBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_outside_static_wallpaper_tab, null, false, component);
     }
     public static FragmentOutsideStaticWallpaperTabBinding bind(@NonNull View view) {
         // The view must be the inflated root of the tab layout, or the cast fails.
@@ -92,6 +92,6 @@ public abstract class FragmentOutsideStaticWallpaperTabBinding extends ViewDataB
     }
     @Deprecated
     public static FragmentOutsideStaticWallpaperTabBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentOutsideStaticWallpaperTabBinding) ViewDataBinding.bind(component, view, R$layout.fragment_outside_static_wallpaper_tab);
+        return (FragmentOutsideStaticWallpaperTabBinding) ViewDataBinding.bind(component, view, R.layout.fragment_outside_static_wallpaper_tab);
     }
 }

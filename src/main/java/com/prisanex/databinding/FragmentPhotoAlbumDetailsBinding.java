@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.prisanex.R$layout;
+import com.prisanex.R;
 import com.prisanex.module.photo_album.PhotoAlbumDetailsFragment;
 import com.prisanex.module.photo_album.PhotoAlbumDetailsViewModel;
 
@@ -66,7 +66,7 @@ public abstract class FragmentPhotoAlbumDetailsBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentPhotoAlbumDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only for the fragment_photo_album_details layout.
-        return (FragmentPhotoAlbumDetailsBinding) ViewDataBinding.inflateInternal(inflater, R$layout.fragment_photo_album_details, root, attachToRoot, component);
+        return (FragmentPhotoAlbumDetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_photo_album_details, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentPhotoAlbumDetailsBinding inflate(@NonNull LayoutInflater inflater) {
@@ -76,7 +76,7 @@ public abstract class FragmentPhotoAlbumDetailsBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentPhotoAlbumDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentPhotoAlbumDetailsBinding) ViewDataBinding.inflateInternal(inflater, R$layout.fragment_photo_album_details, null, false, component);
+        return (FragmentPhotoAlbumDetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_photo_album_details, null, false, component);
     }
     public static FragmentPhotoAlbumDetailsBinding bind(@NonNull View view) {
         // The view must be this layout's root, or the cast fails.
@@ -84,6 +84,6 @@ public abstract class FragmentPhotoAlbumDetailsBinding extends ViewDataBinding {
     }
     @Deprecated
     public static FragmentPhotoAlbumDetailsBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentPhotoAlbumDetailsBinding) ViewDataBinding.bind(component, view, R$layout.fragment_photo_album_details);
+        return (FragmentPhotoAlbumDetailsBinding) ViewDataBinding.bind(component, view, R.layout.fragment_photo_album_details);
     }
 }

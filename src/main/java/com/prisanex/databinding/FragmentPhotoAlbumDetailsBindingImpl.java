@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.prisanex.R$id;
+import com.prisanex.R;
 import com.prisanex.module.photo_album.PhotoAlbumDetailsFragment;
 import com.prisanex.module.photo_album.PhotoAlbumDetailsViewModel;
 
@@ -31,7 +31,7 @@ public class FragmentPhotoAlbumDetailsBindingImpl extends FragmentPhotoAlbumDeta
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slot 1 is the view pager and slot 0 is the root FrameLayout.
-        sViewsWithIds.put(R$id.view_pager2, 1);
+        sViewsWithIds.put(R.id.view_pager2, 1);
     }
 
     public FragmentPhotoAlbumDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

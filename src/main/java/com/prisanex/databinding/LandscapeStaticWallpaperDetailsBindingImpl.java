@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisanex.data.adapter.MainAdapterKt;
 
-import wallpaperlib.WallpaperLiveDataHolder;
+import app.wallpaper.WallpaperLiveDataHolder;
 
 import ui.binding.BindingAdapters;
 

@@ -11,7 +11,7 @@ import com.prisanex.R;
 import com.prisanex.data.adapter.MainAdapterKt;
 import com.prisanex.module.imparity_wallpaper.outside.outside_dynamic_wallpaper.OutsideDynamicWallpaperDetailsViewModel;
 
-import wallpaperlib.WallpaperLiveDataHolder;
+import app.wallpaper.WallpaperLiveDataHolder;
 
 import ui.binding.BindingAdapters;
 
@@ -213,7 +213,7 @@ public class OutsideDynamicWallpaperDetailsBindingImpl extends OutsideDynamicWal
 
 
                 // read WallpaperLib.INSTANCE.isCollectEnable
-                collectEnable = WallpaperLiveDataHolder.collectEnable;
+                collectEnable = WallpaperLiveDataHolder.isCollectEnable;
             // The slot is re-registered on each pass so that observation follows the current
             // holder instance, and a null unregisters it.
             updateLiveDataRegistration(1, collectEnable);

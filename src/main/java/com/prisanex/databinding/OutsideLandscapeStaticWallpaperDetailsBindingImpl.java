@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisanex.data.adapter.MainAdapterKt;
 
-import wallpaperlib.WallpaperLiveDataHolder;
+import app.wallpaper.WallpaperLiveDataHolder;
 
 import ui.binding.BindingAdapters;
 
@@ -155,7 +155,7 @@ public class OutsideLandscapeStaticWallpaperDetailsBindingImpl extends OutsideLa
 
 
                 // read WallpaperLib.INSTANCE.isCollectEnable
-                wallpaperLibINSTANCEIsCollectEnable = WallpaperLiveDataHolder.collectEnable;
+                wallpaperLibINSTANCEIsCollectEnable = WallpaperLiveDataHolder.isCollectEnable;
             // Re-registering on each pass keeps the observer attached to the current holder value.
             updateLiveDataRegistration(0, wallpaperLibINSTANCEIsCollectEnable);
 

@@ -17,7 +17,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 import com.prisanex.data.adapter.MainAdapterKt;
 import com.prisanex.data.bean.OutsideWallpaperBean;
 
-import wallpaperlib.WallpaperLiveDataHolder;
+import app.wallpaper.WallpaperLiveDataHolder;
 
 import ui.binding.BindingAdapters;
 

@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.prisanex.R$id;
+import com.prisanex.R;
 
-import wallpaperlib.WallpaperLiveDataHolder;
+import app.wallpaper.WallpaperLiveDataHolder;
 
 import ui.binding.BindingAdapters;
 
@@ -27,7 +27,7 @@ public class PhotoAlbumDetailsBindingImpl extends PhotoAlbumDetailsBinding {
         // Views mapped only by id get fixed slots past the tagged ones. Here video_detail takes
         // slot 11 of the 12 read by mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.video_detail, 11);
+        sViewsWithIds.put(R.id.video_detail, 11);
     }
     // views
     @NonNull

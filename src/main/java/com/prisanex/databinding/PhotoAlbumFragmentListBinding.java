@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.prisanex.R$layout;
+import com.prisanex.R;
 import com.prisanex.module.photo_album.PhotoAlbumListFragment;
 import com.prisanex.module.photo_album.PhotoAlbumListViewModel;
 
@@ -87,7 +87,7 @@ public abstract class PhotoAlbumFragmentListBinding extends ViewDataBinding {
   @Deprecated
   public static PhotoAlbumFragmentListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<PhotoAlbumFragmentListBinding>inflateInternal(inflater, R$layout.photo_album_fragment_list, root, attachToRoot, component);
+    return ViewDataBinding.<PhotoAlbumFragmentListBinding>inflateInternal(inflater, R.layout.photo_album_fragment_list, root, attachToRoot, component);
   }
 
   /**
@@ -97,7 +97,7 @@ public abstract class PhotoAlbumFragmentListBinding extends ViewDataBinding {
   @Deprecated
   public static PhotoAlbumFragmentListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<PhotoAlbumFragmentListBinding>inflateInternal(inflater, R$layout.photo_album_fragment_list, null, false, component);
+    return ViewDataBinding.<PhotoAlbumFragmentListBinding>inflateInternal(inflater, R.layout.photo_album_fragment_list, null, false, component);
   }
 
   public static PhotoAlbumFragmentListBinding bind(@NonNull View view) {
@@ -109,6 +109,6 @@ public abstract class PhotoAlbumFragmentListBinding extends ViewDataBinding {
    */
   @Deprecated
   public static PhotoAlbumFragmentListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (PhotoAlbumFragmentListBinding)bind(component, view, R$layout.photo_album_fragment_list);
+    return (PhotoAlbumFragmentListBinding)bind(component, view, R.layout.photo_album_fragment_list);
   }
 }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.prisanex.R;
 
-import wallpaperlib.WallpaperLiveDataHolder;
+import app.wallpaper.WallpaperLiveDataHolder;
 
 import ui.binding.BindingAdapters;
 

@@ -14,7 +14,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 import com.prisanex.data.adapter.MainAdapterKt;
 import com.prisanex.data.bean.WallpaperContentBean;
 
-import wallpaperlib.WallpaperLiveDataHolder;
+import app.wallpaper.WallpaperLiveDataHolder;
 
 import ui.binding.BindingAdapters;
 

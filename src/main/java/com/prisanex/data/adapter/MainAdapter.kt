@@ -14,19 +14,16 @@ import com.bumptech.glide.Glide
 import com.rainy.dialog.DialogBuilder
 import com.prisanex.R
 import com.prisanex.databinding.DialogSetWallpaperBinding
-import i1.g_2
-import i1.j_2
+import com.bumptech.glide.load.model.GlideUrl
+import com.bumptech.glide.load.model.LazyHeaders
 import java.util.Calendar
 import java.util.Date
 
 @BindingAdapter("bindNetRotateUriToImage")
 fun bindNetRotateUriToImage(imageView: ImageView, filePath: String?) {
     if (filePath != null) {
-        // Both image binders build the same request wrapper with the builder flag set.
-        val headersBuilder = j_2.a_2()
-        headersBuilder.a()
-        headersBuilder.a = true
-        val element = g_2(filePath, j_2(headersBuilder.b))
+        // Both image binders build the same request wrapper, with no extra headers.
+        val element = GlideUrl(filePath, LazyHeaders.Builder().build())
         Glide.with(imageView)
             .load(element)
             .transform(RotateTransformation(90f))
@@ -38,10 +35,7 @@ fun bindNetRotateUriToImage(imageView: ImageView, filePath: String?) {
 @BindingAdapter("bindNetUriToImage")
 fun bindNetUriToImage(imageView: ImageView, filePath: String?) {
     if (filePath != null) {
-        val headersBuilder = j_2.a_2()
-        headersBuilder.a()
-        headersBuilder.a = true
-        val element = g_2(filePath, j_2(headersBuilder.b))
+        val element = GlideUrl(filePath, LazyHeaders.Builder().build())
         Glide.with(imageView)
             .load(element)
             .into(imageView)
@@ -49,7 +43,7 @@ fun bindNetUriToImage(imageView: ImageView, filePath: String?) {
 }
 
 // timestamp of today's start (00:00:00.000) in the default time zone
-fun getZeroTimestamp(): Long {
+val zeroTimestamp: Long get() {
     // Year, month and day each come from a fresh Calendar, so a call made just across midnight can
     // mix two dates.
     val year = Calendar.getInstance().apply {

@@ -1,6 +1,6 @@
 package com.prisanex.module.imparity_wallpaper.ahzy_interior.static_wallpaper
 
-import com.prisanex.data.adapter.getZeroTimestamp
+import com.prisanex.data.adapter.zeroTimestamp
 import com.prisanex.data.bean.PhotoAlbumItem
 import com.prisanex.data.bean.WallpaperContentBean
 import org.litepal.LitePal
@@ -34,7 +34,7 @@ class FavoriteToggleLambda(
         } else {
             val itemNew = PhotoAlbumItem(
                 Date().time,
-                getZeroTimestamp(),
+                zeroTimestamp,
                 3,
                 item.url,
                 item.screenshotUrl,

@@ -2,7 +2,7 @@ package com.prisanex.module.imparity_wallpaper.outside.outside_dynamic_wallpaper
 
 import android.content.Intent
 import android.net.Uri
-import com.prisanex.data.adapter.getZeroTimestamp
+import com.prisanex.data.adapter.zeroTimestamp
 import com.prisanex.data.bean.OutsideWallpaperBean
 import com.prisanex.data.bean.PhotoAlbumItem
 import org.litepal.LitePal
@@ -34,7 +34,7 @@ class DownloadSaveAction(
                     timestamp = Date().time
                     this.download = true
                 }?: PhotoAlbumItem(
-                    Date().time, getZeroTimestamp(),
+                    Date().time, zeroTimestamp,
                     2,
                     item.url, item.cover, destFileDie + destFileName, false, true
                 ))

@@ -1,10 +1,10 @@
-package com.welsalia.kjzl.wallpaper.module.wallpaper.wallpaper_manage
+package com.prisanex.module.wallpaper_manage
 
 import android.os.Bundle
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
-import com.welsalia.kjzl.wallpaper.databinding.FragmentWallpagerManageBinding
-import com.welsalia.kjzl.wallpaper.module.base.MYBaseFragment
+import com.prisanex.databinding.FragmentWallpagerManageBinding
+import com.prisanex.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 import util.StatusBarUtils
 
