@@ -18,9 +18,7 @@ internal object OutsideDynamicDetailsVmDefinition : Function2<Scope, ParametersH
         // fails here at resolution time.
         val (arguments: Bundle) = p2
         return OutsideDynamicWallpaperDetailsViewModel(
-            application = p1.get(),
-            arguments = arguments,
-            api = p1.get()
+            p1.get(), arguments, p1.get()
         )
     }
 }

@@ -17,9 +17,7 @@ internal object OutsideDynamicListVmDefinition : Function2<Scope, ParametersHold
         // First parameter must be a Bundle; otherwise Koin fails when the view model is requested.
         val (arguments: Bundle) = p2
         return OutsideDynamicWallpaperListViewModel(
-            application = p1.get(),
-            arguments = arguments,
-            api = p1.get()
+            p1.get(), arguments, p1.get()
         )
     }
 }

@@ -14,7 +14,7 @@ internal object OutsideDynamicTabVmDefinition : Function2<Scope, ParametersHolde
     ): OutsideDynamicWallpaperTabViewModel {
         // No Bundle or api is passed, so callers may request it without parametersOf.
         return OutsideDynamicWallpaperTabViewModel(
-            application = p1.get()
+            p1.get()
         )
     }
 }

@@ -17,9 +17,7 @@ internal object OutsideStaticDetailsVmDefinition : Function2<Scope, ParametersHo
         // Fails at resolution if the caller passes no parameters or a non-Bundle first parameter.
         val (arguments: Bundle) = p2
         return OutsideStaticWallpaperDetailsViewModel(
-            application = p1.get(),
-            arguments = arguments,
-            api = p1.get()
+            p1.get(), arguments, p1.get()
         )
     }
 }

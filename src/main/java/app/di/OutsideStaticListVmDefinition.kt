@@ -18,9 +18,7 @@ internal object OutsideStaticListVmDefinition : Function2<Scope, ParametersHolde
         // here.
         val (arguments: Bundle) = p2
         return OutsideStaticWallpaperListViewModel(
-            application = p1.get(),
-            arguments = arguments,
-            api = p1.get()
+            p1.get(), arguments, p1.get()
         )
     }
 }
