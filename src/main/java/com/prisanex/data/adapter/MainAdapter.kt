@@ -16,6 +16,13 @@ import com.prisanex.R
 import com.prisanex.databinding.DialogSetWallpaperBinding
 import com.bumptech.glide.load.model.GlideUrl
 import com.bumptech.glide.load.model.LazyHeaders
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.File
+import java.io.IOException
+import java.net.URL
 import java.util.Calendar
 import java.util.Date
 
@@ -171,4 +178,10 @@ fun showSetWallpaperDialog(
             }
         }
     }.show(fragmentActivity)
+}
+
+/** The picture at the URL (http(s) or a file path), read off the main thread. */
+suspend fun loadBitmap(url: String): Bitmap = withContext(Dispatchers.IO) {
+    val stream = if (url.startsWith("http")) URL(url).openStream() else File(url).inputStream()
+    stream.use { BitmapFactory.decodeStream(it) } ?: throw IOException("not a picture: $url")
 }

@@ -13,7 +13,7 @@ import com.prisanex.data.bean.WallpaperContentBean
 import com.prisanex.databinding.DynamicWallpaperDetailsBinding
 import com.prisanex.databinding.FragmentDynamicWallpaperDetailsBinding
 import com.prisanex.module.base.MYBaseFragment
-import loading.LoadingDialog
+import dialog.LoadingDialog
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf

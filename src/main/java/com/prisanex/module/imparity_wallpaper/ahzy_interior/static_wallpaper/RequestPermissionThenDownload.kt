@@ -46,7 +46,7 @@ class RequestPermissionThenDownload(
                 if (find != null) {
                     // An existing row keeps its other fields; only the download flag and timestamp
                     // change.
-                    find.isDownload = true
+                    find.download = true
                     find.timestamp = Date().time
                 } else {
                     find = PhotoAlbumItem(

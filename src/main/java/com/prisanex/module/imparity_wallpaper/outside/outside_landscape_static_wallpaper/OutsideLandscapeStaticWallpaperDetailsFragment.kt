@@ -11,7 +11,7 @@ import com.prisanex.databinding.FragmentOutsideLandscapeStaticWallpaperDetailsBi
 import com.prisanex.module.base.MYBaseFragment
 import com.prisanex.module.imparity_wallpaper.ahzy_interior.random_wallpaper.RandomWallpaperPageListener
 import context.KoinHolder
-import loading.LoadingDialog
+import dialog.LoadingDialog
 import org.koin.android.viewmodel.ext.android.viewModel
 import parameter.ArgumentsReader
 

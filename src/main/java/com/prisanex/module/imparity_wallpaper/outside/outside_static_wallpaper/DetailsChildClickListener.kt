@@ -114,7 +114,7 @@ class DetailsChildClickListener(
                                     3,
                                     item.url,
                                     item.cover,
-                                    path = destFileDie + destFileName,
+                                    filePath = destFileDie + destFileName,
                                     collect = false,
                                     download = true
                                 )
