@@ -15,6 +15,9 @@ final class StubHandlers {
         List<StubHandler> list = new ArrayList<>();
         list.add(new MediaHandler());
         list.add(new WallpaperHandler());
+        list.add(new AhzyApiHandler());
+        list.add(new AdUnitApiHandler());
+        list.add(new RequestApiHandler());
         return list;
     }
 }

@@ -3,6 +3,7 @@ package com.welsalia.common.util
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.rainy.ktx.KtxPrefs
+import com.welsalia.common.data.bean.AppConfig
 
 /**
  * The app's switches and configuration values as the server's config answer gives them
@@ -24,6 +25,12 @@ object SwitchConfig {
         val merged = values().toMutableMap()
         answer.forEach { (name, value) -> merged[name] = value?.toString() }
         KtxPrefs.prefs.putKV(KEY, Gson().toJson(merged))
+    }
+
+    /** Takes in the server's config answer ([com.welsalia.common.net.AhzyApi.getAppConfig]). */
+    @JvmStatic
+    fun update(config: AppConfig) {
+        update(config.switches + config.configs)
     }
 
     @JvmStatic

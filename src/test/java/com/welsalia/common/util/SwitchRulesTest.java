@@ -45,13 +45,10 @@ public class SwitchRulesTest {
         assertTrue(VipUtil.isVipEnabled());
         assertFalse(UserSession.isLoggedIn(context));
         assertFalse(CommonUtil.isVip());
-        User user = new User();
-        user.setUsername("u1");
-        UserSession.saveUser(context, user);
+        UserSession.saveUser(context, new User(1L, "u1", null, null, false, null, null));
         assertTrue(UserSession.isLoggedIn(context));
         assertFalse(UserSession.isVip(context));
-        user.setMStatus(true);
-        UserSession.saveUser(context, user);
+        UserSession.saveUser(context, new User(1L, "u1", null, null, true, null, null));
         assertTrue(UserSession.isVip(context));
         UserSession.saveUser(context, null);
         assertNull(UserSession.getUser(context));

@@ -3,13 +3,15 @@ package com.welsalia.common.data.bean
 import java.io.Serializable
 
 /**
- * The signed-in user as the server's login answer gives it; [mStatus] is the VIP membership.
+ * The signed-in user as the login and user endpoints return it; mStatus is the member (VIP)
+ * state and expireTime its end date.
  */
 data class User(
-    var id: Long? = null,
-    var username: String? = null,
-    var nickName: String? = null,
-    var avatarUrl: String? = null,
-    var mStatus: Boolean = false,
-    var expireTime: String? = null,
+    val id: Long = 0,
+    val username: String? = null,
+    val nickName: String? = null,
+    val avatarUrl: String? = null,
+    val mStatus: Boolean = false,
+    val expireTime: String? = null,
+    val loginChannel: LoginChannel? = null,
 ) : Serializable
