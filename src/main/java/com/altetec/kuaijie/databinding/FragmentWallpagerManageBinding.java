@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
-import com.altetec.kuaijie.module.wallpaper.WallpaperManageFragment;
-import com.altetec.kuaijie.module.wallpaper.WallpaperManageViewModel;
+import com.prisanex.module.wallpaper_manage.WallpaperManageFragment;
+import com.prisanex.module.wallpaper_manage.WallpaperManageViewModel;
 
 /**
  * Data binding-supported layout class for layout {@code fragment_wallpager_manage}.

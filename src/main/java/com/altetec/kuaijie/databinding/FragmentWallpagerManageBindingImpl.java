@@ -75,10 +75,10 @@ public class FragmentWallpagerManageBindingImpl extends FragmentWallpagerManageB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.page == variableId) {
-            setPage((com.altetec.kuaijie.module.wallpaper.WallpaperManageFragment) variable);
+            setPage((com.prisanex.module.wallpaper_manage.WallpaperManageFragment) variable);
         }
         else if (BR.viewModel == variableId) {
-            setViewModel((com.altetec.kuaijie.module.wallpaper.WallpaperManageViewModel) variable);
+            setViewModel((com.prisanex.module.wallpaper_manage.WallpaperManageViewModel) variable);
         }
         else {
             variableSet = false;
@@ -87,12 +87,12 @@ public class FragmentWallpagerManageBindingImpl extends FragmentWallpagerManageB
     }
 
     @Override
-    public void setPage(@Nullable com.altetec.kuaijie.module.wallpaper.WallpaperManageFragment Page) {
+    public void setPage(@Nullable com.prisanex.module.wallpaper_manage.WallpaperManageFragment Page) {
         // Stores the fragment without setting a dirty flag or requesting a rebind.
         this.mPage = Page;
     }
     @Override
-    public void setViewModel(@Nullable com.altetec.kuaijie.module.wallpaper.WallpaperManageViewModel ViewModel) {
+    public void setViewModel(@Nullable com.prisanex.module.wallpaper_manage.WallpaperManageViewModel ViewModel) {
         // Stores the view model without setting a dirty flag or requesting a rebind.
         this.mViewModel = ViewModel;
     }

@@ -7,8 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
-import com.welsalia.base.util.ViewBindingUtil
-import listener.DialogKeyListener
+import com.welsalia.base.util.BindingUtil
+import app.dialog.DialogKeyListener
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -32,7 +32,7 @@ abstract class BaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Coro
         savedInstanceState: Bundle?
     ): View? {
         // The binding must be assigned before initView, since subclasses read mViewBinding there.
-        mViewBinding = ViewBindingUtil.inflateWithGeneric(this, inflater, container)
+        mViewBinding = BindingUtil.inflate(this, inflater, container)!!
         initView()
         return mViewBinding.root
     }

@@ -17,8 +17,8 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : AhzyActivi
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ImmersiveHelper.setTranslucent(this)
-        ImmersiveHelper.setStatusBarLightMode(this)
+        ImmersiveHelper.applyImmersiveMode(this)
+        ImmersiveHelper.applyStatusBarStyle(this)
     }
 
 }

@@ -17,8 +17,8 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : AhzyFragme
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ImmersiveHelper.setTranslucent(requireActivity())
-        ImmersiveHelper.setStatusBarLightMode(activity)
+        ImmersiveHelper.applyImmersiveMode(requireActivity())
+        ImmersiveHelper.applyStatusBarStyle(activity)
     }
 
 }

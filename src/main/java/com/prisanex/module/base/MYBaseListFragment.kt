@@ -16,7 +16,7 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ImmersiveHelper.setTranslucent(activity)
-        ImmersiveHelper.setStatusBarLightMode(activity)
+        ImmersiveHelper.applyImmersiveMode(activity)
+        ImmersiveHelper.applyStatusBarStyle(activity)
     }
 }

@@ -17,7 +17,7 @@ import com.prisanex.databinding.PhotoAlbumDetailsBinding
 import com.prisanex.module.base.MYBaseFragment
 import dialog.LoadingDialog
 import koin.KoinHolder
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PhotoAlbumDetailsFragment : MYBaseFragment<FragmentPhotoAlbumDetailsBinding, PhotoAlbumDetailsViewModel>() {
 

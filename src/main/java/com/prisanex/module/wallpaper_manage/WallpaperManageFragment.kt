@@ -5,17 +5,19 @@ import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.prisanex.databinding.FragmentWallpagerManageBinding
 import com.prisanex.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import util.StatusBarUtils
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import immersive.ImmersiveHelper
 
 class WallpaperManageFragment : MYBaseFragment<FragmentWallpagerManageBinding, WallpaperManageViewModel>() {
 
-    override val viewModel: WallpaperManageViewModel by viewModel()
+    private val manageViewModel: WallpaperManageViewModel by viewModel()
+
+    override fun getViewModel() = manageViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarUtils.setTransparentStatusBar(activity)
-        StatusBarUtils.setStatusBarLightMode(activity)
+        ImmersiveHelper.applyImmersiveMode(requireActivity())
+        ImmersiveHelper.applyStatusBarStyle(activity)
         binding.lifecycleOwner = this
         binding.page = this
         binding.viewModel = viewModel

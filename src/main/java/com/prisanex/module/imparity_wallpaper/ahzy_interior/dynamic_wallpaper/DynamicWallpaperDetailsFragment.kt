@@ -14,7 +14,7 @@ import com.prisanex.databinding.DynamicWallpaperDetailsBinding
 import com.prisanex.databinding.FragmentDynamicWallpaperDetailsBinding
 import com.prisanex.module.base.MYBaseFragment
 import dialog.LoadingDialog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 

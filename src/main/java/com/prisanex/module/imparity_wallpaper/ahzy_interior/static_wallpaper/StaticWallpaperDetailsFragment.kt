@@ -12,7 +12,7 @@ import com.prisanex.databinding.FragmentStaticWallpaperDetailsBinding
 import com.prisanex.module.base.MYBaseFragment
 import di.KoinHolder
 import dialog.LoadingDialog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import params.ArgumentsReader
 
 class StaticWallpaperDetailsFragment :

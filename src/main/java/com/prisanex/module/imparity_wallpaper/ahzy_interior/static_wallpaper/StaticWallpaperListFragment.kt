@@ -11,7 +11,7 @@ import com.prisanex.R
 import com.prisanex.data.bean.WallpaperContentBean
 import com.prisanex.databinding.StaticWallpaperFragmentListBinding
 import com.prisanex.module.base.MYBaseListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import params.ArgumentsReader
 
 class StaticWallpaperListFragment :

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import com.prisanex.databinding.FragmentStaticWallpaperTabBinding
 import com.prisanex.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class StaticWallpaperTabFragment :
     MYBaseFragment<FragmentStaticWallpaperTabBinding, StaticWallpaperTabViewModel>() {

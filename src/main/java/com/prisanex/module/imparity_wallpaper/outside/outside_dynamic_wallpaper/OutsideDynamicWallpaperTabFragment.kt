@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter
 import com.welsalia.base.arch.BaseViewModel
 import com.prisanex.databinding.FragmentOutsideDynamicWallpaperTabBinding
 import com.prisanex.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class OutsideDynamicWallpaperTabFragment : MYBaseFragment() {
     /**

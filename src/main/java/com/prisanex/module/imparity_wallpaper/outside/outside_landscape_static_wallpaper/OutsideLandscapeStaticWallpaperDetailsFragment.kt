@@ -12,7 +12,7 @@ import com.prisanex.module.base.MYBaseFragment
 import com.prisanex.module.imparity_wallpaper.ahzy_interior.random_wallpaper.RandomWallpaperPageListener
 import context.KoinHolder
 import dialog.LoadingDialog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import parameter.ArgumentsReader
 
 class OutsideLandscapeStaticWallpaperDetailsFragment :

@@ -9,7 +9,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.util.ResourceUtil
 import com.prisanex.databinding.FragmentOutsideLandscapeStaticWallpaperTabBinding
 import com.prisanex.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class OutsideLandscapeStaticWallpaperTabFragment :
     MYBaseFragment<FragmentOutsideLandscapeStaticWallpaperTabBinding, BaseViewModel>() {

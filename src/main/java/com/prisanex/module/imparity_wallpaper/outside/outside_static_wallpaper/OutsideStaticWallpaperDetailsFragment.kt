@@ -13,7 +13,7 @@ import com.prisanex.databinding.FragmentOutsideStaticWallpaperDetailsBinding
 import com.prisanex.module.base.MYBaseFragment
 
 import dialog.LoadingDialog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 
