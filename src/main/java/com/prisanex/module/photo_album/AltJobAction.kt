@@ -32,11 +32,11 @@ internal class AltJobAction(
                     val wallpaperImg =
                         itemView.findViewById<ImageView>(R.id.img_wallpaper)
                     showToast("正在设置中,请稍后")
-                    val coroutine = c { applyVideoView(wallpaperImg) }
+                    val coroutine = execute { applyVideoView(wallpaperImg) }
                     // The same bitmap is set twice, the second time with FLAG_LOCK, a null crop
                     // hint (whole image) and backup allowed; an exception from either call skips
                     // the success toast.
-                    coroutine.f { wallPaperBitmap ->
+                    coroutine.onSuccess { wallPaperBitmap ->
                         WallpaperManager.getInstance(activity).also { w ->
                             w.setBitmap(wallPaperBitmap)
                             //同时设置为锁屏壁纸

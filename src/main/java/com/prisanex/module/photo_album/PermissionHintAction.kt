@@ -1,6 +1,6 @@
 package com.prisanex.module.photo_album
 
-import util.ToastUtil
+import toast.ToastUtil
 
 /**
  * Shown when the download dialog's action may be blocked by a missing wallpaper permission.

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.widget.RelativeLayout
 import androidx.viewpager2.widget.ViewPager2
-import arguments.ArgumentsBuilder
+import arguments.ArgumentsReader
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -16,7 +16,7 @@ import com.prisanex.databinding.FragmentPhotoAlbumDetailsBinding
 import com.prisanex.databinding.PhotoAlbumDetailsBinding
 import com.prisanex.module.base.MYBaseFragment
 import dialog.LoadingDialog
-import koin.KoinHolder
+import org.koin.core.context.GlobalContext
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PhotoAlbumDetailsFragment : MYBaseFragment<FragmentPhotoAlbumDetailsBinding, PhotoAlbumDetailsViewModel>() {
@@ -36,18 +36,20 @@ class PhotoAlbumDetailsFragment : MYBaseFragment<FragmentPhotoAlbumDetailsBindin
         super.onHiddenChanged(hidden)
     }
 
-    override val viewModel: PhotoAlbumDetailsViewModel by viewModel(
+    private val pageViewModel: PhotoAlbumDetailsViewModel by viewModel(
         parameters = {
-            ArgumentsBuilder.build(arguments)
+            ArgumentsReader.read(arguments)
         }
     )
+
+    override fun getViewModel(): PhotoAlbumDetailsViewModel = pageViewModel
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = viewLifecycleOwner
-        topBar?.m("")
+        topBar?.setTitle("")
         binding.apply {
             // Keeps three pages on each side bound, so their video views stay registered in
             // videoViews.
@@ -138,8 +140,7 @@ class PhotoAlbumDetailsFragment : MYBaseFragment<FragmentPhotoAlbumDetailsBindin
      * the fragment.
      */
     val helper = try {
-        val koinApplication = KoinHolder.koinApp ?: throw IllegalStateException("KoinApplication has not been started")
-        koinApplication.koin.getOrNull<LoadingDialog>()
+        GlobalContext.get().getOrNull<LoadingDialog>()
     } catch (e: Exception) {
         null
     }

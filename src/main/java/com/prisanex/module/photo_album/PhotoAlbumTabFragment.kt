@@ -46,13 +46,13 @@ class PhotoAlbumTabFragment :
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        dataBinding().page = this
+        binding.page = this
 
-        dataBinding().viewModel = viewModel
+        binding.viewModel = viewModel
 
-        dataBinding().lifecycleOwner = viewLifecycleOwner
+        binding.lifecycleOwner = viewLifecycleOwner
 
-        mTopBar?.m("")
+        topBar?.setTitle("")
 
         // Paired with the unregister in onDestroy. Subscribing starts before the tabs are built,
         // so events can arrive during setup.
@@ -138,9 +138,9 @@ class PhotoAlbumTabFragment :
 
         // Uses the page count (at most three) so every page stays alive and none is rebuilt on
         // swipe.
-        dataBinding().viewPager.offscreenPageLimit = titles.size
+        binding.viewPager.offscreenPageLimit = titles.size
 
-        dataBinding().viewPager.adapter =
+        binding.viewPager.adapter =
             object : FragmentPagerAdapter(childFragmentManager) {
                 override fun getCount(): Int {
                     return titles.size
@@ -155,7 +155,7 @@ class PhotoAlbumTabFragment :
                 }
             }
 
-        dataBinding().viewPager.addOnPageChangeListener(object :
+        binding.viewPager.addOnPageChangeListener(object :
             ViewPager.OnPageChangeListener {
 
             override fun onPageScrolled(
@@ -188,13 +188,13 @@ class PhotoAlbumTabFragment :
         })
 
         // Runs after the adapter is set, so the tabs take their labels from getPageTitle.
-        dataBinding().tabTopLayout.setupWithViewPager(dataBinding().viewPager)
+        binding.tabTopLayout.setupWithViewPager(binding.viewPager)
     }
 
     /**
      * Always returns true, so the back press is consumed in both branches.
      */
-    override fun onBackPressed(): Boolean {
+    fun onBackPressed(): Boolean {
         // Leave tab switching mode first instead of closing the screen
         if (viewModel.tabSwitching.value == true) {
             viewModel.tabSwitching.value = false

@@ -2,7 +2,7 @@ package com.prisanex.module.photo_album
 
 import com.prisanex.data.bean.PhotoAlbumItem
 import org.litepal.LitePal
-import util.showToast
+import toast.showToast
 import java.util.Date
 
 /**

@@ -2,7 +2,7 @@ package com.prisanex.module.photo_album
 
 import androidx.fragment.app.FragmentActivity
 import kotlinx.coroutines.CoroutineScope
-import util.ToastUtil
+import toast.ToastUtil
 
 /**
  * Failure callback for a wallpaper set; the error and scope are ignored, only a toast appears.

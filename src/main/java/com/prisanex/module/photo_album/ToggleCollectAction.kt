@@ -1,7 +1,7 @@
 package com.prisanex.module.photo_album
 
 import com.prisanex.data.bean.PhotoAlbumItem
-import util.ToastUtil
+import toast.ToastUtil
 import org.litepal.LitePal
 import java.util.Date
 

@@ -9,7 +9,7 @@ import com.prisanex.data.bean.PhotoAlbumItem
 import com.prisanex.data.bean.WallpaperContentBean
 import app.listeners.ChildClickListener
 import org.litepal.LitePal
-import util.ToastUtil
+import toast.ToastUtil
 
 class DetailsItemClickListener(private val fragment: DynamicWallpaperDetailsFragment) :
     ChildClickListener {

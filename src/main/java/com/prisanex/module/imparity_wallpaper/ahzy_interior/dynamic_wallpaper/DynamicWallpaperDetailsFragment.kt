@@ -21,26 +21,26 @@ import org.koin.core.parameter.parametersOf
 class DynamicWallpaperDetailsFragment :
     MYBaseFragment<FragmentDynamicWallpaperDetailsBinding, DynamicWallpaperDetailsViewModel>() {
 
-    private val viewModel by viewModel<DynamicWallpaperDetailsViewModel> { parametersOf(arguments) }
-    override fun obtainViewModel(): DynamicWallpaperDetailsViewModel = viewModel
-    override fun isFeatureEnabled(): Boolean = false
+    private val pageViewModel by viewModel<DynamicWallpaperDetailsViewModel> { parametersOf(arguments) }
+    override fun getViewModel(): DynamicWallpaperDetailsViewModel = pageViewModel
+    fun isFeatureEnabled(): Boolean = false
     /**
      * Resolved from the global Koin container; null when no LoadingDialog is registered, so the
      * later show is skipped.
      */
-    private val extraService: LoadingDialog? = try {
+    val extraService: LoadingDialog? = try {
         GlobalContext.get().get<LoadingDialog>()
     } catch (e: Exception) {
         null
     }
-    private var currentPage = 0
+    var currentPage = 0
 
     /**
      * Only the current video reference is paused or resumed, so hiding the fragment stops playback
      * without releasing players.
      */
     override fun onHiddenChanged(hidden: Boolean) {
-        val dynamicWallpaperDetailsViewModel = obtainViewModel()
+        val dynamicWallpaperDetailsViewModel = viewModel
         if(!hidden){
             dynamicWallpaperDetailsViewModel.videoView?.start()
         }else{
@@ -48,23 +48,23 @@ class DynamicWallpaperDetailsFragment :
         }
         super.onHiddenChanged(hidden)
     }
-    override fun onViewReady(view: View, savedInstanceState: Bundle?) {
-        super.onViewReady(view, savedInstanceState)
-        getViewBinding().viewModel = obtainViewModel()
-        getViewBinding().page = this
-        getViewBinding().lifecycleOwner = viewLifecycleOwner
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = viewLifecycleOwner
         topBar?.let {
-            it.m("")
+            it.setTitle("")
         }
-        obtainViewModel().loadStaticIcon{
+        viewModel.loadStaticIcon{
             // Keeps every loaded page alive; the size value must be set before this callback runs
             // or the double bang throws.
-            getViewBinding().viewPager2.offscreenPageLimit=obtainViewModel().size.value!!.toInt()
-            getViewBinding().viewPager2.adapter = object : CommonAdapter<WallpaperContentBean>(44, 34, 0, 0, 456,
+            binding.viewPager2.offscreenPageLimit=viewModel.size.value!!.toInt()
+            binding.viewPager2.adapter = object : CommonAdapter<WallpaperContentBean>(44, 34, 0, 0, 456,
                 ListHelper.getSimpleItemCallback(),
                 DetailsItemListener(this@DynamicWallpaperDetailsFragment),
                 null, null,
-                mapOf(16 to obtainViewModel())) {
+                mapOf(16 to viewModel)) {
                 override fun getItemLayout(position: Int): Int {
                     return R.layout.dynamic_wallpaper_details
                 }
@@ -84,10 +84,10 @@ class DynamicWallpaperDetailsFragment :
                     layoutParams1.addRule(RelativeLayout.ALIGN_PARENT_LEFT)
                     layoutParams1.addRule(RelativeLayout.ALIGN_PARENT_RIGHT)
                     binding.videoDetail.layoutParams= layoutParams1
-                    obtainViewModel().videoViews.put(position,binding.videoDetail)
+                    viewModel.videoViews.put(position,binding.videoDetail)
                 }
             }
-            getViewBinding().viewPager2.registerOnPageChangeCallback(object :
+            binding.viewPager2.registerOnPageChangeCallback(object :
                 ViewPager2.OnPageChangeCallback() {
                 override fun onPageScrolled(
                     position: Int,
@@ -103,20 +103,20 @@ class DynamicWallpaperDetailsFragment :
                 }
 
                 override fun onPageSelected(position: Int) {
-                    obtainViewModel().isLoading.value = true
+                    viewModel.isLoading.value = true
                     // Prefetches the next page when the user reaches the third item from the end,
                     // e.g. with 20 items selecting position 17 requests page plus one.
-                    if (obtainViewModel().contents.size - position == 3) {
-                        obtainViewModel().pageLiveData.value = obtainViewModel().pageLiveData.value?.let { it1 -> it1+1 }
-                        obtainViewModel().loadStaticIcon {
-                            (getViewBinding().viewPager2.adapter as CommonAdapter<WallpaperContentBean>).submitList(
-                                obtainViewModel().contents
+                    if (viewModel.contents.size - position == 3) {
+                        viewModel.pageLiveData.value = viewModel.pageLiveData.value?.let { it1 -> it1+1 }
+                        viewModel.loadStaticIcon {
+                            (binding.viewPager2.adapter as CommonAdapter<WallpaperContentBean>).submitList(
+                                viewModel.contents
                             )
-                            (getViewBinding().viewPager2.adapter as CommonAdapter<WallpaperContentBean>).notifyDataSetChanged()
+                            (binding.viewPager2.adapter as CommonAdapter<WallpaperContentBean>).notifyDataSetChanged()
                         }
                     }
                     //停止当前播放和播放新的页面的视频
-                    getViewBinding().viewPager2.post(DialogConfigs(this@DynamicWallpaperDetailsFragment, position))
+                    binding.viewPager2.post(DialogConfigs(this@DynamicWallpaperDetailsFragment, position))
                     // Remembered so later callbacks know which page was last selected.
                     currentPage = position
                 }
@@ -124,14 +124,14 @@ class DynamicWallpaperDetailsFragment :
                 override fun onPageScrollStateChanged(state: Int) {
                     super.onPageScrollStateChanged(state)
                     if (state == ViewPager2.SCROLL_STATE_DRAGGING) {
-                        val position = getViewBinding().viewPager2.currentItem
+                        val position = binding.viewPager2.currentItem
                     }
                 }
             })
-            (getViewBinding().viewPager2.adapter as CommonAdapter<WallpaperContentBean>).submitList(obtainViewModel().contents)
+            (binding.viewPager2.adapter as CommonAdapter<WallpaperContentBean>).submitList(viewModel.contents)
             // Jumps straight to the tapped item without animation; position must be set or the
             // double bang throws.
-            getViewBinding().viewPager2.setCurrentItem(obtainViewModel().position.value!!, false)
+            binding.viewPager2.setCurrentItem(viewModel.position.value!!, false)
         }
         // Shown at once while the first load runs; cleared elsewhere via isLoading.
         extraService?.show()

@@ -14,7 +14,7 @@ import com.prisanex.module.base.MYBaseListFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class DynamicWallpaperListFragment : MYBaseListFragment() {
+class DynamicWallpaperListFragment : MYBaseListFragment<DynameicWallpaperFragmentListBinding, DynamicWallpaperListViewModel, WallpaperContentBean>() {
 
     companion object {
         const val defaultPosition = 0
@@ -47,7 +47,9 @@ class DynamicWallpaperListFragment : MYBaseListFragment() {
      * The ViewModel gets this fragment's arguments, which carry the "tabType" int set by the tab
      * pager.
      */
-    override val viewModel: DynamicWallpaperListViewModel by viewModel { parametersOf(arguments) }
+    private val pageViewModel: DynamicWallpaperListViewModel by viewModel { parametersOf(arguments) }
+
+    override fun getViewModel(): DynamicWallpaperListViewModel = pageViewModel
 
     override fun isRefreshEnabled(): Boolean {
         return false
@@ -56,10 +58,10 @@ class DynamicWallpaperListFragment : MYBaseListFragment() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        getBinding<DynameicWallpaperFragmentListBinding>().lifecycleOwner = viewLifecycleOwner
+        binding.lifecycleOwner = viewLifecycleOwner
         viewModel.refresh()
-        getBinding<DynameicWallpaperFragmentListBinding>().viewModel = viewModel
-        topBar?.m("")
+        binding.viewModel = viewModel
+        topBar?.setTitle("")
     }
 
     override fun createLayoutManager(): RecyclerView.LayoutManager {

@@ -10,25 +10,27 @@ import com.prisanex.databinding.FragmentDynamicWallpaperTabBinding
 import com.prisanex.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class DynamicWallpaperTabFragment : MYBaseFragment() {
+class DynamicWallpaperTabFragment : MYBaseFragment<FragmentDynamicWallpaperTabBinding, DynamicWallpaperTabViewModel>() {
 
     companion object {
         const val defaultPosition = 0
     }
 
-    override val viewModel: DynamicWallpaperTabViewModel by viewModel()
+    private val pageViewModel: DynamicWallpaperTabViewModel by viewModel()
+
+    override fun getViewModel(): DynamicWallpaperTabViewModel = pageViewModel
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        getBinding<FragmentDynamicWallpaperTabBinding>().page = this
-        getBinding<FragmentDynamicWallpaperTabBinding>().viewModel = viewModel
-        getBinding<FragmentDynamicWallpaperTabBinding>().lifecycleOwner = viewLifecycleOwner
-        topBar?.m("")
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = viewLifecycleOwner
+        topBar?.setTitle("")
         viewModel.tabs.observe(viewLifecycleOwner, Observer { list ->
-            getBinding<FragmentDynamicWallpaperTabBinding>().viewPager.offscreenPageLimit = list.size
+            binding.viewPager.offscreenPageLimit = list.size
             // A new adapter is built on each tabs emission, so getItem, getCount and getPageTitle
             // read that emission's list.
-            getBinding<FragmentDynamicWallpaperTabBinding>().viewPager.adapter = object : FragmentStatePagerAdapter(childFragmentManager, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+            binding.viewPager.adapter = object : FragmentStatePagerAdapter(childFragmentManager, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
                 override fun getItem(position: Int): Fragment {
                     val fm = childFragmentManager
                     return fm.fragmentFactory.instantiate(
@@ -57,9 +59,9 @@ class DynamicWallpaperTabFragment : MYBaseFragment() {
                 }
             }
             // Fills the tab strip from getPageTitle and must be redone after each adapter change.
-            getBinding<FragmentDynamicWallpaperTabBinding>().tabLayout.setupWithViewPager(getBinding<FragmentDynamicWallpaperTabBinding>().viewPager)
+            binding.tabLayout.setupWithViewPager(binding.viewPager)
         })
     }
 
-    override fun isRefreshEnabled() = false
+    fun isRefreshEnabled() = false
 }

@@ -26,7 +26,7 @@ class DynamicWallpaperTabViewModel(app: Application, private val myApi: MainApi)
 
     init {
         execute {
-            myApi.getDynamicType()
+            myApi.getAllType("DYNAMIC_WALLPAPER").data?.typeList
         }.onSuccess {
             action(it)
         }.onError { }

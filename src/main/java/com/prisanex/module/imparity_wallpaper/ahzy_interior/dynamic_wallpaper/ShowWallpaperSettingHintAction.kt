@@ -1,6 +1,6 @@
 package com.prisanex.module.imparity_wallpaper.ahzy_interior.dynamic_wallpaper
 
-import util.ToastUtil
+import toast.ToastUtil
 
 /**
  * Only shows a toast; no settings screen is opened.

@@ -5,7 +5,7 @@ import com.prisanex.data.bean.PhotoAlbumItem
 import com.prisanex.data.bean.WallpaperContentBean
 import java.util.Date
 import org.litepal.LitePal
-import util.ToastUtil
+import toast.ToastUtil
 
 internal class ToggleCollectAction(
     private val content: WallpaperContentBean,

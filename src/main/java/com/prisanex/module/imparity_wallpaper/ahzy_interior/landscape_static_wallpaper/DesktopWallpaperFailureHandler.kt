@@ -2,7 +2,7 @@ package com.prisanex.module.imparity_wallpaper.ahzy_interior.landscape_static_wa
 
 import androidx.fragment.app.FragmentActivity
 import kotlinx.coroutines.CoroutineScope
-import util.ToastUtil
+import toast.ToastUtil
 
 /**
  * Shows a fixed toast only; the scope and throwable are unused.

@@ -17,11 +17,13 @@ import org.koin.core.parameter.parametersOf
 
 class LandscapeStaticWallpaperDetailsFragment :
     MYBaseFragment<FragmentLandscapeStaticWallpaperDetailsBinding, LandscapeStaticWallpaperDetailsViewModel>() {
-    override val viewModel by viewModel<LandscapeStaticWallpaperDetailsViewModel> { parametersOf(arguments) }
+    private val pageViewModel by viewModel<LandscapeStaticWallpaperDetailsViewModel> { parametersOf(arguments) }
+
+    override fun getViewModel(): LandscapeStaticWallpaperDetailsViewModel = pageViewModel
 
     // Optional dependency: stays null when Koin is not started or cannot provide it
     val loadingDialog: LoadingDialog? = try {
-        GlobalContext.get().koin.get<LoadingDialog>()
+        GlobalContext.get().get<LoadingDialog>()
     } catch (e: Exception) {
         null
     }
@@ -31,7 +33,7 @@ class LandscapeStaticWallpaperDetailsFragment :
         binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = viewLifecycleOwner
-        topBar?.m("")
+        topBar?.setTitle("")
         // The adapter and page listener are set up only once the first batch of data has arrived.
         viewModel.loadStaticIconData {
             // Every loaded page stays attached off screen, so swiping never rebinds an item within
@@ -92,7 +94,7 @@ class LandscapeStaticWallpaperDetailsFragment :
         loadingDialog?.show()
     }
 
-    override fun isLightStatusBar(): Boolean = false
+    fun isLightStatusBar(): Boolean = false
 
     companion object {
         const val DEFAULT_INDEX = 0

@@ -14,7 +14,7 @@ import com.prisanex.module.base.MYBaseListFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class LandscapeStaticWallpaperListFragment : MYBaseListFragment<WallpaperContentBean, LandscapeStaticWallpaperListViewModel>() {
+class LandscapeStaticWallpaperListFragment : MYBaseListFragment<LandscapeStaticWallpaperFragmentListBinding, LandscapeStaticWallpaperListViewModel, WallpaperContentBean>() {
 
     /**
      * The ViewModel is built from this fragment's arguments, which must carry the "tabType" int it
@@ -41,12 +41,12 @@ class LandscapeStaticWallpaperListFragment : MYBaseListFragment<WallpaperContent
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        getBinding<LandscapeStaticWallpaperFragmentListBinding>().lifecycleOwner = viewLifecycleOwner
-        getBinding<LandscapeStaticWallpaperFragmentListBinding>().page = this
-        getBinding<LandscapeStaticWallpaperFragmentListBinding>().viewModel = getViewModel()
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.page = this
+        binding.viewModel = getViewModel()
         // The first page is requested on every view creation, since caching is disabled.
         getViewModel().loadDataFirstPage()
-        topBar?.m("")
+        topBar?.setTitle("")
 
 
     }

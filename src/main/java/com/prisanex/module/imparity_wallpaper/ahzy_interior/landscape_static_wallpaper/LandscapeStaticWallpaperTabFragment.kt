@@ -10,31 +10,31 @@ import com.prisanex.databinding.FragmentLandscapeStaticWallpaperTabBinding
 import com.prisanex.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class LandscapeStaticWallpaperTabFragment : MYBaseFragment() {
+class LandscapeStaticWallpaperTabFragment : MYBaseFragment<FragmentLandscapeStaticWallpaperTabBinding, LandscapeStaticWallpaperTabViewModel>() {
 
     private val mViewModel: LandscapeStaticWallpaperTabViewModel by viewModel()
 
-    override fun getViewModel(): BaseViewModel = mViewModel
+    override fun getViewModel(): LandscapeStaticWallpaperTabViewModel = mViewModel
 
-    override fun isCacheEnabled(): Boolean = false
+    fun isCacheEnabled(): Boolean = false
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        getBinding<FragmentLandscapeStaticWallpaperTabBinding>().page = this
-        getBinding<FragmentLandscapeStaticWallpaperTabBinding>().viewModel = mViewModel
-        getBinding<FragmentLandscapeStaticWallpaperTabBinding>().lifecycleOwner = viewLifecycleOwner
-        topBar?.m("")
+        binding.page = this
+        binding.viewModel = mViewModel
+        binding.lifecycleOwner = viewLifecycleOwner
+        topBar?.setTitle("")
         // Each new tab list replaces the pager adapter and reattaches the tab layout. The initial
         // empty list builds a pager with no pages.
         mViewModel.tabsLiveData.observe(viewLifecycleOwner) { tabs ->
             val defaultPosition = DEFAULT_POSITION
             // A limit equal to the tab count keeps every tab's page alive while switching. Only
             // the current page is resumed, because of the adapter behaviour.
-            getBinding<FragmentLandscapeStaticWallpaperTabBinding>().viewPager.offscreenPageLimit =
+            binding.viewPager.offscreenPageLimit =
                 tabs.size
             // 设置 ViewPager 的适配器
 
-            getBinding<FragmentLandscapeStaticWallpaperTabBinding>().viewPager.adapter =
+            binding.viewPager.adapter =
                 object : FragmentStatePagerAdapter(childFragmentManager, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
                     // Each page is a new list fragment whose "tabType" argument is the tab's id.
                     // The key must match the one the list ViewModel reads.
@@ -67,8 +67,8 @@ class LandscapeStaticWallpaperTabFragment : MYBaseFragment() {
                 }
 
             // 当选择 Tab 时，更新 ViewPager 的页面
-            getBinding<FragmentLandscapeStaticWallpaperTabBinding>().tabLayout.setupWithViewPager(
-                getBinding<FragmentLandscapeStaticWallpaperTabBinding>().viewPager
+            binding.tabLayout.setupWithViewPager(
+                binding.viewPager
             )
         }
     }

@@ -37,6 +37,6 @@ class LandscapeStaticWallpaperTabViewModel(
     }
 
 
-    private suspend fun fetchTypesSuspend() = api.getTypes().data
+    private suspend fun fetchTypesSuspend() = api.getAllType("LANDSCAPE_SCREEN_WALLPAPER").data?.typeList
 
 }

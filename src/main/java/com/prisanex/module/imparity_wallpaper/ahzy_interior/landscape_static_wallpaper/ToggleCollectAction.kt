@@ -5,7 +5,7 @@ import com.prisanex.data.bean.PhotoAlbumItem
 import com.prisanex.data.bean.WallpaperContentBean
 import java.util.Date
 import org.litepal.LitePal
-import util.ToastHelper
+import toast.ToastUtil
 
 class ToggleCollectAction(
     private val bean: WallpaperContentBean,
@@ -21,10 +21,10 @@ class ToggleCollectAction(
             // 取 反
             if (photo.collect == false){
                 photo.collect = true
-                ToastHelper.showToast(fragment,"收藏成功")
+                ToastUtil.showToast(fragment,"收藏成功")
             }else{
                 photo.collect = false
-                ToastHelper.showToast(fragment,"取消收藏")
+                ToastUtil.showToast(fragment,"取消收藏")
             }
             photo.save()
         }else{
@@ -39,7 +39,7 @@ class ToggleCollectAction(
                 true,
                 false
             ).save()
-            ToastHelper.showToast(fragment,"收藏成功")
+            ToastUtil.showToast(fragment,"收藏成功")
         }
 
     }

@@ -12,15 +12,17 @@ import com.prisanex.data.bean.WallpaperContentBean
 import com.prisanex.databinding.FragmentRandomWallpaperBinding
 import com.prisanex.databinding.RandomWallpaperBinding
 import com.prisanex.module.base.MYBaseFragment
-import di.KoinHolder
+import org.koin.core.context.GlobalContext
 import dialog.LoadingDialog
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import params.ArgumentsReader
+import arguments.ArgumentsReader
 
 class RanDomWallpaperFragment :
     MYBaseFragment<FragmentRandomWallpaperBinding, RanDomWallpaperViewModel>() {
 
-    override val viewModel: RanDomWallpaperViewModel by viewModel { ArgumentsReader.read(arguments) }
+    private val pageViewModel: RanDomWallpaperViewModel by viewModel { ArgumentsReader.read(arguments) }
+
+    override fun getViewModel(): RanDomWallpaperViewModel = pageViewModel
 
     companion object {
         const val INITIAL_PAGE = 0
@@ -28,8 +30,7 @@ class RanDomWallpaperFragment :
 
     // Koin 未启动或获取失败时为 null
     val loadingDialog: LoadingDialog? = try {
-        val app = KoinHolder.app ?: error("KoinApplication has not been started")
-        app.a.c().c(null, LoadingDialog::class, null) as LoadingDialog
+        GlobalContext.get().get<LoadingDialog>()
     } catch (e: Exception) {
         null
     }
@@ -53,7 +54,7 @@ class RanDomWallpaperFragment :
         binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = viewLifecycleOwner
-        topBar?.m("")
+        topBar?.setTitle("")
         // The adapter and page callback are installed only after the first page of data arrives.
         viewModel.loadMore {
             // Keeps up to ten pages on each side bound, so their video views stay registered in
@@ -151,7 +152,7 @@ class RanDomWallpaperFragment :
     /**
      * This screen hides the shared top bar.
      */
-    override fun showTopBar(): Boolean {
+    override fun isToolbarNeeded(): Boolean {
         return false
     }
 }

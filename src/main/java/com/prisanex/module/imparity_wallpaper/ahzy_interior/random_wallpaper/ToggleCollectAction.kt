@@ -3,7 +3,7 @@ package com.prisanex.module.imparity_wallpaper.ahzy_interior.random_wallpaper
 import com.prisanex.data.adapter.zeroTimestamp
 import com.prisanex.data.bean.PhotoAlbumItem
 import com.prisanex.data.bean.WallpaperContentBean
-import util.ToastUtil
+import toast.ToastUtil
 import org.litepal.LitePal
 import java.util.Date
 

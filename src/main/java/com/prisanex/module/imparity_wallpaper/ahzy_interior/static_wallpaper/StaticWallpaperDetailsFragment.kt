@@ -10,10 +10,10 @@ import com.prisanex.R
 import com.prisanex.data.bean.WallpaperContentBean
 import com.prisanex.databinding.FragmentStaticWallpaperDetailsBinding
 import com.prisanex.module.base.MYBaseFragment
-import di.KoinHolder
+import org.koin.core.context.GlobalContext
 import dialog.LoadingDialog
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import params.ArgumentsReader
+import arguments.ArgumentsReader
 
 class StaticWallpaperDetailsFragment :
     MYBaseFragment<FragmentStaticWallpaperDetailsBinding, StaticWallpaperDetailsViewModel>() {
@@ -21,26 +21,27 @@ class StaticWallpaperDetailsFragment :
     /**
      * The fragment arguments become the view model's construction parameters.
      */
-    override val vm: StaticWallpaperDetailsViewModel by viewModel(parameters = { ArgumentsReader.read(arguments) })
+    val vm: StaticWallpaperDetailsViewModel by viewModel(parameters = { ArgumentsReader.read(arguments) })
 
-    override val isTransparentSystemBar: Boolean
+    override fun getViewModel(): StaticWallpaperDetailsViewModel = vm
+
+    val isTransparentSystemBar: Boolean
         get() = false
 
     // Optional dependency; stays null when Koin is not started or cannot provide it.
-    private val loadingDialog: LoadingDialog? = try {
-        checkNotNull(KoinHolder.app) { "KoinApplication has not been started" }
-            .a.c().c(null, LoadingDialog::class, null) as LoadingDialog
+    val loadingDialog: LoadingDialog? = try {
+        GlobalContext.get().get<LoadingDialog>()
     } catch (e: Exception) {
         null
     }
 
-    override fun onViewReady(view: View, savedInstanceState: Bundle?) {
-        super.onViewReady(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         binding.viewModel = vm
         binding.page = this
         binding.lifecycleOwner = viewLifecycleOwner
 
-        qmTopBar?.m("")
+        topBar?.setTitle("")
 
         vm.loadIcons {
             // Keeps every loaded page attached, so swiping back never rebinds; the limit is set

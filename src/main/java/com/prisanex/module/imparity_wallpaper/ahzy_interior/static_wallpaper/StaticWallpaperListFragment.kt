@@ -12,7 +12,7 @@ import com.prisanex.data.bean.WallpaperContentBean
 import com.prisanex.databinding.StaticWallpaperFragmentListBinding
 import com.prisanex.module.base.MYBaseListFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import params.ArgumentsReader
+import arguments.ArgumentsReader
 
 class StaticWallpaperListFragment :
     MYBaseListFragment<StaticWallpaperFragmentListBinding, StaticWallpaperListViewModel, WallpaperContentBean>() {
@@ -21,7 +21,7 @@ class StaticWallpaperListFragment :
      * Built from the fragment arguments; the view model reads "tabType" from its Bundle.
      */
     private val lazyViewModel: StaticWallpaperListViewModel by viewModel {
-        ArgumentsReader.mapping(arguments)
+        ArgumentsReader.read(arguments)
     }
     private val pageAdapter = a_2.z(
         this,
@@ -72,6 +72,6 @@ class StaticWallpaperListFragment :
         binding.viewModel = getViewModel()
         // Starts the load once the binding has its view model and lifecycle owner.
         getViewModel().refresh()
-        topBar?.m("")
+        topBar?.setTitle("")
     }
 }

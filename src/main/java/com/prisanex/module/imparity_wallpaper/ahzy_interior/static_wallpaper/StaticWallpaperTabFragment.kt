@@ -19,7 +19,7 @@ class StaticWallpaperTabFragment :
         const val INITIAL_TAB = 0
     }
 
-    override fun isPagingEnabled(): Boolean {
+    fun isPagingEnabled(): Boolean {
         return false
     }
 
@@ -28,7 +28,7 @@ class StaticWallpaperTabFragment :
         binding.page = this
         binding.viewModel = tabViewModel
         binding.setLifecycleOwner(viewLifecycleOwner)
-        topBar?.m("")
+        topBar?.setTitle("")
         // Each new tab list replaces the whole adapter. The first value is the initial empty list.
         tabViewModel.tabList.observe(viewLifecycleOwner){
             // Keeps every tab's page alive, so switching tabs does not rebuild and reload the

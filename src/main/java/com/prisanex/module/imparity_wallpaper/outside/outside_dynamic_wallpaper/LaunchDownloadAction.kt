@@ -4,7 +4,7 @@ import androidx.lifecycle.lifecycleScope
 import com.rainy.dialog.DialogBuilder
 import com.prisanex.data.bean.OutsideWallpaperBean
 import kotlinx.coroutines.Job
-import util.ToastUtil
+import toast.ToastUtil
 
 class LaunchDownloadAction(private val item: OutsideWallpaperBean, private val fragment: OutsideDynamicWallpaperDetailsFragment) :
     () -> Job {

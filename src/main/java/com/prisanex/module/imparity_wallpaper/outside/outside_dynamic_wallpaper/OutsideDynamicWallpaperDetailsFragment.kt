@@ -16,7 +16,7 @@ import com.prisanex.module.base.MYBaseFragment
 import dialog.LoadingDialog
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
-import params.args
+import arguments.ArgumentsReader
 
 class OutsideDynamicWallpaperDetailsFragment :
     MYBaseFragment<FragmentOutsideDynamicWallpaperDetailsBinding, OutsideDynamicWallpaperDetailsViewModel>() {
@@ -30,7 +30,9 @@ class OutsideDynamicWallpaperDetailsFragment :
      */
     var currentPosition = INITIAL_POSITION
 
-    override val viewModel by viewModel<OutsideDynamicWallpaperDetailsViewModel> { arguments.args() }
+    private val pageViewModel by viewModel<OutsideDynamicWallpaperDetailsViewModel> { ArgumentsReader.read(arguments) }
+
+    override fun getViewModel(): OutsideDynamicWallpaperDetailsViewModel = pageViewModel
 
     /**
      * Pauses the shared video while the fragment is hidden and restarts it when shown. This does
@@ -53,12 +55,12 @@ class OutsideDynamicWallpaperDetailsFragment :
         null
     }
 
-    override fun onViewReady(view: View, savedInstanceState: Bundle?) {
-        super.onViewReady(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = viewLifecycleOwner
-        topBar?.m("")
+        topBar?.setTitle("")
         viewModel.loadWallpapers {
             // Keeping as many off-screen pages as there are items keeps each page's holder bound,
             // so its entry in videoViews stays in place while the user swipes.
@@ -150,7 +152,7 @@ class OutsideDynamicWallpaperDetailsFragment :
     /**
      * The top bar stays hidden so the pager can use the full screen.
      */
-    override fun shouldShowTopBar(): Boolean {
+    override fun isToolbarNeeded(): Boolean {
         return false
     }
 }

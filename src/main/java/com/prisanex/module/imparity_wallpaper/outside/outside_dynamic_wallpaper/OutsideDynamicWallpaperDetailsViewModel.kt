@@ -57,17 +57,17 @@ class OutsideDynamicWallpaperDetailsViewModel(
             // download.
             action()
         } else {
-            BaseViewModel.c(this) {
+            execute {
                 Downloader.getInstance().download(
                     url, destFileDir, destFileName,
                     DownloadCallback(this@OutsideDynamicWallpaperDetailsViewModel)
                 )
-            }.f {
+            }.onSuccess {
                 val msg = "文件下载成功"
                 if (needToast == true)
                     ToastUtil.show(fragmentActivity, msg)
                 action()
-            }.c {
+            }.onError {
                 val msg = "文件下载失败"
                 if (needToast == true)
                     ToastUtil.show(fragmentActivity, msg)
@@ -83,17 +83,17 @@ class OutsideDynamicWallpaperDetailsViewModel(
     val videoViews = SparseArray<VideoView>()
 
     fun loadWallpapers(action: () -> Unit) {
-        BaseViewModel.c(this) {
+        execute {
             // Throws if pageLiveData was set to null.
             outsideApi.getData(2, tabType, pageLiveData.value!!, size)
-        }.f {
+        }.onSuccess {
             // Results are appended, never replacing earlier pages; a null response or data adds
             // nothing but action still runs.
             it?.data?.map {
                 wallpapers.add(it)
             }
             action()
-        }.c {
+        }.onError {
 
         }
     }

@@ -14,7 +14,7 @@ import com.prisanex.module.base.MYBaseListFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class OutsideDynamicWallpaperListFragment : MYBaseListFragment<OutsideWallpaperBean>() {
+class OutsideDynamicWallpaperListFragment : MYBaseListFragment<OutsideDynameicWallpaperFragmentListBinding, OutsideDynamicWallpaperListViewModel, OutsideWallpaperBean>() {
     companion object {
         const val DEFAULT_INDEX = 0
     }
@@ -29,7 +29,9 @@ class OutsideDynamicWallpaperListFragment : MYBaseListFragment<OutsideWallpaperB
     /**
      * The fragment arguments carry tabType, which the view model reads lazily from this bundle.
      */
-    override val viewModel by viewModel<OutsideDynamicWallpaperListViewModel> { parametersOf(arguments) }
+    private val pageViewModel by viewModel<OutsideDynamicWallpaperListViewModel> { parametersOf(arguments) }
+
+    override fun getViewModel(): OutsideDynamicWallpaperListViewModel = pageViewModel
 
     override val adapter: CommonAdapter<OutsideWallpaperBean> =
         createPageAdapter<OutsideWallpaperBean>(R.layout.item_outside_wallpaper_bean, 34, 24)
@@ -52,7 +54,7 @@ class OutsideDynamicWallpaperListFragment : MYBaseListFragment<OutsideWallpaperB
         (getBinding() as OutsideDynameicWallpaperFragmentListBinding).page = this
         viewModel.refresh()
         (getBinding() as OutsideDynameicWallpaperFragmentListBinding).viewModel = viewModel
-        topBar?.m("")
+        topBar?.setTitle("")
     }
 
     /**

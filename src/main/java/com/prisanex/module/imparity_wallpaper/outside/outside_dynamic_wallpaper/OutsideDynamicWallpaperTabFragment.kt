@@ -10,16 +10,16 @@ import com.prisanex.databinding.FragmentOutsideDynamicWallpaperTabBinding
 import com.prisanex.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class OutsideDynamicWallpaperTabFragment : MYBaseFragment() {
+class OutsideDynamicWallpaperTabFragment : MYBaseFragment<FragmentOutsideDynamicWallpaperTabBinding, OutsideDynamicWallpaperTabViewModel>() {
     /**
      * Child list fragments start their own loading, so this page loads nothing itself.
      */
-    override fun isAutoLoadEnabled(): Boolean {
+    fun isAutoLoadEnabled(): Boolean {
         return false
     }
 
-    override val viewModel: BaseViewModel
-        get() = tabViewModel
+    override fun getViewModel(): OutsideDynamicWallpaperTabViewModel = tabViewModel
+
     private val tabViewModel by viewModel<OutsideDynamicWallpaperTabViewModel>()
 
     /**
@@ -33,7 +33,7 @@ class OutsideDynamicWallpaperTabFragment : MYBaseFragment() {
         (getBinding() as FragmentOutsideDynamicWallpaperTabBinding).page = this
         (getBinding() as FragmentOutsideDynamicWallpaperTabBinding).viewModel = tabViewModel
         (getBinding() as FragmentOutsideDynamicWallpaperTabBinding).lifecycleOwner = viewLifecycleOwner
-        topBar?.m("")
+        topBar?.setTitle("")
         // 维持3个缓存页
         (getBinding() as FragmentOutsideDynamicWallpaperTabBinding).viewPager.offscreenPageLimit = 3
 

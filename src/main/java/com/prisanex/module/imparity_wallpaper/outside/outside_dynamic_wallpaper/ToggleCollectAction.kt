@@ -3,7 +3,7 @@ package com.prisanex.module.imparity_wallpaper.outside.outside_dynamic_wallpaper
 import com.prisanex.data.adapter.zeroTimestamp
 import com.prisanex.data.bean.OutsideWallpaperBean
 import com.prisanex.data.bean.PhotoAlbumItem
-import util.ToastUtil
+import toast.ToastUtil
 import org.litepal.LitePal
 import java.util.Date
 

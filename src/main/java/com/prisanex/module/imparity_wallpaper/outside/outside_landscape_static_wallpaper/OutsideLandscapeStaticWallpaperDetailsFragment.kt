@@ -10,30 +10,31 @@ import com.prisanex.data.bean.OutsideWallpaperBean
 import com.prisanex.databinding.FragmentOutsideLandscapeStaticWallpaperDetailsBinding
 import com.prisanex.module.base.MYBaseFragment
 import com.prisanex.module.imparity_wallpaper.ahzy_interior.random_wallpaper.RandomWallpaperPageListener
-import context.KoinHolder
+import org.koin.core.context.GlobalContext
 import dialog.LoadingDialog
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import parameter.ArgumentsReader
+import arguments.ArgumentsReader
 
 class OutsideLandscapeStaticWallpaperDetailsFragment :
     MYBaseFragment<FragmentOutsideLandscapeStaticWallpaperDetailsBinding, OutsideLandscapeStaticWallpaperDetailsViewModel>() {
 
     // Resolved once from the global Koin container; stays null when it is unavailable
     private val analytics: LoadingDialog? = try {
-        (KoinHolder.application ?: error("KoinApplication has not been started"))
-            .a.c().c(null, LoadingDialog::class, null) as LoadingDialog
+        GlobalContext.get().get<LoadingDialog>()
     } catch (e: Exception) {
         // Any lookup failure, including Koin not being started, is swallowed here.
         null
     }
 
-    override val viewModel: OutsideLandscapeStaticWallpaperDetailsViewModel by viewModel { ArgumentsReader.read(arguments) }
+    private val pageViewModel: OutsideLandscapeStaticWallpaperDetailsViewModel by viewModel { ArgumentsReader.read(arguments) }
+
+    override fun getViewModel(): OutsideLandscapeStaticWallpaperDetailsViewModel = pageViewModel
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = viewLifecycleOwner
-        topBar?.m("")
+        topBar?.setTitle("")
         viewModel.loadWallpapers {
             // Keeps a whole page of items laid out off screen, so swiping within a loaded batch
             // does not rebind.
@@ -98,7 +99,7 @@ class OutsideLandscapeStaticWallpaperDetailsFragment :
         analytics?.track()
     }
 
-    override fun isFlagEnabled(): Boolean = false
+    fun isFlagEnabled(): Boolean = false
 
     companion object{
         const val INITIAL_PAGE = 0

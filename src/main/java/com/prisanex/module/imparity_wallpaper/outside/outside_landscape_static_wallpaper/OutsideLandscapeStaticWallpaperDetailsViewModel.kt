@@ -66,16 +66,16 @@ class OutsideLandscapeStaticWallpaperDetailsViewModel(
             }
             action()
         } else {
-            val coroutine = c {
+            val coroutine = execute {
                 Downloader.getInstance().download(url, destFileDir, destFileName, ScrollRunnable(this@OutsideLandscapeStaticWallpaperDetailsViewModel))
             }
-            coroutine.f {
+            coroutine.onSuccess {
                 if (needToast == true) {
                     ToastUtil.show(fragmentActivity, "文件下载成功")
                 }
                 action()
             }
-            coroutine.c { e ->
+            coroutine.onError { e ->
                 if (needToast == true) {
                     ToastUtil.show(fragmentActivity, "文件下载失败")
                 }
@@ -95,7 +95,7 @@ class OutsideLandscapeStaticWallpaperDetailsViewModel(
     }
 
     fun loadWallpapers(action: () -> Unit) {
-        val coroutine = c {
+        val coroutine = execute {
             outsideApi.getData(
                 1,
                 tabType,
@@ -103,14 +103,14 @@ class OutsideLandscapeStaticWallpaperDetailsViewModel(
                 pageSize
             )
         }
-        coroutine.f {
+        coroutine.onSuccess {
             // A null response or data list adds nothing, yet action still runs.
             it?.data?.map { itt ->
                 wallpapers.add(itt)
             }
             action()
         }
-        coroutine.c {
+        coroutine.onError {
 
         }
     }

@@ -68,7 +68,7 @@ class OutsideLandscapeStaticWallpaperListFragment :
         binding.viewModel = getViewModel()
         // Loading starts here because pull-to-refresh is disabled.
         getViewModel().refresh()
-        topBar?.m("")
+        topBar?.setTitle("")
     }
 
     companion object {

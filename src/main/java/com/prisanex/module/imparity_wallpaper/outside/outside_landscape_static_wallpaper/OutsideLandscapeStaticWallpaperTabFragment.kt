@@ -52,7 +52,7 @@ class OutsideLandscapeStaticWallpaperTabFragment :
         binding.page = this
         binding.viewModel = mViewModel
         binding.lifecycleOwner = viewLifecycleOwner
-        topBar?.m("")
+        topBar?.setTitle("")
         initTab(
             if (ResourceUtil.isSimplifiedMode()) {
                 //精简tab
@@ -107,7 +107,7 @@ class OutsideLandscapeStaticWallpaperTabFragment :
         binding.tabLayout.setupWithViewPager(binding.viewPager)
     }
 
-    override fun isRefreshEnabled() = false
+    fun isRefreshEnabled() = false
 
     override fun getViewModel(): BaseViewModel = mViewModel
 }

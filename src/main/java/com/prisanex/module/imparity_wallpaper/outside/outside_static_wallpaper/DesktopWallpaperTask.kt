@@ -3,7 +3,7 @@ package com.prisanex.module.imparity_wallpaper.outside.outside_static_wallpaper
 import android.app.WallpaperManager
 import android.graphics.Bitmap
 import androidx.fragment.app.FragmentActivity
-import util.ToastUtil
+import toast.ToastUtil
 
 class DesktopWallpaperTask(val fragmentActivity: FragmentActivity) {
     /**

@@ -1,7 +1,7 @@
 package com.prisanex.module.imparity_wallpaper.outside.outside_static_wallpaper
 
 import androidx.fragment.app.FragmentActivity
-import util.ToastUtil
+import toast.ToastUtil
 
 /**
  * Reports that the lock screen wallpaper could not be set.

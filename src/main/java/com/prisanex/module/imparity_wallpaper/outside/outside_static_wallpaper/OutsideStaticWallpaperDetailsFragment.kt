@@ -22,7 +22,9 @@ class OutsideStaticWallpaperDetailsFragment :
     /**
      * The fragment arguments are passed as the view model's construction parameters.
      */
-    override val viewModel: OutsideStaticWallpaperDetailsViewModel by viewModel { parametersOf(arguments) }
+    private val pageViewModel: OutsideStaticWallpaperDetailsViewModel by viewModel { parametersOf(arguments) }
+
+    override fun getViewModel(): OutsideStaticWallpaperDetailsViewModel = pageViewModel
 
     // Optional dependency; stays null when it cannot be resolved
     val analyticsTracker: LoadingDialog? = try {
@@ -33,25 +35,24 @@ class OutsideStaticWallpaperDetailsFragment :
         null
     }
 
-    override val isLazyLoadEnabled: Boolean
-        get() = false
+    override fun isLazyLoad(): Boolean = false
 
     companion object {
         const val DEFAULT_INDEX = 0
     }
 
-    override fun onViewReady(view: View, savedInstanceState: Bundle?) {
-        super.onViewReady(view, savedInstanceState)
-        dataBinding.viewModel = viewModel
-        dataBinding.page = this
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        binding.viewModel = viewModel
+        binding.page = this
         // Bindings follow the view lifecycle, so they stop updating once the view is destroyed.
-        dataBinding.lifecycleOwner = viewLifecycleOwner
-        topBar?.m("")
+        binding.lifecycleOwner = viewLifecycleOwner
+        topBar?.setTitle("")
         viewModel.loadData {
             // Keeps that many pages built on each side of the current one. The cast fails if the
             // value is not an Int.
-            dataBinding.viewPager2.offscreenPageLimit = viewModel.size.value as Int
-            dataBinding.viewPager2.adapter =
+            binding.viewPager2.offscreenPageLimit = viewModel.size.value as Int
+            binding.viewPager2.adapter =
                 object : CommonAdapter<OutsideWallpaperBean>(
                     variableId = 44,
                     itemClickVariableId = 34,
@@ -61,7 +62,7 @@ class OutsideStaticWallpaperDetailsFragment :
                     override fun getItemLayoutId(viewType: Int): Int =
                         R.layout.outside_static_wallpaper_details
                 }
-            dataBinding.viewPager2.registerOnPageChangeCallback(object :
+            binding.viewPager2.registerOnPageChangeCallback(object :
                 ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
                     // Load the next page when three items remain
@@ -70,10 +71,10 @@ class OutsideStaticWallpaperDetailsFragment :
                         // page. If the value is null it stays null.
                         viewModel.pageLiveData.value = viewModel.pageLiveData.value?.plus(1)
                         viewModel.loadData {
-                            (dataBinding.viewPager2.adapter as CommonAdapter<OutsideWallpaperBean>).submitList(
+                            (binding.viewPager2.adapter as CommonAdapter<OutsideWallpaperBean>).submitList(
                                 viewModel.wallpapers
                             )
-                            (dataBinding.viewPager2.adapter as CommonAdapter<OutsideWallpaperBean>).notifyDataSetChanged()
+                            (binding.viewPager2.adapter as CommonAdapter<OutsideWallpaperBean>).notifyDataSetChanged()
                         }
                     }
                 }
@@ -81,7 +82,7 @@ class OutsideStaticWallpaperDetailsFragment :
                 override fun onPageScrollStateChanged(state: Int) {
                     super.onPageScrollStateChanged(state)
                     if (state == ViewPager2.SCROLL_STATE_DRAGGING) {
-                        dataBinding.viewPager2.currentItem
+                        binding.viewPager2.currentItem
                     }
                 }
 
@@ -94,12 +95,12 @@ class OutsideStaticWallpaperDetailsFragment :
                 }
             })
 
-            (dataBinding.viewPager2.adapter as CommonAdapter<OutsideWallpaperBean>).submitList(viewModel.wallpapers)
+            (binding.viewPager2.adapter as CommonAdapter<OutsideWallpaperBean>).submitList(viewModel.wallpapers)
 
             // The saved position is applied only after the list is submitted, so the target item
             // exists. Passing false jumps straight there with no scroll animation.
             val position = viewModel.position.value as Int
-            dataBinding.viewPager2.setCurrentItem(position,false)
+            binding.viewPager2.setCurrentItem(position,false)
         }
         analyticsTracker?.start()
     }

@@ -12,7 +12,7 @@ import com.prisanex.data.net.OutsideApi
 import com.prisanex.module.base.MYBaseViewModel
 import download.Downloader
 import app.log.Logger
-import util.ToastUtil
+import toast.ToastUtil
 import java.io.File
 
 class OutsideStaticWallpaperDetailsViewModel(

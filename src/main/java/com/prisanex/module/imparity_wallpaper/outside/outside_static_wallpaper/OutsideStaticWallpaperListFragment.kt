@@ -59,7 +59,7 @@ class OutsideStaticWallpaperListFragment :
         getBinding().page = this
         getBinding().viewModel = mViewModel
         mViewModel.refresh()
-        topBar?.m("")
+        topBar?.setTitle("")
     }
 
     override fun isLoadMoreEnabled(): Boolean {

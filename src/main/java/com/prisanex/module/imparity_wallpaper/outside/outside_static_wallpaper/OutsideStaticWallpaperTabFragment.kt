@@ -23,7 +23,7 @@ class OutsideStaticWallpaperTabFragment : MYBaseFragment<FragmentOutsideStaticWa
         getBinding().page = this
         getBinding().viewModel = mViewModel
         getBinding().setLifecycleOwner(viewLifecycleOwner)
-        topBar?.m("")
+        topBar?.setTitle("")
         // The titles come from the chosen list, but getItem checks isAlternateTabs again to pick
         // the tab types.
         initTab(if (ResourceUtil.isAlternateTabs()) categories else allCategories)
@@ -33,7 +33,7 @@ class OutsideStaticWallpaperTabFragment : MYBaseFragment<FragmentOutsideStaticWa
         return mViewModel
     }
 
-    override fun isLoadMoreEnabled(): Boolean {
+    fun isLoadMoreEnabled(): Boolean {
         return false
     }
 

@@ -4,7 +4,7 @@ import com.prisanex.data.adapter.zeroTimestamp
 import com.prisanex.data.bean.OutsideWallpaperBean
 import com.prisanex.data.bean.PhotoAlbumItem
 import org.litepal.LitePal
-import util.showToast
+import toast.showToast
 import java.util.Date
 
 /**

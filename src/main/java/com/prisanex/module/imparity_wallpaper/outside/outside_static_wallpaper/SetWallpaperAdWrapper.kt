@@ -5,7 +5,7 @@ import kotlinx.coroutines.Job
 /**
  * Runs the action and discards the returned Job, so the caller cannot cancel or await it.
  */
-internal class SetWallpaperAdWrapper(private val action: () -> Job) : () -> Unit {
+internal class SetWallpaperAdWrapper(private val action: () -> Job?) : () -> Unit {
     override fun invoke() {
         action.invoke()
     }
