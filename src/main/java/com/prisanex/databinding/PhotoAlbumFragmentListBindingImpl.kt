@@ -315,7 +315,7 @@ class PhotoAlbumFragmentListBindingImpl : PhotoAlbumFragmentListBinding, ClickCa
              1 -> {
                 val page: BaseFragment? = mPage
                 if (page != null) {
-                    page.navigateBack()
+                    page.requireActivity().onBackPressed()
                 }
             }
              4 -> {

@@ -21,4 +21,9 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : AhzyFragme
         ImmersiveHelper.applyStatusBarStyle(activity)
     }
 
+    /** Leaves the page, as the system back key does. */
+    fun goBack() {
+        requireActivity().onBackPressed()
+    }
+
 }

@@ -14,7 +14,7 @@ internal class HintDialogBinder(
     private val content: String,
     private val onClickCancel: () -> Unit,
     private val onClickNotarize: () -> Unit
-) : (CommonBindDialog) -> Unit {
+) : (CommonBindDialog<WallpaperDialogHintLayoutBinding>) -> Unit {
     /**
      * The title is fixed; only content varies per dialog.
      */
@@ -24,11 +24,11 @@ internal class HintDialogBinder(
      * Both button listeners are given the Android Dialog from the view lambda, which shadows the
      * outer CommonBindDialog parameter.
      */
-    override fun invoke(dialog: CommonBindDialog) {
-        dialog.w = R.layout.wallpaper_dialog_hint_layout
-        dialog.s(1.0f)
-        dialog.q(Gravity.CENTER)
-        dialog.v = { bingView: WallpaperDialogHintLayoutBinding, dialog: Dialog ->
+    override fun invoke(dialog: CommonBindDialog<WallpaperDialogHintLayoutBinding>) {
+        dialog.layoutId = R.layout.wallpaper_dialog_hint_layout
+        dialog.widthScale(1.0f)
+        dialog.gravity = Gravity.CENTER
+        dialog.action = { bingView: WallpaperDialogHintLayoutBinding, dialog: Dialog ->
             bingView.title.text = title
             bingView.content.text = content
             bingView.dialogClose.setOnClickListener(DialogCancelListener(onClickCancel, dialog))

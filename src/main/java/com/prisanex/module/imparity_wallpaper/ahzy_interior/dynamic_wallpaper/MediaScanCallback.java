@@ -18,7 +18,7 @@ public final class MediaScanCallback implements Downloader.Callback {
     public final void onSuccess(@Nullable File file) {
         // Ask the media scanner to index the downloaded file
         Uri uri = Uri.fromFile(file);
-        this.viewModel.position().sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", uri));
+        this.viewModel.getApp().sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", uri));
     }
 
     @Override

@@ -38,7 +38,7 @@ class LandscapeStaticWallpaperDetailsFragment :
         viewModel.loadStaticIconData {
             // Every loaded page stays attached off screen, so swiping never rebinds an item within
             // the first batch.
-            binding.viewPager2.offscreenPageLimit = viewModel.size.value
+            binding.viewPager2.offscreenPageLimit = viewModel.size
 
             binding.viewPager2.adapter = object : CommonAdapter<WallpaperContentBean>(
                 44, 34, 0, 0, 472,
@@ -85,7 +85,7 @@ class LandscapeStaticWallpaperDetailsFragment :
             // This runs after the list is submitted so the stored position refers to the loaded
             // contents. Passing false jumps there without animating through earlier pages.
             binding.viewPager2.setCurrentItem(
-                viewModel.position.value,
+                viewModel.position,
                 false
             )
         }

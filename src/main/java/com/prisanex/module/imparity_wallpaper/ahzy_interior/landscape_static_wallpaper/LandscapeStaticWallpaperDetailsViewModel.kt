@@ -19,7 +19,7 @@ import java.util.Objects
 class LandscapeStaticWallpaperDetailsViewModel(app: Application, bundle: Bundle, val gptApi: MainApi) :
     MYBaseViewModel(app) {
 
-    private val position by lazy { bundle.getInt("position") }
+    val position by lazy { bundle.getInt("position") }
     private val page by lazy { bundle.getInt("page") }
     /**
      * Seeded from the bundle's "page" value, which is read at construction because LiveData takes
@@ -27,7 +27,7 @@ class LandscapeStaticWallpaperDetailsViewModel(app: Application, bundle: Bundle,
      */
     val currentPage = MutableLiveData(page)
     private val tabType by lazy { bundle.getInt("mTabType") }
-    private val size by lazy { bundle.getInt("size") }
+    val size by lazy { bundle.getInt("size") }
 
     fun downloadFile(
         fragmentActivity: FragmentActivity,

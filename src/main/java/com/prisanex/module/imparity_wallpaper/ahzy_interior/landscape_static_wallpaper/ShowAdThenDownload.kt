@@ -12,7 +12,7 @@ class ShowAdThenDownload(
      */
     override fun invoke() {
         val action = DownloadToGalleryAction(item, fragment)
-        val tracker = fragment.tracker
+        val tracker = fragment.loadingDialog
         if (tracker != null) {
             // The wrapper is built but not handed to the tracker.
             ActionWrapper(action)

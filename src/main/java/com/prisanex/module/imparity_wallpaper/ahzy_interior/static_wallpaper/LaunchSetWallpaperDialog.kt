@@ -26,14 +26,14 @@ class LaunchSetWallpaperDialog(
                     val activity = fragment.requireActivity()
                     // Throws NullPointerException when the bean has no url.
                     val url = bean.url!!
-                    fragment.viewModel.execute(DialogConfigs(url, null))
+                    fragment.viewModel.execute(block = DialogConfigs(url, null))
                         .onSuccess(ResetPlaybackListener(activity, null))
                         .onError(HomeScreenCompleteHandler(activity, null))
                 },
                 {
                     val activity = fragment.requireActivity()
                     val url = bean.url!!
-                    fragment.viewModel.execute(LockScreenRequest(url, null))
+                    fragment.viewModel.execute(block = LockScreenRequest(url, null))
                         .onSuccess(LockScreenResetListener(activity, null))
                         .onError(
                             LockScreenCompleteHandler(
@@ -45,7 +45,7 @@ class LaunchSetWallpaperDialog(
                 {
                     val activity = fragment.requireActivity()
                     val url = bean.url!!
-                    fragment.viewModel.execute(WallpaperSetDialog(url, null))
+                    fragment.viewModel.execute(block = WallpaperSetDialog(url, null))
                         .onSuccess(BothScreensResetListener(activity, null))
                         .onError(BothScreensCompleteHandler(activity, null))
                 })

@@ -8,7 +8,9 @@ import com.prisanex.data.net.MainApi
 import com.prisanex.data.adapter.loadBitmap
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import download.Downloader
 import toast.ToastUtil
+import java.io.File
 
 // The details page's actions under the names its click handler (ListClickHandler) uses for them.
 typealias CollectWallpaperAction = FavoriteToggleLambda
@@ -81,4 +83,11 @@ class BothScreensCompleteHandler(private val activity: FragmentActivity, continu
     override suspend fun invoke(scope: CoroutineScope, e: Throwable) {
         ToastUtil.show(activity, "设置壁纸失败")
     }
+}
+
+/** Download progress of the details page: the page itself reports the outcome. */
+class DownloadListener(private val viewModel: StaticWallpaperDetailsViewModel) : Downloader.Callback {
+    override fun onStart() = Unit
+    override fun onSuccess(file: File?) = Unit
+    override fun onError(e: Exception?) = Unit
 }

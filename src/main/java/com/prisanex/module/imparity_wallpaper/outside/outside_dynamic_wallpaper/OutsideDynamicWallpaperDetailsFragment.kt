@@ -64,7 +64,7 @@ class OutsideDynamicWallpaperDetailsFragment :
         viewModel.loadWallpapers {
             // Keeping as many off-screen pages as there are items keeps each page's holder bound,
             // so its entry in videoViews stays in place while the user swipes.
-            binding.viewPager2.offscreenPageLimit = viewModel.size.value
+            binding.viewPager2.offscreenPageLimit = viewModel.size
             binding.viewPager2.adapter = object : CommonAdapter<OutsideWallpaperBean>(
                 44, 34, 0, 0, 456,
                 ListHelper.getSimpleItemCallback(),
@@ -142,7 +142,7 @@ class OutsideDynamicWallpaperDetailsFragment :
             // This runs only after the adapter is set and the first list is submitted, so the
             // target position exists. Passing false jumps straight there with no animated scroll
             // through earlier pages.
-            binding.viewPager2.setCurrentItem(viewModel.position.value, false)
+            binding.viewPager2.setCurrentItem(viewModel.position, false)
         }
         // Shown right after loading is requested, without waiting for it; the load callback may
         // run later.

@@ -39,7 +39,7 @@ class ToggleCollectAction(private val item: OutsideWallpaperBean, private val fr
                 item.cover,
                 "",
                 collect = true,
-                postcard = false
+                download = false
             ).save()
             ToastUtil.showToast(fragment, "收藏成功")
         }

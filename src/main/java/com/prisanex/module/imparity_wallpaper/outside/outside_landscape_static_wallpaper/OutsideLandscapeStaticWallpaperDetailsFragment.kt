@@ -19,7 +19,7 @@ class OutsideLandscapeStaticWallpaperDetailsFragment :
     MYBaseFragment<FragmentOutsideLandscapeStaticWallpaperDetailsBinding, OutsideLandscapeStaticWallpaperDetailsViewModel>() {
 
     // Resolved once from the global Koin container; stays null when it is unavailable
-    private val analytics: LoadingDialog? = try {
+    val loadingDialog: LoadingDialog? = try {
         GlobalContext.get().get<LoadingDialog>()
     } catch (e: Exception) {
         // Any lookup failure, including Koin not being started, is swallowed here.
@@ -38,7 +38,7 @@ class OutsideLandscapeStaticWallpaperDetailsFragment :
         viewModel.loadWallpapers {
             // Keeps a whole page of items laid out off screen, so swiping within a loaded batch
             // does not rebind.
-            binding.viewPager2.offscreenPageLimit = viewModel.pageSize.value
+            binding.viewPager2.offscreenPageLimit = viewModel.pageSize
             binding.viewPager2.apply {
                 adapter = object : CommonAdapter<OutsideWallpaperBean>(
                     ListHelper.getSimpleItemCallback(),
@@ -91,12 +91,12 @@ class OutsideLandscapeStaticWallpaperDetailsFragment :
                     .submitList(viewModel.wallpapers)
                 // Runs after the first list is submitted, otherwise the requested position would
                 // be beyond the adapter's item count; false jumps without animating.
-                binding.viewPager2.setCurrentItem(viewModel.position.value, false)
+                binding.viewPager2.setCurrentItem(viewModel.position, false)
             }
         }
         // Runs right after loading starts, not when it finishes, and is skipped when the Koin
         // lookup failed.
-        analytics?.track()
+        loadingDialog?.track()
     }
 
     fun isFlagEnabled(): Boolean = false
