@@ -23,7 +23,7 @@ internal class AltJobAction(
      * to the activity's lifecycle scope.
      */
     override fun invoke() = fragment.requireActivity().lifecycleScope.launchWhenResumed {
-        fragment.requireActivity().showSetWallpaperDialog(false,
+        showSetWallpaperDialog(fragment.requireActivity(), false,
             {
                 fragment.viewModel.run {
                     // requireActivity throws IllegalStateException if the fragment is no longer
@@ -31,8 +31,8 @@ internal class AltJobAction(
                     val activity = fragment.requireActivity()
                     val wallpaperImg =
                         itemView.findViewById<ImageView>(R.id.img_wallpaper)
-                    showToast("正在设置中,请稍后")
-                    val coroutine = execute { applyVideoView(wallpaperImg) }
+                    ToastUtil.show(activity, "正在设置中,请稍后")
+                    val coroutine = execute { captureView(wallpaperImg) }
                     // The same bitmap is set twice, the second time with FLAG_LOCK, a null crop
                     // hint (whole image) and backup allowed; an exception from either call skips
                     // the success toast.
@@ -47,8 +47,8 @@ internal class AltJobAction(
                             ToastUtil.show(activity, "设置成功")
                         }
                     }
-                    coroutine.c(SetFailureHandler(activity))
-                    coroutine.d(LoadAlbumCoroutine(this))
+                    coroutine.onError { SetFailureHandler(activity)(this, it) }
+                    coroutine.onFinally { LoadAlbumCoroutine(this@run)(this) }
                 }
             },
             {
@@ -56,18 +56,13 @@ internal class AltJobAction(
                     val activity = fragment.requireActivity()
                     val wallpaperImg =
                         itemView.findViewById<ImageView>(R.id.img_wallpaper)
-                    showToast("正在设置中,请稍后")
+                    ToastUtil.show(activity, "正在设置中,请稍后")
                     // Same steps as the first choice, with named classes in place of inline
                     // lambdas.
-                    val coroutine = c(
-                        ViewActionCoroutine(
-                            this,
-                            wallpaperImg
-                        )
-                    )
-                    coroutine.f(LockScreenWallpaperCoroutine(activity))
-                    coroutine.c(LockScreenFailureHandler(activity))
-                    coroutine.d(LoadAlbumRetryCoroutine(this))
+                    val coroutine = execute { ViewActionCoroutine(this@run, wallpaperImg)(this) }
+                    coroutine.onSuccess { LockScreenWallpaperCoroutine(activity)(this, it) }
+                    coroutine.onError { LockScreenFailureHandler(activity)(this, it) }
+                    coroutine.onFinally { LoadAlbumRetryCoroutine(this@run)(this) }
                 }
             },
             {
@@ -75,16 +70,11 @@ internal class AltJobAction(
                     val activity = fragment.requireActivity()
                     val wallpaperImg =
                         itemView.findViewById<ImageView>(R.id.img_wallpaper)
-                    showToast("正在设置中,请稍后")
-                    val coroutine = c(
-                        ViewLoadCoroutine(
-                            this,
-                            wallpaperImg
-                        )
-                    )
-                    coroutine.f(DesktopWallpaperCoroutine(activity))
-                    coroutine.c(DesktopFailureHandler(activity))
-                    coroutine.d(PhotoAlbumDetailsLoader(this))
+                    ToastUtil.show(activity, "正在设置中,请稍后")
+                    val coroutine = execute { ViewLoadCoroutine(this@run, wallpaperImg)(this) }
+                    coroutine.onSuccess { DesktopWallpaperCoroutine(activity)(this, it) }
+                    coroutine.onError { DesktopFailureHandler(activity)(this, it) }
+                    coroutine.onFinally { PhotoAlbumDetailsLoader(this@run).load() }
                 }
             }
         )

@@ -15,7 +15,7 @@ internal class DownloadItemAction(
     override fun invoke() {
         val dirDest = "${frag.requireContext().cacheDir}/Pictures/"
         // media type 2 is saved as a video, everything else as an image
-        val nameDest = if (frag.vm.mediaType() == 2) "MP4_${Date().time}.mp4" else "PNG_${Date().time}.png"
-        frag.vm.downloadFile(frag.requireActivity(), item.url, dirDest, nameDest, false, SaveFileAction(frag, dirDest, nameDest))
+        val nameDest = if (frag.viewModel.type() == 2) "MP4_${Date().time}.mp4" else "PNG_${Date().time}.png"
+        frag.viewModel.downloadFile(frag.requireActivity(), item.url, dirDest, nameDest, false, SaveFileAction(frag, dirDest, nameDest))
     }
 }

@@ -14,18 +14,18 @@ internal class LiveWallpaperDialogBinder(
     private val fragmentActivity: FragmentActivity,
     private val filePath: String,
     private val action: () -> Unit
-) : (CommonBindDialog) -> Unit {
+) : (CommonBindDialog<DialogLiveWallpaperSetLayoutBinding>) -> Unit {
 
     /**
      * Sets the layout and size factor, then binds the three options when the view is created.
      */
-    override fun invoke(dialog: CommonBindDialog) {
-        dialog.w = R.layout.dialog_live_wallpaper_set_layout
-        dialog.s(0.8f)
-        dialog.r()
+    override fun invoke(dialog: CommonBindDialog<DialogLiveWallpaperSetLayoutBinding>) {
+        dialog.layoutId = R.layout.dialog_live_wallpaper_set_layout
+        dialog.widthScale(0.8f)
+        dialog.cancelOutside(false)
         // The lambda's dialog parameter shadows the CommonBindDialog, so all listeners receive the
         // Android Dialog.
-        dialog.v = { bingView: DialogLiveWallpaperSetLayoutBinding, dialog: Dialog ->
+        dialog.action = { bingView: DialogLiveWallpaperSetLayoutBinding, dialog: Dialog ->
             //应用有声动态壁纸
             bingView.dialogLiveWallpaperSetSonicIc.setOnClickListener(
                 SonicLiveWallpaperClickListener(

@@ -7,6 +7,6 @@ internal class PhotoAlbumDetailsLoader(
     private val vm: PhotoAlbumDetailsViewModel,
 ) {
     fun load() {
-        vm.loadData()
+        vm.loadAlbum()
     }
 }

@@ -12,9 +12,9 @@ internal class PhotoAlbumDownloadCoroutine(
      */
     fun download() {
         val dirPath = "${frag.requireContext().cacheDir.absolutePath}/"
-        val filename = item.url?.let { frag.vm.cutUrlFileName(it) }
+        val filename = item.url?.let { frag.viewModel.cutUrlFileName(it) }
         filename?.let {
-            frag.vm.downloadFile(frag.requireActivity(), item.url, dirPath, it, false, ShowDownloadDialogAction(frag, dirPath, filename))
+            frag.viewModel.downloadFile(frag.requireActivity(), item.url, dirPath, it, false, ShowDownloadDialogAction(frag, dirPath, filename))
         }
     }
 }

@@ -29,6 +29,11 @@ class PhotoAlbumListViewModel(
     val startStatus = bundle.getBoolean("startStatus", false)
 
     val loading = MutableLiveData(false)
+    /** The album page's select mode, and whether all its rows are selected. */
+    val tabManager = MutableLiveData(false)
+    val tabAllSelect = MutableLiveData(false)
+    /** The album shows its own title bar only when opened as a page of its own. */
+    val showTitleBar = startStatus
 
     val refreshing = MutableLiveData(false)
 

@@ -216,7 +216,7 @@ class PhotoAlbumTabFragment :
             activity.setResult(Activity.RESULT_CANCELED)
             activity.finish()
         } else {
-            Logger.forest.log("IntentUtils activity is null or is finishing")
+            Logger.log("IntentUtils activity is null or is finishing")
         }
 
         return true

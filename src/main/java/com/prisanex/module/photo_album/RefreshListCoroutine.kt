@@ -5,6 +5,6 @@ internal class RefreshListCoroutine(private val frag: PhotoAlbumListFragment) {
      * Delegates to the view model so the list reloads from the stored items.
      */
     fun refresh() {
-        frag.vm.refresh()
+        frag.viewModel.refresh()
     }
 }

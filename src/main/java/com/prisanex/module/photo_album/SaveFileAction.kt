@@ -11,7 +11,7 @@ class SaveFileAction(
      * Opens the saved file with a MIME type chosen by the current file type.
      */
     override fun invoke() {
-        val fileType = fragment.getViewModel().getFileType()
+        val fileType = fragment.getViewModel().type()
         // Type 2 opens as video/mp4; all other types open as image/png, matching their saved
         // extension.
         if (fileType == 2) {

@@ -13,11 +13,11 @@ class SaveImageAction(
      */
     override fun invoke() {
         val destFileDie = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).absolutePath + "/"
-        val fileType = fragment.getViewModel().getFileType()
+        val fileType = fragment.getViewModel().type()
         // File type 2 means video and gets .mp4; any other type is saved as .png.
         val destFileName = if (fileType == 2) "MP4_" + Date().time + ".mp4"
             else "PNG_" + Date().time + ".png"
-        fragment.getViewModel().download(
+        fragment.getViewModel().downloadFile(
             fragment.requireActivity(), item.url, destFileDie, destFileName, true,
             ScanFileBroadcast(fragment, destFileDie, destFileName)
         )

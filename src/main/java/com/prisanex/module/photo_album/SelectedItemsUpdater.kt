@@ -6,9 +6,9 @@ internal class SelectedItemsUpdater(private val frag: PhotoAlbumListFragment) {
      * item and persists it.
      */
     fun update(): List<Unit> {
-        return frag.vm.dataList.map {
+        return frag.viewModel.dataList.map {
             if (it.select.get()) {
-                if (frag.vm.isCollectList()) {
+                if (frag.viewModel.isCollectOrDownloads()) {
                     it.collect = false
                 } else {
                     it.download = false

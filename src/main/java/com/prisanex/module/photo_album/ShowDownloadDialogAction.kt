@@ -1,6 +1,6 @@
 package com.prisanex.module.photo_album
 
-import com.rainy.dialog.b_2
+import com.rainy.dialog.DialogBuilder
 
 internal class ShowDownloadDialogAction(
     private val frag: PhotoAlbumDetailsFragment,
@@ -13,6 +13,6 @@ internal class ShowDownloadDialogAction(
      */
     override fun invoke() {
         val activity = frag.requireActivity()
-        b_2.a(DownloadDialogConfig(activity, "$destinationDir$destinationFileName", PermissionHintAction(frag))).v(activity)
+        DialogBuilder.create(DownloadDialogConfig(activity, "$destinationDir$destinationFileName", PermissionHintAction(frag))).show(activity)
     }
 }

@@ -1,6 +1,6 @@
 package com.prisanex.module.photo_album
 
-class TypeBranchAction(
+internal class TypeBranchAction(
     private val fragment: PhotoAlbumDetailsFragment,
     private val action: LaunchDownloadAction,
     private val action2: AltJobAction
@@ -9,7 +9,7 @@ class TypeBranchAction(
      * File type 2 runs the download action; every other type runs the alternative.
      */
     override fun invoke() {
-        val fileType = fragment.getViewModel().getFileType()
+        val fileType = fragment.getViewModel().type()
         val action = if (fileType == 2) action else action2
         action()
     }

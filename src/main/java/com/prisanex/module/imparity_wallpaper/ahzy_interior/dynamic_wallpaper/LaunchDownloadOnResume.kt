@@ -12,7 +12,7 @@ import com.prisanex.R
 import com.prisanex.data.bean.WallpaperContentBean
 import com.prisanex.databinding.DialogLiveWallpaperSetLayoutBinding
 import com.prisanex.service.VideoWallpaper
-import app.listeners.MultiClickListener
+import dialog.DialogClickListener
 
 internal class LaunchDownloadOnResume(
     private val content: WallpaperContentBean,
@@ -50,17 +50,17 @@ internal class LaunchDownloadOnResume(
                     // filePath already ends in "/", so this yields "<cacheDir>/clip.mp4".
                     val finalFilePath = filePath + fileName
                     val action = ShowWallpaperSettingHintAction(fragment)
-                    bindDialog {
-                        w = R.layout.dialog_live_wallpaper_set_layout
-                        s(0.8f)
-                        r()
-                        v = { bind, dialog ->
+                    bindDialog<DialogLiveWallpaperSetLayoutBinding> {
+                        layoutId = R.layout.dialog_live_wallpaper_set_layout
+                        widthScale(0.8f)
+                        cancelOutside(false)
+                        this.action = { bind, dialog ->
                             val binder = bind as DialogLiveWallpaperSetLayoutBinding
                             binder.dialogLiveWallpaperSetSonicIc.setOnClickListener(createOdfSet(finalFilePath, hostActivity, dialog, action, false))
                             binder.dialogLiveWallpaperSetSilentIc.setOnClickListener(createOdfSet(finalFilePath, hostActivity, dialog, action, true))
-                            binder.dialogWallpaperSetOther.setOnClickListener(MultiClickListener(dialog, 3))
+                            binder.dialogWallpaperSetOther.setOnClickListener(DialogClickListener(dialog, 3))
                         }
-                    }.v(hostActivity)
+                    }.show(hostActivity)
                 }
             }
 

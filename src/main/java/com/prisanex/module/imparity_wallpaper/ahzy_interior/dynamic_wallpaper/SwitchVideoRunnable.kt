@@ -1,19 +1,21 @@
 package com.prisanex.module.imparity_wallpaper.ahzy_interior.dynamic_wallpaper
 
+import com.prisanex.data.bean.WallpaperContentBean
+
 internal class SwitchVideoRunnable(
     private val fragment: DynamicWallpaperDetailsFragment,
     private val position: Int,
 ) : Runnable {
     override fun run() {
         // The url comes from currentPage, not position. A null url throws here.
-        val url = fragment.viewModel.contents[fragment.currentPage].url!!
+        val url = (fragment.viewModel.contents[fragment.currentPage] as WallpaperContentBean).url!!
         fragment.viewModel.run {
             videoView?.apply {
                 // The old view is stopped before the reference moves to the new page's view.
                 stopPlayback()
                 setOnPreparedListener(LoopStopListener())
             }
-            videoView = videoViews[position]
+            videoView = videoViews[this@SwitchVideoRunnable.position]
             videoView?.let {
                 // The path is set only when the target view is not already playing.
                 if (!it.isPlaying) {
@@ -21,7 +23,7 @@ internal class SwitchVideoRunnable(
                     it.setOnPreparedListener(VideoPreparedStarter())
                 }
             } ?: let {
-                videoView = videoViews[position]
+                videoView = videoViews[this@SwitchVideoRunnable.position]
             }
         }
     }

@@ -3,7 +3,7 @@ package com.prisanex.module.imparity_wallpaper.ahzy_interior.random_wallpaper
 import android.content.ComponentName
 import android.content.Intent
 import androidx.lifecycle.lifecycleScope
-import com.rainy.dialog.b_2
+import com.rainy.dialog.DialogBuilder
 import com.prisanex.R
 import com.prisanex.data.bean.WallpaperContentBean
 import com.prisanex.databinding.DialogLiveWallpaperSetLayoutBinding
@@ -25,7 +25,7 @@ class LaunchDownloadAction(
             val destFileDir = fragment.requireContext().cacheDir.absolutePath + "/"
             // The file name is the part of the url after the last '/'
             val destFileName = item.url?.let { url ->
-                fragment.w()
+                fragment.viewModel
                 val index = url.lastIndexOf("/")
                 // A url with no '/' yields no file name and the whole download is skipped, as is a
                 // null url.
@@ -37,22 +37,22 @@ class LaunchDownloadAction(
                 url.substring(index + 1)
             } ?: return@launchWhenResumed
 
-            fragment.w().downloadFile(
+            fragment.viewModel.downloadVideo(
                 fragment.requireActivity(),
                 item.url,
                 destFileDir,
                 destFileName,
                 false
             ) {
-                fragment.w()
+                fragment.viewModel
                 val activity = fragment.requireActivity()
                 // Dialog built only after the download callback fires, so the file path it sets
                 // points at a finished file.
-                b_2.a<DialogLiveWallpaperSetLayoutBinding> {
-                    w = R.layout.dialog_live_wallpaper_set_layout
-                    s(0.8f)
-                    r()
-                    v = { binding, dialog ->
+                DialogBuilder.create<DialogLiveWallpaperSetLayoutBinding> {
+                    layoutId = R.layout.dialog_live_wallpaper_set_layout
+                    widthScale(0.8f)
+                    cancelOutside(false)
+                    action = { binding, dialog ->
                         binding.dialogLiveWallpaperSetSonicIc.setOnClickListener {
                             VideoWallpaper.isVolume = false
                             // The service reads these static fields, so they must be set before
@@ -96,7 +96,7 @@ class LaunchDownloadAction(
                             dialog?.cancel()
                         }
                     }
-                }.v(activity)
+                }.show(activity)
             }
         }
     }

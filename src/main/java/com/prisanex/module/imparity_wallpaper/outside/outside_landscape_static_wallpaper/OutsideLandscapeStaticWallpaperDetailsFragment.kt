@@ -96,7 +96,7 @@ class OutsideLandscapeStaticWallpaperDetailsFragment :
         }
         // Runs right after loading starts, not when it finishes, and is skipped when the Koin
         // lookup failed.
-        loadingDialog?.track()
+        loadingDialog?.start()
     }
 
     fun isFlagEnabled(): Boolean = false

@@ -51,7 +51,7 @@ class OutsideStaticWallpaperDetailsFragment :
         viewModel.loadData {
             // Keeps that many pages built on each side of the current one. The cast fails if the
             // value is not an Int.
-            binding.viewPager2.offscreenPageLimit = viewModel.size.value as Int
+            binding.viewPager2.offscreenPageLimit = viewModel.size
             binding.viewPager2.adapter =
                 object : CommonAdapter<OutsideWallpaperBean>(
                     variableId = 44,
@@ -99,7 +99,7 @@ class OutsideStaticWallpaperDetailsFragment :
 
             // The saved position is applied only after the list is submitted, so the target item
             // exists. Passing false jumps straight there with no scroll animation.
-            val position = viewModel.position.value as Int
+            val position = viewModel.position
             binding.viewPager2.setCurrentItem(position,false)
         }
         analyticsTracker?.start()

@@ -79,7 +79,7 @@ class OutsideStaticWallpaperDetailsViewModel(
                 if (needToast == true) {
                     ToastUtil.show(fragmentActivity, "文件下载失败")
                 }
-                Logger.forest.log(it)
+                Logger.e(it)
             }
         }
     }
