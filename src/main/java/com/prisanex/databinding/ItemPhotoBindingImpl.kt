@@ -241,11 +241,11 @@ class ItemPhotoBindingImpl : ItemPhotoBinding {
         }
         if ((dirtyFlags and 0x1aL) != 0L) {
 
-                BindingAdapters.bindDrawableByName(this.mboundView2, selectImageUrl)
+                with(BindingAdapters) { mboundView2.bindDrawableByName(selectImageUrl) }
         }
         if ((dirtyFlags and 0x19L) != 0L) {
 
-                BindingAdapters.setVisibilityGone(this.mboundView2, selectShowBoolean)
+                with(BindingAdapters) { mboundView2.setVisibilityGone(selectShowBoolean) }
         }
     }
     // dirty flag

@@ -32,7 +32,7 @@ import ui.binding.BindingAdapters
  * Binds the album list screen. Dirty bits: 0x1 tabManager, 0x2 tabAllSelect, 0x4 page, 0x8 view
  * model, 0x10 full rebind.
  */
-class PhotoAlbumFragmentListBindingImpl : PhotoAlbumFragmentListBinding, ClickCallback.ClickCallbackListener {
+class PhotoAlbumFragmentListBindingImpl : PhotoAlbumFragmentListBinding, ClickCallback.Listener {
 
     // views
     @NonNull
@@ -300,14 +300,14 @@ class PhotoAlbumFragmentListBindingImpl : PhotoAlbumFragmentListBinding, ClickCa
                 // toggle "select all" and apply it to every item
                 val page = mPage
                 // With no items the toggle is ignored, so the flag never flips on an empty list.
-                if (page != null && !page.viewModel.data.isEmpty()) {
+                if (page != null && !page.viewModel.items.value.orEmpty().isEmpty()) {
                     val tabAllSelect = page.viewModel.tabAllSelect
                     // tabAllSelect must already hold a value here. setValue stores the new value
                     // at once, so the loop reads the flipped value.
                     tabAllSelect.value = !page.viewModel.tabAllSelect.value!!
                     // Each set notifies that item's binding through its select slot, which swaps
                     // the marker drawable.
-                    page.viewModel.data.map { item ->
+                    page.viewModel.items.value.orEmpty().map { item ->
                         item.select.set(page.viewModel.tabAllSelect.value!!)
                     }
                 }
@@ -327,7 +327,7 @@ class PhotoAlbumFragmentListBindingImpl : PhotoAlbumFragmentListBinding, ClickCa
                     val value = if (page.viewModel.isCollectOrDownloads()) "\u786e\u8ba4\u53d6\u6d88\u6536\u85cf?" else "\u786e\u8ba4\u5220\u9664\u4e0b\u8f7d\u8bb0\u5f55?"
                     val confirmAction = ObserveListDataAction(page)
                     // Only the last action acts. The other action passed is a no-op.
-                    val dialogBinder = HintDialogBinder(value, NoOpAction2.INSTANCE, confirmAction)
+                    val dialogBinder = HintDialogBinder(value, NoOpAction2(), confirmAction)
                     DialogBuilder.create(dialogBinder).show(activity)
                 }
             }
@@ -335,14 +335,14 @@ class PhotoAlbumFragmentListBindingImpl : PhotoAlbumFragmentListBinding, ClickCa
                 // toggle manage mode and show or hide the selection markers
                 val page = mPage
                 // With no items, manage mode is not toggled.
-                if (page != null && !page.viewModel.data.isEmpty()) {
+                if (page != null && !page.viewModel.items.value.orEmpty().isEmpty()) {
                     val tabManager = page.viewModel.tabManager
                     // Changing tabManager marks this binding dirty through slot 0. That swaps the
                     // flags on mboundView4, mboundView5 and mboundView6.
                     tabManager.value = !page.viewModel.tabManager.value!!
                     // Each item's selectShow drives its marker view through slot 0 of the item
                     // binding.
-                    page.viewModel.data.map { item ->
+                    page.viewModel.items.value.orEmpty().map { item ->
                         item.selectShow.set(page.viewModel.tabManager.value!!)
                     }
                 }

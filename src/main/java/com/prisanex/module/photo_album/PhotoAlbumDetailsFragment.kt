@@ -1,5 +1,7 @@
 package com.prisanex.module.photo_album
 
+import androidx.databinding.ViewDataBinding
+
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
@@ -68,7 +70,7 @@ class PhotoAlbumDetailsFragment : MYBaseFragment<FragmentPhotoAlbumDetailsBindin
 
                     // For type 2 the video view is stretched to all four parent edges and stored
                     // under its adapter position, replacing any view bound earlier at that index.
-                    override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
+                    override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
                         super.onBindViewHolder(holder, position)
                         if (this@PhotoAlbumDetailsFragment.viewModel.type() == 2) {
                             val binding = (holder.binding as PhotoAlbumDetailsBinding)
@@ -82,7 +84,7 @@ class PhotoAlbumDetailsFragment : MYBaseFragment<FragmentPhotoAlbumDetailsBindin
                         }
                     }
 
-                    override fun onViewDetachedFromWindow(holder: BaseViewHolder) {
+                    override fun onViewDetachedFromWindow(holder: BaseViewHolder<ViewDataBinding>) {
                         super.onViewDetachedFromWindow(holder)
                         if (this@PhotoAlbumDetailsFragment.viewModel.type() == 2) {
 

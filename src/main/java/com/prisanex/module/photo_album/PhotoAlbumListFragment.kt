@@ -27,7 +27,7 @@ class PhotoAlbumListFragment :
 
     override fun getViewModel(): PhotoAlbumListViewModel = vm
 
-    override fun createAdapter(): CommonAdapter<PhotoAlbumItem> = adapter
+    override fun getAdapter(): CommonAdapter<PhotoAlbumItem> = adapter
 
     override fun createLayoutManager(): RecyclerView.LayoutManager = GridLayoutManager(requireContext(), 3)
 

@@ -16,7 +16,7 @@ import org.litepal.LitePal
 class PhotoAlbumListViewModel(
     app: Application,
     bundle: Bundle,
-) : MYBaseListViewModel(app) {
+) : MYBaseListViewModel<PhotoAlbumItem>(app) {
 
     private val collectOrDownloads = lazy {
         bundle.getBoolean("collectOrDownloads")
@@ -37,7 +37,7 @@ class PhotoAlbumListViewModel(
 
     val refreshing = MutableLiveData(false)
 
-    override suspend fun loadItems(): Any? {
+    override suspend fun loadData(): List<PhotoAlbumItem> {
         val result = ArrayList<PhotoAlbumItem>()
 
         // Collected items or downloaded items, limited to this page's wallpaper type

@@ -6,7 +6,7 @@ internal class SelectedItemsUpdater(private val frag: PhotoAlbumListFragment) {
      * item and persists it.
      */
     fun update(): List<Unit> {
-        return frag.viewModel.dataList.map {
+        return frag.viewModel.items.value.orEmpty().map {
             if (it.select.get()) {
                 if (frag.viewModel.isCollectOrDownloads()) {
                     it.collect = false

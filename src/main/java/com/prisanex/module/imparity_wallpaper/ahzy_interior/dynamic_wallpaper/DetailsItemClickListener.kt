@@ -7,13 +7,13 @@ import com.welsalia.permission.PermissionRequester
 import com.prisanex.R
 import com.prisanex.data.bean.PhotoAlbumItem
 import com.prisanex.data.bean.WallpaperContentBean
-import app.listeners.ChildClickListener
+import com.welsalia.base.arch.list.adapter.ChildClickListener
 import org.litepal.LitePal
 import toast.ToastUtil
 
 class DetailsItemClickListener(private val fragment: DynamicWallpaperDetailsFragment) :
-    ChildClickListener {
-    override fun onChildClick(itemView: View, view: View, item: Any, position: Int) {
+    ChildClickListener<WallpaperContentBean> {
+    override fun onChildClick(itemView: View, view: View, item: WallpaperContentBean, position: Int) {
         // The item must be a WallpaperContentBean; any other type throws here.
         var mContent = item as WallpaperContentBean
         when (view.id) {

@@ -1,5 +1,7 @@
 package com.prisanex.module.imparity_wallpaper.ahzy_interior.dynamic_wallpaper
 
+import androidx.databinding.ViewDataBinding
+
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -65,17 +67,17 @@ class DynamicWallpaperDetailsFragment :
                 DetailsItemListener(this@DynamicWallpaperDetailsFragment),
                 null, null,
                 mapOf(16 to viewModel)) {
-                override fun getItemLayout(position: Int): Int {
+                override fun getItemLayoutId(position: Int): Int {
                     return R.layout.dynamic_wallpaper_details
                 }
 
-                override fun onViewDetachedFromWindow(holder: BaseViewHolder) {
+                override fun onViewDetachedFromWindow(holder: BaseViewHolder<ViewDataBinding>) {
                     super.onViewDetachedFromWindow(holder)
                 }
 
                 // Each bound page stretches its video to all four parent edges and records the
                 // view by position so the view model can find it later.
-                override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
+                override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
                     super.onBindViewHolder(holder, position)
                     val binding = holder.binding as DynamicWallpaperDetailsBinding
                     val layoutParams1 = RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT)

@@ -7,6 +7,7 @@ import android.util.SparseArray
 import android.widget.VideoView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
+import com.prisanex.data.bean.WallpaperContentBean
 import com.prisanex.data.net.MainApi
 import com.prisanex.module.base.MYBaseViewModel
 import download.Downloader
@@ -85,7 +86,7 @@ class DynamicWallpaperDetailsViewModel(
     var videoView: VideoView? = null
 
 
-    val contents: ArrayList<Any> = arrayListOf()
+    val contents: ArrayList<WallpaperContentBean> = arrayListOf()
     val isLoading = MutableLiveData(true)
 
     fun loadStaticIcon(action: () -> Unit) {

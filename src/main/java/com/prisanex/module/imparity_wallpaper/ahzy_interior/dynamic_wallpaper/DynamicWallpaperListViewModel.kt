@@ -6,11 +6,11 @@ import com.prisanex.data.bean.WallpaperContentBean
 import com.prisanex.data.net.MainApi
 import com.prisanex.module.base.MYBaseListViewModel
 
-class DynamicWallpaperListViewModel(app: Application, bundle: Bundle, private val gptApi: MainApi) : MYBaseListViewModel(app) {
+class DynamicWallpaperListViewModel(app: Application, bundle: Bundle, private val gptApi: MainApi) : MYBaseListViewModel<WallpaperContentBean>(app) {
 
     val tabType by lazy { bundle.getInt("tabType") }
 
-    override suspend fun loadContents(): List<WallpaperContentBean>? {
+    override suspend fun loadData(): List<WallpaperContentBean>? {
         // page is advanced before the request, so each load asks for the next page.
         page++
         val respone = gptApi.getStaticIconData(tabType, page, pageSize)

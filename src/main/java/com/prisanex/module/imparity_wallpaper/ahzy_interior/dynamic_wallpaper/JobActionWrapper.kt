@@ -5,7 +5,7 @@ import kotlinx.coroutines.Job
 /**
  * Runs the action and discards the returned Job; it is never joined or cancelled here.
  */
-internal class JobActionWrapper(private val action: () -> Job) {
+internal class JobActionWrapper(private val action: () -> Any?) {
     operator fun invoke() {
         action()
     }

@@ -22,9 +22,9 @@ class LandscapeStaticWallpaperListFragment : MYBaseListFragment<LandscapeStaticW
      */
     private val mViewModel: LandscapeStaticWallpaperListViewModel by viewModel { parametersOf(arguments) }
 
-    private val mAdapter = createPageAdapter(R.layout.item_wallpaper_bean, 34, 24)
+    private val mAdapter = createPageAdapter<WallpaperContentBean>(R.layout.item_wallpaper_bean, 34, 24)
 
-    override fun createAdapter(): CommonAdapter<WallpaperContentBean> {
+    override fun getAdapter(): CommonAdapter<WallpaperContentBean> {
 
         return mAdapter as CommonAdapter<WallpaperContentBean>
     }
@@ -37,7 +37,7 @@ class LandscapeStaticWallpaperListFragment : MYBaseListFragment<LandscapeStaticW
 
     override fun getViewModel(): LandscapeStaticWallpaperListViewModel = mViewModel
 
-    override fun isCacheEnabled(): Boolean = false
+    fun isCacheEnabled(): Boolean = false
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
@@ -45,7 +45,7 @@ class LandscapeStaticWallpaperListFragment : MYBaseListFragment<LandscapeStaticW
         binding.page = this
         binding.viewModel = getViewModel()
         // The first page is requested on every view creation, since caching is disabled.
-        getViewModel().loadDataFirstPage()
+        getViewModel().refresh()
         topBar?.setTitle("")
 
 
@@ -61,10 +61,10 @@ class LandscapeStaticWallpaperListFragment : MYBaseListFragment<LandscapeStaticW
             val page = position / getViewModel().pageSize + 1
             val size = getViewModel().pageSize
             IntentLauncher(this).apply {
-                withData(LandscapeStaticWallpaperDetailsFragment::mTabType.name, mTabType)
-                withData(LandscapeStaticWallpaperDetailsFragment::page.name, page)
-                withData(LandscapeStaticWallpaperDetailsFragment::size.name, size)
-                withData(LandscapeStaticWallpaperDetailsFragment::position.name, position % getViewModel().pageSize)
+                put("mTabType", mTabType)
+                put("page", page)
+                put("size", size)
+                put("position", position % getViewModel().pageSize)
             }.startFragment(LandscapeStaticWallpaperDetailsFragment::class.java)
         }
     }

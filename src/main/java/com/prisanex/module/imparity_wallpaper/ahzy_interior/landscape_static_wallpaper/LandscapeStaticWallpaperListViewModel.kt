@@ -22,7 +22,7 @@ class LandscapeStaticWallpaperListViewModel(
      * page is raised before the request, so the number sent is one past the stored value. A
      * missing data block yields an empty page.
      */
-    public override suspend fun loadData(): List<WallpaperContentBean> {
+    override suspend fun loadData(): List<WallpaperContentBean> {
         page++
 
         // 调用网络请求方法获取当前页数据

@@ -1,5 +1,7 @@
 package com.prisanex.module.imparity_wallpaper.ahzy_interior.random_wallpaper
 
+import androidx.databinding.ViewDataBinding
+
 import android.os.Bundle
 import android.view.View
 import android.widget.RelativeLayout
@@ -80,7 +82,7 @@ class RanDomWallpaperFragment :
 
                     // Each bound item fills its parent on all four sides, and its video view is
                     // recorded by position, replacing any earlier view at that index.
-                    override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
+                    override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
                         super.onBindViewHolder(holder, position)
                         val itemBinding = holder.binding as RandomWallpaperBinding
                         val params = RelativeLayout.LayoutParams(
@@ -95,7 +97,7 @@ class RanDomWallpaperFragment :
                         viewModel.videoViews.put(position, itemBinding.videoDetail)
                     }
 
-                    override fun onViewDetachedFromWindow(holder: BaseViewHolder) {
+                    override fun onViewDetachedFromWindow(holder: BaseViewHolder<ViewDataBinding>) {
                         super.onViewDetachedFromWindow(holder)
                     }
                 }

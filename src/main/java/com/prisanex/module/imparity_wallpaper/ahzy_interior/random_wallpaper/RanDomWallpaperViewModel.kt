@@ -85,5 +85,5 @@ class RanDomWallpaperViewModel(
 }
 
 // The feed's and the landscape details page's click handler, under the names those pages use.
-typealias RandomWallpaperItemAction = WallpaperItemChildClickListener
-typealias RandomWallpaperPageListener = WallpaperItemChildClickListener
+typealias RandomWallpaperItemAction = WallpaperItemChildClickListener<WallpaperContentBean>
+typealias RandomWallpaperPageListener = WallpaperItemChildClickListener<com.prisanex.data.bean.OutsideWallpaperBean>

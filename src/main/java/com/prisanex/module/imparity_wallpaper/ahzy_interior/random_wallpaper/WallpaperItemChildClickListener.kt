@@ -20,7 +20,7 @@ import com.prisanex.module.imparity_wallpaper.outside.outside_landscape_static_w
 import com.prisanex.module.imparity_wallpaper.outside.outside_landscape_static_wallpaper.OutsideSetWallpaperAction
 import com.prisanex.module.imparity_wallpaper.outside.outside_landscape_static_wallpaper.OutsideShareAction
 import com.prisanex.module.imparity_wallpaper.outside.outside_landscape_static_wallpaper.OutsideUnitActionWrapper
-import app.listeners.ChildClickListener
+import com.welsalia.base.arch.list.adapter.ChildClickListener
 import toast.ToastUtil
 import org.litepal.LitePal
 
@@ -30,11 +30,11 @@ import org.litepal.LitePal
  * OutsideLandscapeStaticWallpaperDetailsFragment with OutsideWallpaperBean items. A wrong pairing
  * throws ClassCastException.
  */
-class WallpaperItemChildClickListener(
-    val fragment: MYBaseFragment,
+class WallpaperItemChildClickListener<T>(
+    val fragment: MYBaseFragment<*, *>,
     val kind: Int
-) : ChildClickListener {
-    override fun onChildClick(itemView: View, view: View, item: Any?, position: Int) {
+) : ChildClickListener<T> {
+    override fun onChildClick(itemView: View, view: View, item: T, position: Int) {
         when (kind) {
             0 -> {
                 val fragment: RanDomWallpaperFragment = this.fragment as RanDomWallpaperFragment

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import cn.thinkingdata.analytics.autotrack.a_2
+import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.IntentLauncher
 import com.prisanex.R
@@ -23,8 +23,7 @@ class StaticWallpaperListFragment :
     private val lazyViewModel: StaticWallpaperListViewModel by viewModel {
         ArgumentsReader.read(arguments)
     }
-    private val pageAdapter = a_2.z(
-        this,
+    private val pageAdapter = createPageAdapter<WallpaperContentBean>(
         R.layout.item_wallpaper_bean,
         34,
         24

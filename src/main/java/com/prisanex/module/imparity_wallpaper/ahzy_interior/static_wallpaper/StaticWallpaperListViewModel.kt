@@ -8,18 +8,18 @@ import com.prisanex.module.base.MYBaseListViewModel
 
 class StaticWallpaperListViewModel(
     app: Application, bundle: Bundle, val gptApi: MainApi,
-   ) : MYBaseListViewModel(app) {
+   ) : MYBaseListViewModel<WallpaperContentBean>(app) {
     val tabType = lazy { bundle.getInt("tabType") }
     /**
      * The fragment uses this to split a list position into a page and an index.
      */
     val pageSize = 10
 
-    override suspend fun loadContents(): List<WallpaperContentBean> {
+    override suspend fun loadData(): List<WallpaperContentBean> {
         // Incremented before the request, so each load asks for the page after the previous one.
-        pageIndex++
+        page++
         val contentBeans = gptApi.getStaticIconData(
-            tabType.value, pageIndex,
+            tabType.value, page,
             pageSize
             )
         // Missing data or contents gives an empty list, not an error.

@@ -1,5 +1,7 @@
 package com.prisanex.module.imparity_wallpaper.outside.outside_dynamic_wallpaper
 
+import androidx.databinding.ViewDataBinding
+
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -7,6 +9,7 @@ import android.widget.RelativeLayout
 import androidx.viewpager2.widget.ViewPager2
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
+import com.welsalia.base.arch.list.adapter.ChildClickListener
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.prisanex.R
 import com.prisanex.data.bean.OutsideWallpaperBean
@@ -68,14 +71,12 @@ class OutsideDynamicWallpaperDetailsFragment :
             binding.viewPager2.adapter = object : CommonAdapter<OutsideWallpaperBean>(
                 44, 34, 0, 0, 456,
                 ListHelper.getSimpleItemCallback(),
-                { _, _, _, _ ->
-
-                },
+                object : ChildClickListener<OutsideWallpaperBean> {},
                 null,
                 null,
                 mapOf(16 to viewModel)
             ) {
-                override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
+                override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
                     super.onBindViewHolder(holder, position)
                     val itemBinding = holder.binding as OutsideDynamicWallpaperDetailsBinding
                     // Aligning all four parent edges stretches the video view to fill the item,
@@ -95,7 +96,7 @@ class OutsideDynamicWallpaperDetailsFragment :
 
                 }
 
-                override fun onViewDetachedFromWindow(holder: BaseViewHolder) {
+                override fun onViewDetachedFromWindow(holder: BaseViewHolder<ViewDataBinding>) {
                     super.onViewDetachedFromWindow(holder)
                 }
 

@@ -22,7 +22,7 @@ class OutsideDynamicWallpaperListFragment : MYBaseListFragment<OutsideDynameicWa
     /**
      * Loading starts from the explicit refresh() in initView instead.
      */
-    override fun isAutoLoadEnabled(): Boolean {
+    fun isAutoLoadEnabled(): Boolean {
         return false
     }
 
@@ -33,8 +33,10 @@ class OutsideDynamicWallpaperListFragment : MYBaseListFragment<OutsideDynameicWa
 
     override fun getViewModel(): OutsideDynamicWallpaperListViewModel = pageViewModel
 
-    override val adapter: CommonAdapter<OutsideWallpaperBean> =
+    private val pageAdapter: CommonAdapter<OutsideWallpaperBean> =
         createPageAdapter<OutsideWallpaperBean>(R.layout.item_outside_wallpaper_bean, 34, 24)
+
+    override fun getAdapter(): CommonAdapter<OutsideWallpaperBean> = pageAdapter
 
     override fun onItemClick(itemView: View, view: View, t: OutsideWallpaperBean, position: Int) {
         // The details page reloads the clicked item's page, so pass the page and the index within it

@@ -15,7 +15,7 @@ class OutsideDynamicWallpaperListViewModel(
 
     val pageSize=15
 
-    override suspend fun fetchPage(): List<OutsideWallpaperBean> {
+    override suspend fun loadData(): List<OutsideWallpaperBean> {
         // The counter is advanced before the request, so each call asks for the next page. The
         // list fragment's page math assumes pages count from 1.
         ++page

@@ -41,10 +41,10 @@ class OutsideLandscapeStaticWallpaperDetailsFragment :
             binding.viewPager2.offscreenPageLimit = viewModel.pageSize
             binding.viewPager2.apply {
                 adapter = object : CommonAdapter<OutsideWallpaperBean>(
-                    ListHelper.getSimpleItemCallback(),
-                    RandomWallpaperPageListener(this@OutsideLandscapeStaticWallpaperDetailsFragment, 1),
-                    44,
-                    34
+                    diffCallback = ListHelper.getSimpleItemCallback(),
+                    listener = RandomWallpaperPageListener(this@OutsideLandscapeStaticWallpaperDetailsFragment, 1),
+                    variableId = 44,
+                    clickVariableId = 34
                 ) {
                     override fun getItemLayoutId(viewType: Int): Int =
                         R.layout.outside_landscape_static_wallpaper_details

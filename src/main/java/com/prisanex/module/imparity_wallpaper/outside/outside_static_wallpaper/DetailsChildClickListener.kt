@@ -1,6 +1,6 @@
 package com.prisanex.module.imparity_wallpaper.outside.outside_static_wallpaper
 
-import adapter.ChildClickListener
+import com.welsalia.base.arch.list.adapter.ChildClickListener
 import android.Manifest
 import android.content.Intent
 import android.net.Uri

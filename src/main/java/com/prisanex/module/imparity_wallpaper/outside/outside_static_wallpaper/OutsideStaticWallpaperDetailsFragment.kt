@@ -55,9 +55,9 @@ class OutsideStaticWallpaperDetailsFragment :
             binding.viewPager2.adapter =
                 object : CommonAdapter<OutsideWallpaperBean>(
                     variableId = 44,
-                    itemClickVariableId = 34,
+                    clickVariableId = 34,
                     diffCallback = ListHelper.getSimpleItemCallback(),
-                    singleClick = DetailsChildClickListener(this@OutsideStaticWallpaperDetailsFragment)
+                    listener = DetailsChildClickListener(this@OutsideStaticWallpaperDetailsFragment)
                 ) {
                     override fun getItemLayoutId(viewType: Int): Int =
                         R.layout.outside_static_wallpaper_details

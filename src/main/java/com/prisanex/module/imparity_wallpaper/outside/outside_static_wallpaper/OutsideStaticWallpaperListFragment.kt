@@ -24,7 +24,7 @@ class OutsideStaticWallpaperListFragment :
     private val mViewModel: OutsideStaticWallpaperListViewModel by viewModel { parametersOf(arguments) }
     private val adapter = createPageAdapter<OutsideWallpaperBean>(R.layout.item_outside_wallpaper_bean, 34, 24)
 
-    override fun createAdapter(): CommonAdapter<OutsideWallpaperBean> {
+    override fun getAdapter(): CommonAdapter<OutsideWallpaperBean> {
         return adapter
     }
 

@@ -1,5 +1,7 @@
 package com.prisanex.module.imparity_wallpaper.outside.outside_static_wallpaper
 
+import com.prisanex.data.bean.OutsideWallpaperBean
+
 import android.app.Application
 import android.os.Bundle
 import com.prisanex.data.net.OutsideApi
@@ -9,7 +11,7 @@ class OutsideStaticWallpaperListViewModel(
     app: Application,
     bundle: Bundle,
     private val outsideApi: OutsideApi
-) : MYBaseListViewModel(app) {
+) : MYBaseListViewModel<OutsideWallpaperBean>(app) {
 
     val tabType by lazy {
         bundle.getInt("tabType")
@@ -17,7 +19,7 @@ class OutsideStaticWallpaperListViewModel(
 
     val pageSize = 15
 
-    override suspend fun loadData(): Any? {
+    override suspend fun loadData(): List<OutsideWallpaperBean> {
         // Page is advanced before the request, so each call fetches the next page and page holds
         // the last one requested.
         page++
