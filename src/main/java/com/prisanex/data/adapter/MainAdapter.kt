@@ -14,19 +14,23 @@ import com.bumptech.glide.Glide
 import com.rainy.dialog.DialogBuilder
 import com.prisanex.R
 import com.prisanex.databinding.DialogSetWallpaperBinding
-import i1.g_2
-import i1.j_2
+import com.bumptech.glide.load.model.GlideUrl
+import com.bumptech.glide.load.model.LazyHeaders
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.File
+import java.io.IOException
+import java.net.URL
 import java.util.Calendar
 import java.util.Date
 
 @BindingAdapter("bindNetRotateUriToImage")
 fun bindNetRotateUriToImage(imageView: ImageView, filePath: String?) {
     if (filePath != null) {
-        // Both image binders build the same request wrapper with the builder flag set.
-        val headersBuilder = j_2.a_2()
-        headersBuilder.a()
-        headersBuilder.a = true
-        val element = g_2(filePath, j_2(headersBuilder.b))
+        // Both image binders build the same request wrapper, with no extra headers.
+        val element = GlideUrl(filePath, LazyHeaders.Builder().build())
         Glide.with(imageView)
             .load(element)
             .transform(RotateTransformation(90f))
@@ -38,10 +42,7 @@ fun bindNetRotateUriToImage(imageView: ImageView, filePath: String?) {
 @BindingAdapter("bindNetUriToImage")
 fun bindNetUriToImage(imageView: ImageView, filePath: String?) {
     if (filePath != null) {
-        val headersBuilder = j_2.a_2()
-        headersBuilder.a()
-        headersBuilder.a = true
-        val element = g_2(filePath, j_2(headersBuilder.b))
+        val element = GlideUrl(filePath, LazyHeaders.Builder().build())
         Glide.with(imageView)
             .load(element)
             .into(imageView)
@@ -49,7 +50,7 @@ fun bindNetUriToImage(imageView: ImageView, filePath: String?) {
 }
 
 // timestamp of today's start (00:00:00.000) in the default time zone
-fun getZeroTimestamp(): Long {
+val zeroTimestamp: Long get() {
     // Year, month and day each come from a fresh Calendar, so a call made just across midnight can
     // mix two dates.
     val year = Calendar.getInstance().apply {
@@ -177,4 +178,10 @@ fun showSetWallpaperDialog(
             }
         }
     }.show(fragmentActivity)
+}
+
+/** The picture at the URL (http(s) or a file path), read off the main thread. */
+suspend fun loadBitmap(url: String): Bitmap = withContext(Dispatchers.IO) {
+    val stream = if (url.startsWith("http")) URL(url).openStream() else File(url).inputStream()
+    stream.use { BitmapFactory.decodeStream(it) } ?: throw IOException("not a picture: $url")
 }

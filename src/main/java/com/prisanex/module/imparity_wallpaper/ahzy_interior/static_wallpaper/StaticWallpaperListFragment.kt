@@ -4,15 +4,15 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import cn.thinkingdata.analytics.autotrack.a_2
+import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.IntentLauncher
 import com.prisanex.R
 import com.prisanex.data.bean.WallpaperContentBean
 import com.prisanex.databinding.StaticWallpaperFragmentListBinding
 import com.prisanex.module.base.MYBaseListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import params.ArgumentsReader
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import arguments.ArgumentsReader
 
 class StaticWallpaperListFragment :
     MYBaseListFragment<StaticWallpaperFragmentListBinding, StaticWallpaperListViewModel, WallpaperContentBean>() {
@@ -21,10 +21,9 @@ class StaticWallpaperListFragment :
      * Built from the fragment arguments; the view model reads "tabType" from its Bundle.
      */
     private val lazyViewModel: StaticWallpaperListViewModel by viewModel {
-        ArgumentsReader.mapping(arguments)
+        ArgumentsReader.read(arguments)
     }
-    private val pageAdapter = a_2.z(
-        this,
+    private val pageAdapter = createPageAdapter<WallpaperContentBean>(
         R.layout.item_wallpaper_bean,
         34,
         24
@@ -72,6 +71,6 @@ class StaticWallpaperListFragment :
         binding.viewModel = getViewModel()
         // Starts the load once the binding has its view model and lifecycle owner.
         getViewModel().refresh()
-        topBar?.m("")
+        topBar?.setTitle("")
     }
 }

@@ -1,5 +1,7 @@
 package com.prisanex.module.imparity_wallpaper.outside.outside_dynamic_wallpaper
 
+import androidx.databinding.ViewDataBinding
+
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -7,6 +9,7 @@ import android.widget.RelativeLayout
 import androidx.viewpager2.widget.ViewPager2
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
+import com.welsalia.base.arch.list.adapter.ChildClickListener
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.prisanex.R
 import com.prisanex.data.bean.OutsideWallpaperBean
@@ -14,9 +17,9 @@ import com.prisanex.databinding.FragmentOutsideDynamicWallpaperDetailsBinding
 import com.prisanex.databinding.OutsideDynamicWallpaperDetailsBinding
 import com.prisanex.module.base.MYBaseFragment
 import dialog.LoadingDialog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
-import params.args
+import arguments.ArgumentsReader
 
 class OutsideDynamicWallpaperDetailsFragment :
     MYBaseFragment<FragmentOutsideDynamicWallpaperDetailsBinding, OutsideDynamicWallpaperDetailsViewModel>() {
@@ -30,7 +33,9 @@ class OutsideDynamicWallpaperDetailsFragment :
      */
     var currentPosition = INITIAL_POSITION
 
-    override val viewModel by viewModel<OutsideDynamicWallpaperDetailsViewModel> { arguments.args() }
+    private val pageViewModel by viewModel<OutsideDynamicWallpaperDetailsViewModel> { ArgumentsReader.read(arguments) }
+
+    override fun getViewModel(): OutsideDynamicWallpaperDetailsViewModel = pageViewModel
 
     /**
      * Pauses the shared video while the fragment is hidden and restarts it when shown. This does
@@ -53,27 +58,25 @@ class OutsideDynamicWallpaperDetailsFragment :
         null
     }
 
-    override fun onViewReady(view: View, savedInstanceState: Bundle?) {
-        super.onViewReady(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = viewLifecycleOwner
-        topBar?.m("")
+        topBar?.setTitle("")
         viewModel.loadWallpapers {
             // Keeping as many off-screen pages as there are items keeps each page's holder bound,
             // so its entry in videoViews stays in place while the user swipes.
-            binding.viewPager2.offscreenPageLimit = viewModel.size.value
+            binding.viewPager2.offscreenPageLimit = viewModel.size
             binding.viewPager2.adapter = object : CommonAdapter<OutsideWallpaperBean>(
                 44, 34, 0, 0, 456,
                 ListHelper.getSimpleItemCallback(),
-                { _, _, _, _ ->
-
-                },
+                object : ChildClickListener<OutsideWallpaperBean> {},
                 null,
                 null,
                 mapOf(16 to viewModel)
             ) {
-                override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
+                override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
                     super.onBindViewHolder(holder, position)
                     val itemBinding = holder.binding as OutsideDynamicWallpaperDetailsBinding
                     // Aligning all four parent edges stretches the video view to fill the item,
@@ -93,7 +96,7 @@ class OutsideDynamicWallpaperDetailsFragment :
 
                 }
 
-                override fun onViewDetachedFromWindow(holder: BaseViewHolder) {
+                override fun onViewDetachedFromWindow(holder: BaseViewHolder<ViewDataBinding>) {
                     super.onViewDetachedFromWindow(holder)
                 }
 
@@ -140,7 +143,7 @@ class OutsideDynamicWallpaperDetailsFragment :
             // This runs only after the adapter is set and the first list is submitted, so the
             // target position exists. Passing false jumps straight there with no animated scroll
             // through earlier pages.
-            binding.viewPager2.setCurrentItem(viewModel.position.value, false)
+            binding.viewPager2.setCurrentItem(viewModel.position, false)
         }
         // Shown right after loading is requested, without waiting for it; the load callback may
         // run later.
@@ -150,7 +153,7 @@ class OutsideDynamicWallpaperDetailsFragment :
     /**
      * The top bar stays hidden so the pager can use the full screen.
      */
-    override fun shouldShowTopBar(): Boolean {
+    override fun isToolbarNeeded(): Boolean {
         return false
     }
 }

@@ -10,40 +10,41 @@ import com.prisanex.data.bean.OutsideWallpaperBean
 import com.prisanex.databinding.FragmentOutsideLandscapeStaticWallpaperDetailsBinding
 import com.prisanex.module.base.MYBaseFragment
 import com.prisanex.module.imparity_wallpaper.ahzy_interior.random_wallpaper.RandomWallpaperPageListener
-import context.KoinHolder
-import loading.LoadingDialog
-import org.koin.android.viewmodel.ext.android.viewModel
-import parameter.ArgumentsReader
+import org.koin.core.context.GlobalContext
+import dialog.LoadingDialog
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import arguments.ArgumentsReader
 
 class OutsideLandscapeStaticWallpaperDetailsFragment :
     MYBaseFragment<FragmentOutsideLandscapeStaticWallpaperDetailsBinding, OutsideLandscapeStaticWallpaperDetailsViewModel>() {
 
     // Resolved once from the global Koin container; stays null when it is unavailable
-    private val analytics: LoadingDialog? = try {
-        (KoinHolder.application ?: error("KoinApplication has not been started"))
-            .a.c().c(null, LoadingDialog::class, null) as LoadingDialog
+    val loadingDialog: LoadingDialog? = try {
+        GlobalContext.get().get<LoadingDialog>()
     } catch (e: Exception) {
         // Any lookup failure, including Koin not being started, is swallowed here.
         null
     }
 
-    override val viewModel: OutsideLandscapeStaticWallpaperDetailsViewModel by viewModel { ArgumentsReader.read(arguments) }
+    private val pageViewModel: OutsideLandscapeStaticWallpaperDetailsViewModel by viewModel { ArgumentsReader.read(arguments) }
+
+    override fun getViewModel(): OutsideLandscapeStaticWallpaperDetailsViewModel = pageViewModel
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = viewLifecycleOwner
-        topBar?.m("")
+        topBar?.setTitle("")
         viewModel.loadWallpapers {
             // Keeps a whole page of items laid out off screen, so swiping within a loaded batch
             // does not rebind.
-            binding.viewPager2.offscreenPageLimit = viewModel.pageSize.value
+            binding.viewPager2.offscreenPageLimit = viewModel.pageSize
             binding.viewPager2.apply {
                 adapter = object : CommonAdapter<OutsideWallpaperBean>(
-                    ListHelper.getSimpleItemCallback(),
-                    RandomWallpaperPageListener(this@OutsideLandscapeStaticWallpaperDetailsFragment, 1),
-                    44,
-                    34
+                    diffCallback = ListHelper.getSimpleItemCallback(),
+                    listener = RandomWallpaperPageListener(this@OutsideLandscapeStaticWallpaperDetailsFragment, 1),
+                    variableId = 44,
+                    clickVariableId = 34
                 ) {
                     override fun getItemLayoutId(viewType: Int): Int =
                         R.layout.outside_landscape_static_wallpaper_details
@@ -90,15 +91,15 @@ class OutsideLandscapeStaticWallpaperDetailsFragment :
                     .submitList(viewModel.wallpapers)
                 // Runs after the first list is submitted, otherwise the requested position would
                 // be beyond the adapter's item count; false jumps without animating.
-                binding.viewPager2.setCurrentItem(viewModel.position.value, false)
+                binding.viewPager2.setCurrentItem(viewModel.position, false)
             }
         }
         // Runs right after loading starts, not when it finishes, and is skipped when the Koin
         // lookup failed.
-        analytics?.track()
+        loadingDialog?.start()
     }
 
-    override fun isFlagEnabled(): Boolean = false
+    fun isFlagEnabled(): Boolean = false
 
     companion object{
         const val INITIAL_PAGE = 0

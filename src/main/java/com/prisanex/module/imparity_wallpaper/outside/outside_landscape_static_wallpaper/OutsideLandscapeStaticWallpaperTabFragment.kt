@@ -9,7 +9,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.util.ResourceUtil
 import com.prisanex.databinding.FragmentOutsideLandscapeStaticWallpaperTabBinding
 import com.prisanex.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class OutsideLandscapeStaticWallpaperTabFragment :
     MYBaseFragment<FragmentOutsideLandscapeStaticWallpaperTabBinding, BaseViewModel>() {
@@ -52,7 +52,7 @@ class OutsideLandscapeStaticWallpaperTabFragment :
         binding.page = this
         binding.viewModel = mViewModel
         binding.lifecycleOwner = viewLifecycleOwner
-        topBar?.m("")
+        topBar?.setTitle("")
         initTab(
             if (ResourceUtil.isSimplifiedMode()) {
                 //精简tab
@@ -107,7 +107,7 @@ class OutsideLandscapeStaticWallpaperTabFragment :
         binding.tabLayout.setupWithViewPager(binding.viewPager)
     }
 
-    override fun isRefreshEnabled() = false
+    fun isRefreshEnabled() = false
 
     override fun getViewModel(): BaseViewModel = mViewModel
 }

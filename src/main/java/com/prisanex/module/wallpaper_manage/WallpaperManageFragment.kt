@@ -1,21 +1,23 @@
-package com.welsalia.kjzl.wallpaper.module.wallpaper.wallpaper_manage
+package com.prisanex.module.wallpaper_manage
 
 import android.os.Bundle
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
-import com.welsalia.kjzl.wallpaper.databinding.FragmentWallpagerManageBinding
-import com.welsalia.kjzl.wallpaper.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import util.StatusBarUtils
+import com.prisanex.databinding.FragmentWallpagerManageBinding
+import com.prisanex.module.base.MYBaseFragment
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import immersive.ImmersiveHelper
 
 class WallpaperManageFragment : MYBaseFragment<FragmentWallpagerManageBinding, WallpaperManageViewModel>() {
 
-    override val viewModel: WallpaperManageViewModel by viewModel()
+    private val manageViewModel: WallpaperManageViewModel by viewModel()
+
+    override fun getViewModel() = manageViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarUtils.setTransparentStatusBar(activity)
-        StatusBarUtils.setStatusBarLightMode(activity)
+        ImmersiveHelper.applyImmersiveMode(requireActivity())
+        ImmersiveHelper.applyStatusBarStyle(activity)
         binding.lifecycleOwner = this
         binding.page = this
         binding.viewModel = viewModel
