@@ -60,10 +60,7 @@ class PhotoAlbumDetailsFragment : MYBaseFragment<FragmentPhotoAlbumDetailsBindin
                 object :
                     CommonAdapter<PhotoAlbumItem>(44, 34, 0, 0, 456,
                         ListHelper.getSimpleItemCallback<PhotoAlbumItem>(),
-                        object : ItemClickListener<PhotoAlbumItem> {
-                            override fun itemClick(v: View, type: Int, data: PhotoAlbumItem) {
-                            }
-                        },
+                        ItemClickListener(this@PhotoAlbumDetailsFragment, 1),
                         null,
                         null,
                         mapOf(16 to this@PhotoAlbumDetailsFragment.viewModel)) {

@@ -45,6 +45,9 @@ class PhotoAlbumDetailsViewModel(app: Application, bundle: Bundle) : MYBaseViewM
 
     fun type() = wallpaperType
 
+    /** Whether the shown video plays (the pause button toggles it). */
+    val playState = MutableLiveData(true)
+
     /** Reads the album's records again. */
     fun loadAlbum() {
         items.clear()

@@ -2,6 +2,7 @@ package com.altetec.kuaijie.module.widgets
 
 import android.os.Bundle
 import com.welsalia.common.UserHelper
+import app.log.Logger
 import com.welsalia.common.util.AppConfigUtil
 import com.altetec.kuaijie.databinding.FragmentWidgetsClockBinding
 import com.altetec.kuaijie.module.base.MYBaseFragment
@@ -32,13 +33,13 @@ class ClockFragment :
     fun showClockDialog(position: Int) {
         // Position must be a valid index into clockData.data or this throws before the dialog
         // opens.
-        val clock = getViewModel().clockData.data[position]
+        val clock = getViewModel().clockData.clocks[position]
         getViewModel().dialogState.show(
             requireActivity(),
             l@{
                 // a VIP clock needs a logged-in member first
                 if (AppConfigUtil.isVipEnabled()) {
-                    if (getViewModel().clockData.data[position].isVip()) {
+                    if (getViewModel().clockData.clocks[position].isVip) {
 
                         // Login is checked before membership, so a guest is sent to login rather
                         // than the VIP screen.
@@ -61,7 +62,7 @@ class ClockFragment :
                     getViewModel().clockData.applyClock(requireContext(), position)
                 }
                 task.onSuccess { getViewModel().clockData.refreshWidgets(requireContext()) }
-                task.onError { it.printStackTrace() }
+                task.onError { Logger.error(it) }
             },
             clock
         )

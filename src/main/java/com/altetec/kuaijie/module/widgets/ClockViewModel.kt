@@ -4,8 +4,8 @@ import android.app.Application
 import com.altetec.kuaijie.module.base.MYBaseViewModel
 import com.altetec.kuaijie.module.dialog.EditNameDialogState
 
-class ClockViewModel(app: Application) :
-    MYBaseViewModel(app) {
+class ClockViewModel(application: Application) :
+    MYBaseViewModel(application) {
 
     /**
      * Holds the clock list that showClockDialog indexes by position.

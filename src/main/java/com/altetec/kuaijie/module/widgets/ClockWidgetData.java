@@ -12,14 +12,14 @@ import org.jetbrains.annotations.NotNull;
 public final class ClockWidgetData {
 
     @NotNull
-    public final ArrayList clocks = new ArrayList();
+    public final ArrayList<ClockBean> clocks = new ArrayList<>();
 
     /**
      * Entries come in pairs under one name, one with 2 and one with 1 in the second argument, each
      * with its own drawable id; the trailing //n marks the list index.
      */
     public ClockWidgetData() {
-        ArrayList list = this.clocks;
+        ArrayList<ClockBean> list = this.clocks;
         // The flag and the 16 or 24 in the fifth and sixth arguments travel together here: true
         // goes with 16 and false with 24.
         list.add(new ClockBean("简约拟态", 2, 2131232079, true, 0));//0

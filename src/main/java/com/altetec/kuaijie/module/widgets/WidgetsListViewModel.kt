@@ -12,4 +12,10 @@ class WidgetsListViewModel(app: Application) : MYBaseViewModel(app) {
     val titles = arrayListOf<String>()
 
     val fragments = arrayListOf<Fragment>()
+
+    init {
+        // The galleries that are in the build (hot, fun, wooden fish and audio wait for the editors).
+        titles.add("时钟")
+        fragments.add(ClockFragment())
+    }
 }

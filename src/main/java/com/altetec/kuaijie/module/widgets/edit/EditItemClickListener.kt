@@ -12,7 +12,6 @@ import com.prisanex.data.bean.WallpaperContentBean
 import com.prisanex.module.imparity_wallpaper.ahzy_interior.landscape_static_wallpaper.CacheDownloadAction
 import com.prisanex.module.imparity_wallpaper.ahzy_interior.landscape_static_wallpaper.CollectAction
 import com.prisanex.module.imparity_wallpaper.ahzy_interior.landscape_static_wallpaper.FalseProvider
-import com.prisanex.module.imparity_wallpaper.ahzy_interior.landscape_static_wallpaper.JobActionWrapper
 import com.prisanex.module.imparity_wallpaper.ahzy_interior.landscape_static_wallpaper.LandscapeStaticWallpaperDetailsFragment
 import com.prisanex.module.imparity_wallpaper.ahzy_interior.landscape_static_wallpaper.ObjectActionWrapper
 import com.prisanex.module.imparity_wallpaper.ahzy_interior.landscape_static_wallpaper.SetWallpaperAction
@@ -27,7 +26,7 @@ import org.litepal.LitePal
  * LandscapeStaticWallpaperDetailsFragment and WallpaperContentBean items. A wrong pairing throws
  * ClassCastException at the casts.
  */
-class EditItemClickListener(private val fragment: BaseVMFragment<*, *>, private val type: Int) : ChildClickListener{
+class EditItemClickListener(private val fragment: BaseVMFragment<*, *>, private val type: Int) : ChildClickListener<Any?> {
     override fun onItemClick(itemView: View, view: View, item: Any?, position: Int) {
 
         when(type){
@@ -52,18 +51,18 @@ class EditItemClickListener(private val fragment: BaseVMFragment<*, *>, private 
 
                 when (view.id) {
                     R.id.img_back -> {
-                        fragment.finish()
+                        fragment.goBack()
                     }
 
                     R.id.img_share -> {
-                        // When the fragment has an action interceptor, intercept() runs and the
+                        // When the fragment has a loading dialog, it is shown and the
                         // method returns before shareAction is invoked; without one the share runs
                         // directly.
                         val shareAction = CacheDownloadAction(bean, fragment)
-                        val interceptor = fragment.actionInterceptor
+                        val interceptor = fragment.loadingDialog
                         if (interceptor != null) {
-                            JobActionWrapper(shareAction)
-                            interceptor.intercept()
+                            UnitActionWrapper(shareAction)
+                            interceptor.show()
                             return
                         }
                         shareAction.invoke()
@@ -73,10 +72,10 @@ class EditItemClickListener(private val fragment: BaseVMFragment<*, *>, private 
                         // Follows the same pattern as share: an interceptor, when present, ends
                         // the handler before the action runs.
                         val setWallpaperAction = SetWallpaperAction(fragment, view)
-                        val interceptor = fragment.actionInterceptor
+                        val interceptor = fragment.loadingDialog
                         if (interceptor != null) {
                             UnitActionWrapper(setWallpaperAction)
-                            interceptor.intercept()
+                            interceptor.show()
                             return
                         }
                         setWallpaperAction.invoke()
@@ -91,10 +90,10 @@ class EditItemClickListener(private val fragment: BaseVMFragment<*, *>, private 
                         val filter = LitePal.findAll(PhotoAlbumItem::class.java).filter { it.collect == true }
                         // 判断是否超过合理数量
                         if (filter.size > 5) {
-                            val interceptor = fragment.actionInterceptor
+                            val interceptor = fragment.loadingDialog
                             if (interceptor != null) {
                                 ObjectActionWrapper(collectAction)
-                                interceptor.intercept()
+                                interceptor.show()
                                 return
                             }
                         }
@@ -133,8 +132,8 @@ class EditItemClickListener(private val fragment: BaseVMFragment<*, *>, private 
                             list,
                             "存储权限:用于将壁纸下载至手机相册中,无权限则无法正常使用此功能",
                             "未获得权限无法下载壁纸",
-                            FalseProvider.INSTANCE,
-                            UnitAction.INSTANCE,
+                            FalseProvider,
+                            UnitAction,
                             ShowAdThenDownload(bean, fragment)
                         )
                     }

@@ -8,14 +8,14 @@ import com.welsalia.permission.PermissionRequester
 import com.altetec.kuaijie.data.bean.FontColorBean
 import com.prisanex.R
 import com.prisanex.data.bean.PhotoAlbumItem
-import com.prisanex.module.photo_album.CollectDelegateAction
+import com.prisanex.module.photo_album.DelegatingAction
 import com.prisanex.module.photo_album.DownloadItemAction
-import com.prisanex.module.photo_album.PermissionCancelAction
-import com.prisanex.module.photo_album.PermissionDeniedAction
+import com.prisanex.module.photo_album.FalseProvider
+import com.prisanex.module.photo_album.NoOpAction
 import com.prisanex.module.photo_album.SaveWithDialogAction
-import com.prisanex.module.photo_album.SetImageWallpaperAction
-import com.prisanex.module.photo_album.SetLiveWallpaperAction
-import com.prisanex.module.photo_album.ShareDelegateAction
+import com.prisanex.module.photo_album.AltJobAction
+import com.prisanex.module.photo_album.LaunchDownloadAction
+import com.prisanex.module.photo_album.ActionDelegate
 import com.prisanex.module.photo_album.ToggleCollectAction
 import com.prisanex.module.photo_album.TypeBranchAction
 import com.prisanex.module.photo_album.PhotoAlbumDetailsFragment
@@ -28,7 +28,7 @@ import android.app.WallpaperManager
  * Type 0 routes clicks to the fish widget colour picker; any other value to the photo album
  * details screen.
  */
-class ItemClickListener(val fragment: BaseVMFragment, val type: Int) : ChildClickListener {
+class ItemClickListener(val fragment: BaseVMFragment<*, *>, val type: Int) : ChildClickListener<Any?> {
 
     override fun onItemClick(itemView: View, view: View, item: Any?, position: Int) {
         when (type) {
@@ -88,7 +88,7 @@ private fun onItemClick1(fragment: PhotoAlbumDetailsFragment, itemView: View, vi
         R.id.tv_set_wallpaper -> {
             // Type 2 means a live wallpaper, which needs the device to allow and support setting
             // wallpapers.
-            if (fragment.viewModel.getWallpaperType() == 2) {
+            if (fragment.viewModel.type() == 2) {
                 if (!WallpaperManager.getInstance(fragment.requireContext()).isWallpaperSupported() || !WallpaperManager.getInstance(
                         fragment.context
                     ).isSetWallpaperAllowed()
@@ -97,8 +97,8 @@ private fun onItemClick1(fragment: PhotoAlbumDetailsFragment, itemView: View, vi
                     return
                 }
             }
-            val liveAction = SetLiveWallpaperAction(ite, fragment)
-            val imageAction = SetImageWallpaperAction(fragment, itemView)
+            val liveAction = LaunchDownloadAction(ite, fragment)
+            val imageAction = AltJobAction(fragment, itemView)
             val helper = fragment.helper
             // When a helper exists, the chosen action is registered first and runs through the
             // helper instead of at once.
@@ -109,7 +109,7 @@ private fun onItemClick1(fragment: PhotoAlbumDetailsFragment, itemView: View, vi
             }
             // Without a helper, live wallpapers go to the live action and everything else to the
             // image action.
-            if (fragment.viewModel.getWallpaperType() == 2) {
+            if (fragment.viewModel.type() == 2) {
                 liveAction.invoke()
                 return
             }
@@ -134,7 +134,7 @@ private fun onItemClick1(fragment: PhotoAlbumDetailsFragment, itemView: View, vi
             if (collected.size > 5) {
                 val helper = fragment.helper
                 if (helper != null) {
-                    CollectDelegateAction(collectAction)
+                    DelegatingAction(collectAction)
                     helper.show()
                     return
                 }
@@ -164,7 +164,7 @@ private fun onItemClick1(fragment: PhotoAlbumDetailsFragment, itemView: View, vi
                     fragment, list,
                     "存储权限:用于将动态壁纸下载至手机相册中,无权限则无法正常使用此功能",
                     "未获得权限无法下载动态壁纸",
-                    PermissionDeniedAction, PermissionCancelAction,
+                    NoOpAction, FalseProvider,
                     SaveWithDialogAction(ite, fragment)
                 )
             } else {
@@ -175,7 +175,7 @@ private fun onItemClick1(fragment: PhotoAlbumDetailsFragment, itemView: View, vi
                 ),
                     "存储权限:用于将动态壁纸下载至手机相册中,无权限则无法正常使用此功能",
                     "未获得权限无法下载动态壁纸",
-                    PermissionDeniedAction, PermissionCancelAction,
+                    NoOpAction, FalseProvider,
                     SaveWithDialogAction(ite, fragment)
                 )
             }
@@ -185,7 +185,7 @@ private fun onItemClick1(fragment: PhotoAlbumDetailsFragment, itemView: View, vi
             val shareAction = DownloadItemAction(ite, fragment)
             val helper = fragment.helper
             if (helper != null) {
-                ShareDelegateAction(shareAction)
+                ActionDelegate(shareAction)
                 helper.show()
                 return
             }

@@ -28,7 +28,7 @@ import org.litepal.LitePal
  * StaticWallpaperDetailsFragment, and the casts throw otherwise.
  */
 class ListClickHandler(private val fragment: BaseVMFragment<*, *>, private val type: Int) :
-    ChildClickListener {
+    ChildClickListener<Any> {
 
 
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {

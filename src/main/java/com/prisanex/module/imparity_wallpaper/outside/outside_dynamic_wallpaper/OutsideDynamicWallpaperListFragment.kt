@@ -22,7 +22,7 @@ class OutsideDynamicWallpaperListFragment : MYBaseListFragment<OutsideDynameicWa
     /**
      * Loading starts from the explicit refresh() in initView instead.
      */
-    fun isAutoLoadEnabled(): Boolean {
+    override fun isAutoLoadEnabled(): Boolean {
         return false
     }
 
