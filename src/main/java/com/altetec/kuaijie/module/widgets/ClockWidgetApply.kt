@@ -13,7 +13,8 @@ suspend fun ClockWidgetData.applyClock(context: Context, position: Int) {
     val entity = AppWidgetEntity()
     entity.widgetName = bean.widgetName
     entity.widgetIconIndex = position
-    entity.widgetIconName = context.resources.getResourceEntryName(bean.widgetPreview)
+    // The preview's name when its id names a drawable of this build (My widgets shows it by name).
+    entity.widgetIconName = runCatching { context.resources.getResourceEntryName(bean.widgetPreview) }.getOrNull()
     entity.widgetKind = 2
     entity.widgetType = bean.widgetType
     AppWidgetDataBase.dataBase.appWidgetDao.insert(entity)
