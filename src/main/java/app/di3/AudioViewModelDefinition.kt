@@ -10,7 +10,7 @@ import org.koin.core.definition.Definition
 val AudioViewModelDefinition: Definition<AudioViewModel> = {
 
     AudioViewModel(
-            application = get<Application>()
+            app = get<Application>()
     )
 
 }

@@ -3,9 +3,8 @@ package app.di3
 import android.app.Application
 import android.os.Bundle
 import com.altetec.kuaijie.module.widgets.edit.EditAudioWidgetViewModel
-import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Builds an EditAudioWidgetViewModel from the Application and the Bundle the caller passes.
@@ -14,6 +13,6 @@ object EditAudioWidgetViewModelFactory : Function2<Scope, ParametersHolder, Edit
     override fun invoke(p1: Scope, p2: ParametersHolder): EditAudioWidgetViewModel {
         // The first parameter must be a Bundle; other parameters are ignored.
         val bundle = p2.component1<Bundle>()
-        return EditAudioWidgetViewModel(p1.c<Application>(null, Application::class, null), bundle)
+        return EditAudioWidgetViewModel(p1.get<Application>(), bundle)
     }
 }

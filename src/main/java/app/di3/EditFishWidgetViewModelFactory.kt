@@ -3,9 +3,8 @@ package app.di3
 import android.app.Application
 import android.os.Bundle
 import com.altetec.kuaijie.module.widgets.edit.EditFishWidgetViewModel
-import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Builds an EditFishWidgetViewModel from the Application and a caller-supplied Bundle.
@@ -14,6 +13,6 @@ object EditFishWidgetViewModelFactory : Function2<Scope, ParametersHolder, EditF
     override fun invoke(p1: Scope, p2: ParametersHolder): EditFishWidgetViewModel {
         // The Bundle is read from the first parameter position, so callers must pass it first.
         val bundle = p2.component1<Bundle>()
-        return EditFishWidgetViewModel(p1.c<Application>(null, Application::class, null), bundle)
+        return EditFishWidgetViewModel(p1.get<Application>(), bundle)
     }
 }

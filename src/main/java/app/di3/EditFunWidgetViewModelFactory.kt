@@ -3,9 +3,8 @@ package app.di3
 import android.app.Application
 import android.os.Bundle
 import com.altetec.kuaijie.module.widgets.edit.EditFunWidgetViewModel
-import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Builds an EditFunWidgetViewModel from the Application and the caller's Bundle.
@@ -14,6 +13,6 @@ object EditFunWidgetViewModelFactory : Function2<Scope, ParametersHolder, EditFu
     override fun invoke(p1: Scope, p2: ParametersHolder): EditFunWidgetViewModel {
         // The Bundle must be the first parameter the caller passes; it is read by position.
         val bundle = p2.component1<Bundle>()
-        return EditFunWidgetViewModel(p1.c<Application>(null, Application::class, null), bundle)
+        return EditFunWidgetViewModel(p1.get<Application>(), bundle)
     }
 }

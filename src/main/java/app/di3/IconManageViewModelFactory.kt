@@ -2,15 +2,14 @@ package app.di3
 
 import android.app.Application
 import com.altetec.kuaijie.module.icon.IconManageViewModel
-import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Builds IconManageViewModel with only the Application; call parameters are ignored.
  */
 object IconManageViewModelFactory : Function2<Scope, ParametersHolder, IconManageViewModel> {
     override fun invoke(p1: Scope, p2: ParametersHolder): IconManageViewModel {
-        return IconManageViewModel(p1.c<Application>(null, Application::class, null))
+        return IconManageViewModel(p1.get<Application>())
     }
 }

@@ -2,15 +2,14 @@ package app.di3
 
 import android.app.Application
 import com.altetec.kuaijie.module.widgets.selectaudio.LocalAudioListViewModel
-import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Builds LocalAudioListViewModel with only the Application; call parameters are ignored.
  */
 object LocalAudioListViewModelFactory : Function2<Scope, ParametersHolder, LocalAudioListViewModel> {
     override fun invoke(p1: Scope, p2: ParametersHolder): LocalAudioListViewModel {
-        return LocalAudioListViewModel(p1.c<Application>(null, Application::class, null))
+        return LocalAudioListViewModel(p1.get<Application>())
     }
 }

@@ -2,7 +2,6 @@ package app.di3
 
 import android.app.Application
 import com.altetec.kuaijie.module.mine.MineViewModel
-import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.ParametersHolder
 

@@ -2,15 +2,14 @@ package app.di3
 
 import android.app.Application
 import com.altetec.kuaijie.module.widgets.selectaudio.SelectAudioManageViewModel
-import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Builds a SelectAudioManageViewModel with only the Application; p2 is unused.
  */
 object SelectAudioManageViewModelFactory : Function2<Scope, ParametersHolder, SelectAudioManageViewModel> {
     override fun invoke(p1: Scope, p2: ParametersHolder): SelectAudioManageViewModel {
-        return SelectAudioManageViewModel(p1.c<Application>(null, Application::class, null))
+        return SelectAudioManageViewModel(p1.get<Application>())
     }
 }

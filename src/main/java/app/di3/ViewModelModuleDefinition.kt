@@ -16,7 +16,6 @@ import com.altetec.kuaijie.module.widgets.edit.EditFishWidgetViewModel
 import com.altetec.kuaijie.module.widgets.edit.EditFunWidgetViewModel
 import com.altetec.kuaijie.module.widgets.selectaudio.LocalAudioListViewModel
 import com.altetec.kuaijie.module.widgets.selectaudio.OnLineAudioListViewModel
-import com.altetec.kuaijie.module.widgets.selectaudio.SelectAudioManageViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 
@@ -90,10 +89,6 @@ object ViewModelModuleDefinition : Function1<Module, Unit> {
             // Registering the same class twice under the same qualifier would clash, so each class
             // appears only once here.
             p1.viewModel(definition = VipViewModelFactory)
-        }
-
-        run {
-            p1.viewModel(definition = SelectAudioManageViewModelFactory)
         }
 
         run {

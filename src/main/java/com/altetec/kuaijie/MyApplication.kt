@@ -23,7 +23,10 @@ open class MyApplication : AhzyApplication() {
     }
 
     /** The module sets whose classes are in the build. */
-    private fun koinModules(): List<Module> = listOf(app.di2.apiModule, app.di2.viewModelModule, app.viewmodel.modules.AppModules.viewModelModule)
+    private fun koinModules(): List<Module> = listOf(
+        app.di2.apiModule, app.di2.viewModelModule, app.viewmodel.modules.AppModules.viewModelModule,
+        app.di3.AppModules.apiModule, app.di3.AppModules.viewModelModule
+    )
 
     companion object {
         @JvmStatic

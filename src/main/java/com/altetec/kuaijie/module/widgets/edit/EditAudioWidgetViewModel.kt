@@ -7,7 +7,7 @@ import com.altetec.kuaijie.data.bean.AudioBean
 import com.altetec.kuaijie.data.db.entity.WidgetEntity
 import com.altetec.kuaijie.module.base.MYBaseViewModel
 import com.altetec.kuaijie.module.dialog.DialogHelper
-import datasource.WidgetDataSource
+import app.theme.catalog.WidgetDataSource
 
 /**
  * Takes its state from the arguments Bundle passed in by the fragment.

@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.altetec.kuaijie.module.base.MYBaseViewModel
 import com.altetec.kuaijie.module.dialog.EditNameDialogKt
-import datasource.WidgetDataSource
+import app.theme.catalog.WidgetDataSource
 
 /**
  * State for one fish widget being edited; every field starts with a default so the layout can bind

@@ -3,7 +3,7 @@ package com.altetec.kuaijie.module.widgets.edit
 import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
-import datasource.WidgetDataSource
+import app.theme.catalog.WidgetDataSource
 import com.altetec.kuaijie.data.bean.FunWidgetBean
 import com.altetec.kuaijie.module.base.MYBaseViewModel
 import com.altetec.kuaijie.module.dialog.EditNameDialogKt
