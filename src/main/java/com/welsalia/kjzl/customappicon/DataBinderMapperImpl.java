@@ -9,6 +9,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.kjzl.customappicon.databinding.FragmentIconReplaceBindingImpl;
+import com.welsalia.kjzl.customappicon.databinding.FragmentTextIconBindingImpl;
+import com.welsalia.kjzl.customappicon.databinding.LayoutCustomAppIconTextIconBgBindingImpl;
+import com.welsalia.kjzl.customappicon.databinding.LayoutCustomAppIconTextIconTextBindingImpl;
 import com.welsalia.kjzl.customappicon.databinding.ItemAppBindingImpl;
 import com.welsalia.kjzl.customappicon.databinding.ItemCustomAppIconBatchIconBindingImpl;
 import com.welsalia.kjzl.customappicon.databinding.ItemCustomAppIconColorBindingImpl;
@@ -33,6 +36,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_FRAGMENTICONREPLACE = 4;
 
+  private static final int LAYOUT_FRAGMENTTEXTICON = 6;
+
   private static final int LAYOUT_ITEMAPP = 8;
 
   private static final int LAYOUT_ITEMCUSTOMAPPICONBATCHICON = 10;
@@ -47,6 +52,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMICONLIBRARYICON = 15;
 
+  private static final int LAYOUT_LAYOUTCUSTOMAPPICONTEXTICONBG = 17;
+
+  private static final int LAYOUT_LAYOUTCUSTOMAPPICONTEXTICONTEXT = 18;
+
   /**
    * Maps R.layout ids to the local ids above. The capacity of 18 equals the number of layouts.
    * Adding a layout needs a constant, an entry here, a switch case and an InnerLayoutIdLookup
@@ -56,6 +65,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_icon_replace, LAYOUT_FRAGMENTICONREPLACE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_text_icon, LAYOUT_FRAGMENTTEXTICON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_app, LAYOUT_ITEMAPP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_custom_app_icon_batch_icon, LAYOUT_ITEMCUSTOMAPPICONBATCHICON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_custom_app_icon_color, LAYOUT_ITEMCUSTOMAPPICONCOLOR);
@@ -63,6 +73,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_custom_app_icon_type, LAYOUT_ITEMCUSTOMAPPICONTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_icon_library, LAYOUT_ITEMICONLIBRARY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_icon_library_icon, LAYOUT_ITEMICONLIBRARYICON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_custom_app_icon_text_icon_bg, LAYOUT_LAYOUTCUSTOMAPPICONTEXTICONBG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_custom_app_icon_text_icon_text, LAYOUT_LAYOUTCUSTOMAPPICONTEXTICONTEXT);
   }
 
   @Override
@@ -85,6 +97,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentIconReplaceBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_icon_replace is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTTEXTICON: {
+          if ("layout/fragment_text_icon_0".equals(tag)) {
+            return new FragmentTextIconBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_text_icon is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMAPP: {
           if ("layout/item_app_0".equals(tag)) {
@@ -127,6 +145,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemIconLibraryIconBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_icon_library_icon is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTCUSTOMAPPICONTEXTICONBG: {
+          if ("layout/layout_custom_app_icon_text_icon_bg_0".equals(tag)) {
+            return new LayoutCustomAppIconTextIconBgBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_custom_app_icon_text_icon_bg is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTCUSTOMAPPICONTEXTICONTEXT: {
+          if ("layout/layout_custom_app_icon_text_icon_text_0".equals(tag)) {
+            return new LayoutCustomAppIconTextIconTextBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_custom_app_icon_text_icon_text is invalid. Received: " + tag);
         }
       }
     }
@@ -241,6 +271,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_custom_app_icon_type_0", R.layout.item_custom_app_icon_type);
       sKeys.put("layout/item_icon_library_0", R.layout.item_icon_library);
       sKeys.put("layout/item_icon_library_icon_0", R.layout.item_icon_library_icon);
+      sKeys.put("layout/fragment_text_icon_0", R.layout.fragment_text_icon);
+      sKeys.put("layout/layout_custom_app_icon_text_icon_bg_0", R.layout.layout_custom_app_icon_text_icon_bg);
+      sKeys.put("layout/layout_custom_app_icon_text_icon_text_0", R.layout.layout_custom_app_icon_text_icon_text);
     }
   }
 }

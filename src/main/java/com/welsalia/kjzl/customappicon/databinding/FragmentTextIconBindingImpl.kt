@@ -28,7 +28,7 @@ import com.qmuiteam.qmui.widget.QMUIViewPager
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import database.loadDrawable
+import database.loadImage
 import icon.AppInfo
 import permission.PermissionNames
 import ui.binding.BindingAdapters
@@ -78,44 +78,6 @@ public class FragmentTextIconBindingImpl private constructor(
 
   private var mViewModelOnClickClearAppTxtAndroidViewViewOnClickListener: ClearAppTxtClickListener? = null
 
-  /**
-   * Two-way binding from the app-name EditText back to oAppName. If the view model or its LiveData
-   * is null, the edit is not stored.
-   */
-  private val mboundView6androidTextAttrChanged: InverseBindingListener = object : InverseBindingListener {
-    public override fun onChange() {
-      // Inverse of viewModel.oAppName
-      //         is viewModel.oAppName = ((java.lang.String) callbackArg_0)
-      val `callbackArg_0` = TextViewBindingAdapter.getTextString(mboundView6)
-      // localize variables for thread safety
-      // viewModel != null
-      val viewModelJavaLangObjectNull = mViewModel
-      // viewModel.oAppName != null
-      val viewModelOAppNameGet = viewModelJavaLangObjectNull?.oAppName
-      // viewModel.oAppName.setValue(((java.lang.String) callbackArg_0))
-      if (viewModelOAppNameGet != null) {
-        viewModelOAppNameGet.setValue(callbackArg_0)
-      }
-    }
-  }
-
-  private val mboundView8androidTextAttrChanged: InverseBindingListener = object : InverseBindingListener {
-    public override fun onChange() {
-      // Inverse of viewModel.oAppTxt
-      //         is viewModel.oAppTxt = ((java.lang.String) callbackArg_0)
-      val `callbackArg_0` = TextViewBindingAdapter.getTextString(mboundView8)
-      // localize variables for thread safety
-      // viewModel != null
-      val viewModelJavaLangObjectNull = mViewModel
-      // viewModel.oAppTxt != null
-      val viewModelOAppTxtGet = viewModelJavaLangObjectNull?.oAppTxt
-      // viewModel.oAppTxt.setValue(((java.lang.String) callbackArg_0))
-      if (viewModelOAppTxtGet != null) {
-        viewModelOAppTxtGet.setValue(callbackArg_0)
-      }
-    }
-  }
-
   init {
     this.iconLayout.setTag(null)
     this.mboundView0 = bindings[0] as FrameLayout
@@ -138,6 +100,44 @@ public class FragmentTextIconBindingImpl private constructor(
     this.mboundView9.setTag(null)
     setRootTag(view)
     invalidateAll()
+  }
+
+  /**
+   * Two-way binding from the app-name EditText back to selectedAppName. If the view model or its LiveData
+   * is null, the edit is not stored.
+   */
+  private val mboundView6androidTextAttrChanged: InverseBindingListener = object : InverseBindingListener {
+    public override fun onChange() {
+      // Inverse of viewModel.selectedAppName
+      //         is viewModel.selectedAppName = ((java.lang.String) callbackArg_0)
+      val `callbackArg_0` = TextViewBindingAdapter.getTextString(mboundView6)
+      // localize variables for thread safety
+      // viewModel != null
+      val viewModelJavaLangObjectNull = mViewModel
+      // viewModel.selectedAppName != null
+      val viewModelOAppNameGet = viewModelJavaLangObjectNull?.selectedAppName
+      // viewModel.selectedAppName.setValue(((java.lang.String) callbackArg_0))
+      if (viewModelOAppNameGet != null) {
+        viewModelOAppNameGet.setValue(callbackArg_0)
+      }
+    }
+  }
+
+  private val mboundView8androidTextAttrChanged: InverseBindingListener = object : InverseBindingListener {
+    public override fun onChange() {
+      // Inverse of viewModel.searchText
+      //         is viewModel.searchText = ((java.lang.String) callbackArg_0)
+      val `callbackArg_0` = TextViewBindingAdapter.getTextString(mboundView8)
+      // localize variables for thread safety
+      // viewModel != null
+      val viewModelJavaLangObjectNull = mViewModel
+      // viewModel.searchText != null
+      val viewModelOAppTxtGet = viewModelJavaLangObjectNull?.searchText
+      // viewModel.searchText.setValue(((java.lang.String) callbackArg_0))
+      if (viewModelOAppTxtGet != null) {
+        viewModelOAppTxtGet.setValue(callbackArg_0)
+      }
+    }
   }
 
   /**
@@ -348,8 +348,8 @@ public class FragmentTextIconBindingImpl private constructor(
         clearAppTxtClickListener = txtListener
       }
       if (dirtyFlags and 0x181L != 0L) {
-        // read viewModel.oAppTxtSizeAppearance
-        val viewModelOAppTxtSizeAppearance: LiveData<Int>? = viewModel?.oAppTxtSizeAppearance
+        // read viewModel.selectedType
+        val viewModelOAppTxtSizeAppearance: LiveData<Int>? = viewModel?.selectedType
         // Slot numbers passed to updateLiveDataRegistration must match the localFieldId cases in
         // onFieldChange. A change in slot 0 comes back as dirty bit 0x1.
         updateLiveDataRegistration(0, viewModelOAppTxtSizeAppearance)
@@ -360,29 +360,29 @@ public class FragmentTextIconBindingImpl private constructor(
         dirtyFlags = if (isSizeAppearanceTwo) dirtyFlags or 0x1000L else dirtyFlags or 0x800L
       }
       if (dirtyFlags and 0x182L != 0L) {
-        // read viewModel.oAppTxtColor
-        val viewModelOAppTxtColor: LiveData<String>? = viewModel?.oAppTxtColor
+        // read viewModel.textColor
+        val viewModelOAppTxtColor: LiveData<String>? = viewModel?.textColor
         updateLiveDataRegistration(1, viewModelOAppTxtColor)
         // Colour strings go through Color.parseColor. They must be in a form that method accepts,
         // for example "#RRGGBB".
         txtColor = Color.parseColor(viewModelOAppTxtColor?.value)
       }
       if (dirtyFlags and 0x184L != 0L) {
-        // read viewModel.oSelectApp.getValue().icon
-        val viewModelOSelectApp: LiveData<AppInfo>? = viewModel?.oSelectApp
+        // read viewModel.selectedApp.getValue().icon
+        val viewModelOSelectApp: LiveData<AppInfo>? = viewModel?.selectedApp
         updateLiveDataRegistration(2, viewModelOSelectApp)
         val selectedApp = viewModelOSelectApp?.value
         selectAppIcon = selectedApp?.icon
       }
       if (dirtyFlags and 0x188L != 0L) {
-        // read viewModel.oAppBgColor
-        val viewModelOAppBgColor: LiveData<String>? = viewModel?.oAppBgColor
+        // read viewModel.backgroundColor
+        val viewModelOAppBgColor: LiveData<String>? = viewModel?.backgroundColor
         updateLiveDataRegistration(3, viewModelOAppBgColor)
         bgColor = Color.parseColor(viewModelOAppBgColor?.value)
       }
       if (dirtyFlags and 0x190L != 0L) {
-        // read viewModel.oAppTxt
-        val viewModelOAppTxt: LiveData<String>? = viewModel?.oAppTxt
+        // read viewModel.searchText
+        val viewModelOAppTxt: LiveData<String>? = viewModel?.searchText
         updateLiveDataRegistration(4, viewModelOAppTxt)
         appTxt = viewModelOAppTxt?.value
         // A null text counts as neither empty nor non-empty for these flags. It leaves both views
@@ -391,8 +391,8 @@ public class FragmentTextIconBindingImpl private constructor(
         appTxtNotEmpty = !appTxtEmpty
       }
       if (dirtyFlags and 0x1a0L != 0L) {
-        // read viewModel.oAppName
-        val viewModelOAppName: LiveData<String>? = viewModel?.oAppName
+        // read viewModel.selectedAppName
+        val viewModelOAppName: LiveData<String>? = viewModel?.selectedAppName
         updateLiveDataRegistration(5, viewModelOAppName)
         appName = viewModelOAppName?.value
         val appNameEmpty = appName?.isEmpty() ?: false
@@ -410,7 +410,7 @@ public class FragmentTextIconBindingImpl private constructor(
     var baseTxtSize = 0f
     var doubleTxtSize = 0f
     if (dirtyFlags and 0x1000L != 0L) {
-      baseTxtSize = if (viewModel != null) viewModel.oAppTxtSize else 0f
+      baseTxtSize = if (viewModel != null) viewModel.sizePx else 0f
       doubleTxtSize = 2.0f * baseTxtSize
     }
     var txtSize = 0f
@@ -418,7 +418,7 @@ public class FragmentTextIconBindingImpl private constructor(
     // 1.5x and plain branches need it as well.
     if (dirtyFlags and 0x600L != 0L) {
       if (viewModel != null) {
-        baseTxtSize = viewModel.oAppTxtSize
+        baseTxtSize = viewModel.sizePx
       }
       if (dirtyFlags and 0x400L != 0L) {
         txtSize = 1.5f * baseTxtSize
@@ -452,7 +452,7 @@ public class FragmentTextIconBindingImpl private constructor(
       BindingAdapters.visibleOrInvisible(mboundView1, appTxtEmpty)
       TextViewBindingAdapter.setText(mboundView3, appTxt)
       // Writing the same text back into the EditText re-fires its watcher. That watcher then sets
-      // oAppTxt again with the same string.
+      // searchText again with the same string.
       TextViewBindingAdapter.setText(mboundView8, appTxt)
       BindingAdapters.visibleOrGone(mboundView9, appTxtNotEmpty)
     }
@@ -466,7 +466,7 @@ public class FragmentTextIconBindingImpl private constructor(
       BindingAdapters.setOnClick(mboundView4, selectAppClickListener)
     }
     if (dirtyFlags and 0x184L != 0L) {
-      loadDrawable(mboundView5, selectAppIcon)
+      mboundView5.loadImage(selectAppIcon)
     }
     if (dirtyFlags and 0x1a0L != 0L) {
       TextViewBindingAdapter.setText(mboundView6, appName)
@@ -514,7 +514,7 @@ public class FragmentTextIconBindingImpl private constructor(
       val viewModel = this.viewModel!!
       // Clearing stores an empty string rather than null. The bound EditText and the clear-button
       // visibility then update through the usual LiveData path.
-      viewModel.oAppName.setValue("")
+      viewModel.selectedAppName.setValue("")
     }
   }
 
@@ -523,7 +523,7 @@ public class FragmentTextIconBindingImpl private constructor(
 
     public override fun onClick(view: View) {
       val viewModel = this.viewModel!!
-      viewModel.oAppTxt.setValue("")
+      viewModel.searchText.setValue("")
     }
   }
 

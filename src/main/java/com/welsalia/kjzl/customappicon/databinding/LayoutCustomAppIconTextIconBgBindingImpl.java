@@ -100,7 +100,7 @@ public class LayoutCustomAppIconTextIconBgBindingImpl extends LayoutCustomAppIco
 
             // The trailing 2 is a fixed argument from the layout, passed unchanged on every
             // rebind; a null view model is passed through as-is.
-            com.welsalia.kjzl.customappicon.module.texticon.TextIconViewModel.bindColorList(this.mboundView1, viewModel, 2);
+            com.welsalia.kjzl.customappicon.module.texticon.TextIconViewModel.bindColorListAndItemClickListener(this.mboundView1, viewModel, 2);
         }
     }
     // dirty flag

@@ -7,14 +7,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import callback.CallbackListener;
+import callback.ClickCallback;
 
 /**
  * Binds a three-choice selector (rows 1, 3 and 5) to the view model's text size appearance value
  * and binds the list in view 7. Dirty bits: 0x1 the live data changed, 0x2 the view model was
  * replaced, 0x4 a full rebind; 0x8 to 0x100 only record which branch each comparison took.
  */
-public class LayoutCustomAppIconTextIconTextBindingImpl extends LayoutCustomAppIconTextIconTextBinding implements CallbackListener.Listener {
+public class LayoutCustomAppIconTextIconTextBindingImpl extends LayoutCustomAppIconTextIconTextBinding implements ClickCallback.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -76,9 +76,9 @@ public class LayoutCustomAppIconTextIconTextBindingImpl extends LayoutCustomAppI
         this.mboundView7.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new callback.CallbackListener(this, 2);
-        mCallback3 = new callback.CallbackListener(this, 3);
-        mCallback1 = new callback.CallbackListener(this, 1);
+        mCallback2 = new callback.ClickCallback(this, 2);
+        mCallback3 = new callback.ClickCallback(this, 3);
+        mCallback1 = new callback.ClickCallback(this, 1);
         // Starts with a full rebind so click listeners and images are set before the first frame.
         invalidateAll();
     }
@@ -175,8 +175,8 @@ public class LayoutCustomAppIconTextIconTextBindingImpl extends LayoutCustomAppI
 
 
                 if (viewModel != null) {
-                    // read viewModel.oAppTxtSizeAppearance
-                    viewModelOAppTxtSizeAppearance = viewModel.oAppTxtSizeAppearance;
+                    // read viewModel.selectedType
+                    viewModelOAppTxtSizeAppearance = viewModel.getSelectedType();
                 }
                 // Registration is done even when the live data is null, so an earlier observer is
                 // removed when the view model goes away.
@@ -184,16 +184,16 @@ public class LayoutCustomAppIconTextIconTextBindingImpl extends LayoutCustomAppI
 
 
                 if (viewModelOAppTxtSizeAppearance != null) {
-                    // read viewModel.oAppTxtSizeAppearance.getValue()
+                    // read viewModel.selectedType.getValue()
                     viewModelIndexGET0 = viewModelOAppTxtSizeAppearance.getValue();
                 }
 
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.oAppTxtSizeAppearance.getValue())
+                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.selectedType.getValue())
                 viewModelIndexEQUAL0 = (androidx.databinding.ViewDataBinding.safeUnbox(viewModelIndexGET0)) == (0);
-                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.oAppTxtSizeAppearance.getValue()) == 2
+                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.selectedType.getValue()) == 2
                 androidStringsEqualsViewModelIndexEQUAL7 = (androidx.databinding.ViewDataBinding.safeUnbox(viewModelIndexGET0)) == (2);
-                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.oAppTxtSizeAppearance.getValue()) == 1
+                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.selectedType.getValue()) == 1
                 viewModelIndexEQUAL1 = (androidx.databinding.ViewDataBinding.safeUnbox(viewModelIndexGET0)) == (1);
             // These branch bits are written to the local copy only and are not read again below.
             if((dirtyFlags & 0x7L) != 0) {
@@ -222,11 +222,11 @@ public class LayoutCustomAppIconTextIconTextBindingImpl extends LayoutCustomAppI
             }
 
 
-                // read androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView6.getContext(), androidx.databinding.ViewDataBinding.safeUnbox(viewModel.oAppTxtSizeAppearance.getValue()) == 0 ? R.drawable.ic_custom_icon_select_s : R.drawable.ic_custom_icon_select_n)
+                // read androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView6.getContext(), androidx.databinding.ViewDataBinding.safeUnbox(viewModel.selectedType.getValue()) == 0 ? R.drawable.ic_custom_icon_select_s : R.drawable.ic_custom_icon_select_n)
                 androidxAppcompatResourcesGetDrawableMboundView6ContextAhzyKjzlCustomappiconRDrawableIcCustomIconSelectSIcCustomIconSelectN = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView6.getContext(), viewModelIndexEQUAL0 ? com.welsalia.kjzl.customappicon.R.drawable.ic_custom_icon_select_s : com.welsalia.kjzl.customappicon.R.drawable.ic_custom_icon_select_n);
-                // read androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), androidx.databinding.ViewDataBinding.safeUnbox(viewModel.oAppTxtSizeAppearance.getValue()) == 2 ? R.drawable.ic_custom_icon_select_s : R.drawable.ic_custom_icon_select_n)
+                // read androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), androidx.databinding.ViewDataBinding.safeUnbox(viewModel.selectedType.getValue()) == 2 ? R.drawable.ic_custom_icon_select_s : R.drawable.ic_custom_icon_select_n)
                 androidxAppcompatResourcesGetDrawableMboundView2ContextAhzyKjzlCustomappiconRDrawableIcCustomIconSelectSIcCustomIconSelectN = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), androidStringsEqualsViewModelIndexEQUAL7 ? com.welsalia.kjzl.customappicon.R.drawable.ic_custom_icon_select_s : com.welsalia.kjzl.customappicon.R.drawable.ic_custom_icon_select_n);
-                // read androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView4.getContext(), androidx.databinding.ViewDataBinding.safeUnbox(viewModel.oAppTxtSizeAppearance.getValue()) == 1 ? R.drawable.ic_custom_icon_select_s : R.drawable.ic_custom_icon_select_n)
+                // read androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView4.getContext(), androidx.databinding.ViewDataBinding.safeUnbox(viewModel.selectedType.getValue()) == 1 ? R.drawable.ic_custom_icon_select_s : R.drawable.ic_custom_icon_select_n)
                 androidxAppcompatResourcesGetDrawableMboundView4ContextAhzyKjzlCustomappiconRDrawableIcCustomIconSelectSIcCustomIconSelectN = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView4.getContext(), viewModelIndexEQUAL1 ? com.welsalia.kjzl.customappicon.R.drawable.ic_custom_icon_select_s : com.welsalia.kjzl.customappicon.R.drawable.ic_custom_icon_select_n);
         }
         // The throttled click listeners never change, so they are bound only on a full rebind.
@@ -248,7 +248,7 @@ public class LayoutCustomAppIconTextIconTextBindingImpl extends LayoutCustomAppI
         // value alone (0x1) skips it.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            com.welsalia.kjzl.customappicon.module.texticon.TextIconViewModel.bindColorList(this.mboundView7, viewModel, 1);
+            com.welsalia.kjzl.customappicon.module.texticon.TextIconViewModel.bindColorListAndItemClickListener(this.mboundView7, viewModel, 1);
         }
     }
     // callback impls
@@ -271,7 +271,7 @@ public class LayoutCustomAppIconTextIconTextBindingImpl extends LayoutCustomAppI
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.oAppTxtSizeAppearance.setValue(2);
+                    viewModel.getSelectedType().setValue(2);
                 }
                 break;
             }
@@ -280,7 +280,7 @@ public class LayoutCustomAppIconTextIconTextBindingImpl extends LayoutCustomAppI
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.oAppTxtSizeAppearance.setValue(1);
+                    viewModel.getSelectedType().setValue(1);
                 }
                 break;
             }
@@ -289,7 +289,7 @@ public class LayoutCustomAppIconTextIconTextBindingImpl extends LayoutCustomAppI
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.oAppTxtSizeAppearance.setValue(0);
+                    viewModel.getSelectedType().setValue(0);
                 }
                 break;
             }

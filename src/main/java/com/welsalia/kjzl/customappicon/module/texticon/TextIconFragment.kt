@@ -74,7 +74,7 @@ class TextIconFragment : MYBaseFragment<FragmentTextIconBinding, TextIconViewMod
 
                         IconReplaceFragment.Starter.start(
                             this@TextIconFragment,
-                            drawTextIcon(text, backgroundColor),
+                            drawTextIcon(viewModel.searchText.value.orEmpty(), backgroundColor),
                             null,
                             app.packageName,
                             text

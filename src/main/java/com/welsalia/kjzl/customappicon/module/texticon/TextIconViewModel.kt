@@ -127,7 +127,7 @@ class TextIconViewModel(app: Application) : MYBaseViewModel(app) {
     val backgroundColor = MutableLiveData(presetColors[0])
 
     /**
-     * Starts at 1, the value bindColorListAndItemClickListener treats as the text-colour grid.
+     * The icon text's size: 0 the base size, 1 one and a half times it (the start), 2 twice it.
      */
     val selectedType = MutableLiveData(1)
 
