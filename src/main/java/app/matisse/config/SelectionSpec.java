@@ -2,7 +2,6 @@ package app.matisse.config;
 
 import androidx.annotation.StyleRes;
 
-import com.google.gson.internal.i_2;
 import com.zhihu.matisse.MimeType;
 import com.zhihu.matisse.R;
 
@@ -46,9 +45,9 @@ public final class SelectionSpec {
      * the scale of thumbnail
      */
     public float thumbnailScale;
-    public i_2 imageEngine;
+    public com.zhihu.matisse.internal.entity.CaptureStrategy imageEngine;
     public int startPage;
-    public com.google.common.math.b_2 mathHelper;
+    public com.zhihu.matisse.engine.impl.GlideEngine mathHelper;
     /**
      * 裁剪
      */
@@ -98,7 +97,7 @@ public final class SelectionSpec {
         spec.imageEngine = null;
         spec.spanCount = 3;
         spec.thumbnailScale = 0.5f;
-        spec.mathHelper = new com.google.common.math.b_2();
+        spec.mathHelper = new com.zhihu.matisse.engine.impl.GlideEngine();
         spec.cropEnabled = false;
         spec.cropOptions = null;
     }

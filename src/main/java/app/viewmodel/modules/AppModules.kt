@@ -3,6 +3,8 @@ package app.viewmodel.modules
 import com.welsalia.kjzl.customappicon.module.app.list.AppListViewModel
 import com.welsalia.kjzl.customappicon.module.iconreplace.IconReplaceViewModel
 import com.welsalia.kjzl.customappicon.module.texticon.TextIconViewModel
+import com.welsalia.kjzl.customappicon.module.imagpictureicon.PictureIconViewModel
+import com.altetec.kuaijie.module.icon.IconManageViewModel
 import android.os.Bundle
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -25,6 +27,14 @@ object AppModules {
 
         viewModel {
             TextIconViewModel(get())
+        }
+
+        viewModel {
+            PictureIconViewModel(get())
+        }
+
+        viewModel {
+            IconManageViewModel(get())
         }
     }
 

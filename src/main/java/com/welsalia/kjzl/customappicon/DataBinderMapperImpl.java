@@ -10,6 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.kjzl.customappicon.databinding.FragmentIconReplaceBindingImpl;
 import com.welsalia.kjzl.customappicon.databinding.FragmentTextIconBindingImpl;
+import com.welsalia.kjzl.customappicon.databinding.FragmentPictureIconBindingImpl;
+import com.welsalia.kjzl.customappicon.databinding.ItemCustomAppIconAlbumBindingImpl;
 import com.welsalia.kjzl.customappicon.databinding.LayoutCustomAppIconTextIconBgBindingImpl;
 import com.welsalia.kjzl.customappicon.databinding.LayoutCustomAppIconTextIconTextBindingImpl;
 import com.welsalia.kjzl.customappicon.databinding.ItemAppBindingImpl;
@@ -36,9 +38,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_FRAGMENTICONREPLACE = 4;
 
+  private static final int LAYOUT_FRAGMENTPICTUREICON = 5;
+
   private static final int LAYOUT_FRAGMENTTEXTICON = 6;
 
   private static final int LAYOUT_ITEMAPP = 8;
+
+  private static final int LAYOUT_ITEMCUSTOMAPPICONALBUM = 9;
 
   private static final int LAYOUT_ITEMCUSTOMAPPICONBATCHICON = 10;
 
@@ -65,7 +71,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_icon_replace, LAYOUT_FRAGMENTICONREPLACE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_picture_icon, LAYOUT_FRAGMENTPICTUREICON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_text_icon, LAYOUT_FRAGMENTTEXTICON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_custom_app_icon_album, LAYOUT_ITEMCUSTOMAPPICONALBUM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_app, LAYOUT_ITEMAPP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_custom_app_icon_batch_icon, LAYOUT_ITEMCUSTOMAPPICONBATCHICON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_custom_app_icon_color, LAYOUT_ITEMCUSTOMAPPICONCOLOR);
@@ -97,6 +105,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentIconReplaceBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_icon_replace is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPICTUREICON: {
+          if ("layout/fragment_picture_icon_0".equals(tag)) {
+            return new FragmentPictureIconBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_picture_icon is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCUSTOMAPPICONALBUM: {
+          if ("layout/item_custom_app_icon_album_0".equals(tag)) {
+            return new ItemCustomAppIconAlbumBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_custom_app_icon_album is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTTEXTICON: {
           if ("layout/fragment_text_icon_0".equals(tag)) {
@@ -272,6 +292,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_icon_library_0", R.layout.item_icon_library);
       sKeys.put("layout/item_icon_library_icon_0", R.layout.item_icon_library_icon);
       sKeys.put("layout/fragment_text_icon_0", R.layout.fragment_text_icon);
+      sKeys.put("layout/fragment_picture_icon_0", R.layout.fragment_picture_icon);
+      sKeys.put("layout/item_custom_app_icon_album_0", R.layout.item_custom_app_icon_album);
       sKeys.put("layout/layout_custom_app_icon_text_icon_bg_0", R.layout.layout_custom_app_icon_text_icon_bg);
       sKeys.put("layout/layout_custom_app_icon_text_icon_text_0", R.layout.layout_custom_app_icon_text_icon_text);
     }

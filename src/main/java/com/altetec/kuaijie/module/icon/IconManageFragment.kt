@@ -40,7 +40,7 @@ import toast.ToastUtil
 class IconManageFragment : MYBaseListFragment<FragmentIconManageBinding, IconManageViewModel, IconLibrary>(),
     View.OnClickListener, ChildClickListener<IconLibrary> {
 
-    private val viewModel by viewModel<IconManageViewModel>()
+    private val iconManageViewModel by viewModel<IconManageViewModel>()
 
     /**
      * Row adapter for icon libraries; each row gets the fragment as item listener and, under
@@ -102,7 +102,7 @@ class IconManageFragment : MYBaseListFragment<FragmentIconManageBinding, IconMan
     }
 
     override fun getViewModel(): IconManageViewModel {
-        return viewModel
+        return iconManageViewModel
     }
 
     override fun getAdapter(): CommonAdapter<IconLibrary> {

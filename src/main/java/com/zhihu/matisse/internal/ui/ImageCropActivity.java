@@ -25,7 +25,7 @@ import util.PathUtils;
 import java.io.File;
 import java.io.IOException;
 
-public class ImageCropActivity extends AppCompatActivity implements CropImageView.b_2 {
+public class ImageCropActivity extends AppCompatActivity implements CropImageView.OnBitmapSaveCompleteListener {
     public static final int DEFAULT_VALUE = 0;
     public CropImageView cropImageView;
     public CropOptions cropConfig;
@@ -37,7 +37,7 @@ public class ImageCropActivity extends AppCompatActivity implements CropImageVie
     public final void onCreate(Bundle savedInstanceState) {
         // The theme is set before super.onCreate so views inflated afterwards pick up the
         // selection theme.
-        setTheme(SelectionSpec.InstanceHolder.INSTANCE.themeResId);
+        setTheme(SelectionSpec.SingletonHolder.INSTANCE.themeResId);
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_image_crop);
@@ -56,7 +56,7 @@ public class ImageCropActivity extends AppCompatActivity implements CropImageVie
         ta.recycle();
 
         navigationIcon.setColorFilter(color, PorterDuff.Mode.SRC_IN);
-        cropConfig = SelectionSpec.InstanceHolder.INSTANCE.cropOptions;
+        cropConfig = SelectionSpec.SingletonHolder.INSTANCE.cropOptions;
         cropImageView = (CropImageView) findViewById(R.id.cv_crop_image);
         cropImageView.setOnBitmapSaveCompleteListener(this);
         // Output is capped at the configured maximum size, while the crop frame starts at the
@@ -65,7 +65,7 @@ public class ImageCropActivity extends AppCompatActivity implements CropImageVie
         outputHeight = cropConfig.maxHeight;
 
         Item item = getIntent().getParcelableExtra("intent_item");
-        String path = PathUtils.getPath(this, item.c);
+        String path = PathUtils.getPath(this, item.getContentUri());
         cropImageView.setFocusStyle(cropConfig.cropStyle);
         cropImageView.setFocusWidth(cropConfig.minWidth);
         cropImageView.setFocusHeight(cropConfig.minHeight);
@@ -118,7 +118,7 @@ public class ImageCropActivity extends AppCompatActivity implements CropImageVie
 
         // The decoded bitmap is rotated by the EXIF angle before display, so the crop frame
         // matches how the photo was taken.
-        cropImageView.setImageBitmap(CropImageView.k(bitmap, exifAngle));
+        cropImageView.setImageBitmap(CropImageView.rotate(bitmap, exifAngle));
 
     }
 
@@ -130,7 +130,7 @@ public class ImageCropActivity extends AppCompatActivity implements CropImageVie
         }
         // The submit item is matched by its title because it is added without an id.
         if (item.getTitle().equals(getString(R.string.button_submit_default))) {
-            cropImageView.l(new File(getCacheDir() + "/ImagePicker/cropTemp/"), outputWidth, outputHeight);
+            cropImageView.saveBitmapToFile(new File(getCacheDir() + "/ImagePicker/cropTemp/"), outputWidth, outputHeight);
         }
         return super.onOptionsItemSelected(item);
     }
@@ -140,6 +140,17 @@ public class ImageCropActivity extends AppCompatActivity implements CropImageVie
         MenuItem add = menu.add(R.string.button_submit_default);
         add.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
         return super.onCreateOptionsMenu(menu);
+    }
+
+    @Override
+    public void onBitmapSaveSuccess(File file) {
+        // The page that opened the crop reads the saved file's path from the result.
+        setResult(RESULT_OK, new android.content.Intent().putExtra("intent_crop_result", file.getAbsolutePath()));
+        finish();
+    }
+
+    @Override
+    public void onBitmapSaveError(File file) {
     }
 
     @Override

@@ -9,10 +9,10 @@ import com.zhihu.matisse.internal.entity.Album
 class AlbumCursorCallback(private val fragment: PictureIconFragment): (Cursor) -> Unit {
 
     override fun invoke(cursor: Cursor) {
-        if (fragment.viewModel.currentAlbum.value == null) {
+        if (fragment.viewModel.selectedIconShape.value == null) {
             // Assumes the cursor has at least one row; Album.valueOf reads the row it points at.
             cursor.moveToFirst()
-            fragment.viewModel.currentAlbum.value = Album.valueOf(cursor)
+            fragment.viewModel.selectedIconShape.value = Album.valueOf(cursor)
         }
     }
 }

@@ -9,11 +9,11 @@ import com.zhihu.matisse.internal.entity.Album
  */
 class AlbumItemClickListener2(
     private val fragment: PictureIconFragment
-) : ChildClickListener {
-    override fun onChildClick(itemView: View, view: View, item: Any, position: Int) {
-        val album = item as Album
+) : ChildClickListener<Album> {
+    override fun onChildClick(itemView: View, view: View, item: Album, position: Int) {
+        val album = item
         with(fragment) {
-            viewModel.currentAlbum.value = album
+            viewModel.selectedIconShape.value = album
             // Skipped when albumController is null; the current album is still updated.
             albumController?.selectAlbum(position)
         }

@@ -8,11 +8,13 @@ import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.arch.list.ItemCallbackWithData
 import com.welsalia.kjzl.customappicon.R
 import com.altetec.kuaijie.common.ListHelperGetSimpleItemCallbackClosure
 import com.lxj.xpopup.core.BottomPopupView
 import com.zhihu.matisse.internal.entity.Album
-import k.f_2
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
+import adapter.ChildClickListener
 
 /**
  * Bottom sheet listing albums from a shared cursor; the cursor is read here but never closed, so
@@ -22,10 +24,10 @@ class AlbumListPopup(
     context: Context,
     private val albumCursor: Cursor?,
     private val oSelectAlbum: MutableLiveData<Album>,
-    onItemClickListener: AlbumItemClickListener,
+    onItemClickListener: AlbumItemClickListener2,
 ) : BottomPopupView(context) {
 
-    private val onItemClickListener: f_2<Album> = onItemClickListener
+    private val onItemClickListener: ChildClickListener<Album> = onItemClickListener
 
     private val mRecyclerView by lazy { findViewById<RecyclerView>(R.id.recyclerView) }
 
@@ -34,13 +36,13 @@ class AlbumListPopup(
     }
 
     override fun getMaxHeight(): Int {
-        return n7.c.a(context, 400)
+        return QMUIDisplayHelper.dp2px(context, 400)
     }
 
-    override fun j() {
+    override fun onCreate() {
         mRecyclerView.adapter =
-            object : CommonAdapter<Album>(44, ListHelperGetSimpleItemCallbackClosure()) {
-                override fun i(viewType: Int): Int {
+            object : CommonAdapter<Album>(44, ListHelperGetSimpleItemCallbackClosure() as ItemCallbackWithData<Album>) {
+                override fun getItemLayoutId(viewType: Int): Int {
                     return R.layout.item_custom_app_icon_album
                 }
 
@@ -53,27 +55,27 @@ class AlbumListPopup(
                     holder: BaseViewHolder<ViewDataBinding>,
                     position: Int,
                 ) {
-                    holder.b.apply {
+                    holder.binding.apply {
                         // Binding moves the shared cursor, so the album must be read right after
                         // this move and before any other bind moves it.
                         albumCursor?.moveToPosition(position)
-                        val album = Album.d(albumCursor)
+                        val album = Album.valueOf(albumCursor)
                         // The first bound row becomes the selection only when nothing is selected
                         // yet, so a later bind never overrides a user choice.
                         if (oSelectAlbum.value == null) {
                             oSelectAlbum.value = album
                         }
-                        setVariable(o, album)
+                        setVariable(44, album)
                         root.setOnClickListener {
                             oSelectAlbum.value = album
                             // The selection is written before the listener runs, so the listener
                             // already sees the new value.
-                            onItemClickListener.e(it, it, album, holder.adapterPosition)
+                            onItemClickListener.onChildClick(it, it, album, holder.adapterPosition)
                             // Dismisses the popup after a pick.
-                            this@AlbumListPopup.b()
+                            this@AlbumListPopup.dismiss()
                         }
                         setVariable(37, oSelectAlbum)
-                        setLifecycleOwner(holder.b.root.findViewTreeLifecycleOwner())
+                        setLifecycleOwner(holder.binding.root.findViewTreeLifecycleOwner())
                     }
                 }
             }

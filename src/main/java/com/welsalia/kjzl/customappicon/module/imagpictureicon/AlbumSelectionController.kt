@@ -2,6 +2,8 @@ package com.welsalia.kjzl.customappicon.module.imagpictureicon
 
 import android.content.Context
 import android.database.Cursor
+import app.matisse.config.CropOptions
+import app.matisse.config.SelectionSpec
 import com.zhihu.matisse.MimeType
 import com.zhihu.matisse.internal.entity.Album
 import com.zhihu.matisse.internal.model.AlbumCollection
@@ -15,7 +17,7 @@ class AlbumSelectionController(
     context: Context,
     private val mAlbumMediaAdapter: AlbumMediaAdapter,
     mAlbumLoadedCallback: AlbumCursorCallback,
-) : AlbumCollection.a_2, AlbumMediaCollection.a_2 {
+) : AlbumCollection.AlbumCallbacks, AlbumMediaCollection.AlbumMediaCallbacks {
 
     private val albumLoadedCallback: (Cursor) -> Unit = mAlbumLoadedCallback
 
@@ -37,19 +39,19 @@ class AlbumSelectionController(
      */
     init {
         // 重置选择参数，只选图片
-        t9.b_2.b()
-        val spec = t9.b_2.a_2.a
-        spec.b = false
-        spec.c = true
-        spec.a = MimeType.ofImage()
-        spec.l = true
-        spec.m = t9.a_2()
+        SelectionSpec.resetDefaults()
+        val spec = SelectionSpec.SingletonHolder.INSTANCE
+        spec.orderAsc = false
+        spec.imageSelectable = true
+        spec.mimeTypes = MimeType.ofImage()
+        spec.cropEnabled = true
+        spec.cropOptions = CropOptions()
 
-        albumCollection.a(context, this)
-        mediaCollection.b(context, this)
+        albumCollection.onCreate(context, this)
+        mediaCollection.onCreate(context, this)
     }
 
-    override fun b(cursor: Cursor) {
+    override fun onAlbumLoad(cursor: Cursor) {
         // Only the first album cursor is kept and auto-selected; later reloads still reach the
         // callback but do not change the selection.
         if(currentCursor == null) {
@@ -59,27 +61,27 @@ class AlbumSelectionController(
         albumLoadedCallback(cursor)
     }
 
-    override fun c() {
+    override fun onAlbumReset() {
 
     }
 
-    override fun g(cursor: Cursor?) {
-        mAlbumMediaAdapter.c(cursor);
+    override fun onAlbumMediaLoad(cursor: Cursor?) {
+        mAlbumMediaAdapter.swapCursor(cursor);
     }
 
-    override fun n() {
+    override fun onAlbumMediaReset() {
 
     }
 
     fun selectAlbum(position: Int) {
         // The position is stored on the collection before the cursor moves, so both refer to the
         // same album.
-        albumCollection.d = position;
-        currentCursor?.moveToPosition(albumCollection.d)
-        currentAlbum = Album.d(currentCursor)
+        albumCollection.setStateCurrentSelection(position);
+        currentCursor?.moveToPosition(albumCollection.currentSelection)
+        currentAlbum = Album.valueOf(currentCursor)
         // Throws if the cursor gives no album; an album whose count is zero loads no media.
-        if(currentAlbum!!.d != 0L) {
-            mediaCollection.a(currentAlbum, false, mediaType)
+        if(currentAlbum!!.count != 0L) {
+            mediaCollection.load(currentAlbum, false, mediaType)
         }
     }
 }

@@ -12,10 +12,10 @@ import app.matisse.config.SelectionSpec
  * Opens the crop screen for a picked album item, forcing a square crop at least as wide as the
  * screen.
  */
-class CropLaunchListener(private val fragment: PictureIconFragment): AlbumMediaAdapter.e {
+class CropLaunchListener(private val fragment: PictureIconFragment): AlbumMediaAdapter.OnMediaClickListener {
 
-    override fun p(album: Album?, item: Item?, position: Int, extra: Int) {
-        SelectionSpec.SingletonHolder.instance.cropOptions.let {
+    override fun onMediaClick(album: Album?, item: Item?, position: Int) {
+        SelectionSpec.SingletonHolder.INSTANCE.cropOptions.let {
             it.minWidth = DensityUtil.getScreenWidth(fragment.requireContext())
             // Height equals width, e.g. a 1080 px screen gives a 1080 x 1080 minimum.
             it.minHeight = it.minWidth

@@ -11,23 +11,26 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.kjzl.customappicon.R
 import com.welsalia.kjzl.customappicon.databinding.FragmentPictureIconBinding
 import com.altetec.kuaijie.common.ListHelperGetSimpleItemCallbackClosure
-import com.welsalia.kjzl.customappicon.module.base.MYBaseFragment
+import com.altetec.kuaijie.module.base.MYBaseFragment
 import com.welsalia.kjzl.customappicon.util.IndexDividerItemDecoration
 import com.zhihu.matisse.internal.ui.adapter.AlbumMediaAdapter
 import com.zhihu.matisse.internal.ui.widget.MediaGridInset
 import icon.MaskCropShape
 import listener.FragmentClickListener
 import org.koin.android.viewmodel.ext.android.viewModel
-import u9.a_2
+import com.zhihu.matisse.internal.model.SelectedItemCollection
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
+import com.welsalia.base.arch.list.ItemCallbackWithData
+import com.welsalia.base.arch.list.adapter.ChildClickListener
 
 /**
  * 图片icon
  */
 class PictureIconFragment : MYBaseFragment<FragmentPictureIconBinding, PictureIconViewModel>() {
 
-    private val viewModel by viewModel<PictureIconViewModel>()
+    private val pictureIconViewModel by viewModel<PictureIconViewModel>()
 
-    val mediaLoader by lazy { a_2(requireContext()) }
+    val mediaLoader by lazy { SelectedItemCollection(requireContext()) }
 
     // 加载专辑
     var albumController: AlbumSelectionController? = null
@@ -41,46 +44,47 @@ class PictureIconFragment : MYBaseFragment<FragmentPictureIconBinding, PictureIc
             requireContext(),
             albumController?.currentCursor,
             viewModel.selectedIconShape,
-            AlbumItemClickListener(this),
+            AlbumItemClickListener2(this),
         )
     }
 
-    override fun r(view: View, savedInstanceState: Bundle?) {
-        super.r(view, savedInstanceState)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
 
-        f().page = this
-        f().viewModel = w()
-        f().lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
 
-        d_3?.m("选择照片")
+        topBar?.setTitle("选择照片")
 
-        d_3?.i(View.generateViewId(), "确定")?.apply {
+        topBar?.addRightTextButton("确定", View.generateViewId())?.apply {
             setTextColor(requireContext().getColor(R.color.text_color_black))
             setOnClickListener(FragmentClickListener(this@PictureIconFragment, 1))
         }
 
-        f().shapeRecyclerView.addItemDecoration(
+        binding.shapeRecyclerView.addItemDecoration(
             // 绘线移除的
             IndexDividerItemDecoration(context).apply {
                 val shap = ShapeDrawable().apply {
                     paint.color = Color.TRANSPARENT
-                    intrinsicWidth = n7.c.a(requireContext(), 10)
+                    intrinsicWidth = QMUIDisplayHelper.dp2px(requireContext(), 10)
                 }
-                setDivider(shap)
+                divider = shap
             }
         )
 
         // Tapping a shape clears every selected flag first, so only one shape stays selected.
-        f().shapeRecyclerView.adapter = object :
-            CommonAdapter<MaskCropShape>(44, ListHelperGetSimpleItemCallbackClosure(), onItemClickListener = { _, _, data, _ ->
+        binding.shapeRecyclerView.adapter = object :
+            CommonAdapter<MaskCropShape>(44, ListHelperGetSimpleItemCallbackClosure() as ItemCallbackWithData<MaskCropShape>, object : ChildClickListener<MaskCropShape> { override fun onItemClick(itemView: View, view: View, data: MaskCropShape, position: Int) {
                 //选中的子元素初始化
                 viewModel.iconShapes.forEach {
                     it.selected.set(false)
                 }
-                data?.selected?.set(true)
-            }) {
+                data.selected.set(true)
+                binding.maskCropImageView.setCropBitmap(BitmapFactory.decodeResource(resources, data.maskDrawableId))
+            } }) {
 
-            override fun i(viewType: Int): Int {
+            override fun getItemLayoutId(viewType: Int): Int {
                 return R.layout.item_custom_app_icon_picture_shape
             }
 
@@ -99,30 +103,30 @@ class PictureIconFragment : MYBaseFragment<FragmentPictureIconBinding, PictureIc
         // default.
         val bg = BitmapFactory.decodeResource(resources, maskDrawableId)
 
-        f().maskCropImageView.setCropBitmap(bg)
+        binding.maskCropImageView.setCropBitmap(bg)
 
         // GridView的初始化
-        mediaLoader.f(savedInstanceState)
+        mediaLoader.onCreate(savedInstanceState)
 
         // Four columns; the inset must use the same span count as the grid's layout manager or the
         // spacing comes out uneven.
         val spanCount: Int = 4
         val spacing: Int =
             resources.getDimensionPixelSize(com.zhihu.matisse.R.dimen.media_grid_spacing)
-        f().recyclerView.addItemDecoration(
+        binding.recyclerView.addItemDecoration(
             MediaGridInset(
                 spanCount,
                 spacing,
             )
         )
 
-        f().recyclerView.adapter = AlbumMediaAdapter(
+        binding.recyclerView.adapter = AlbumMediaAdapter(
             requireContext(),
             mediaLoader,
-            f().recyclerView,
+            binding.recyclerView,
             1
         ).apply {
-            i = CropLaunchListener(this@PictureIconFragment)
+            registerOnMediaClickListener(CropLaunchListener(this@PictureIconFragment))
         }.also {
             // The controller is created after the media adapter exists because album results are
             // pushed straight into that adapter.
@@ -137,7 +141,7 @@ class PictureIconFragment : MYBaseFragment<FragmentPictureIconBinding, PictureIc
                 args.putInt("args_type", mediaType)
                 // Loader id 10 starts the album query; the result reaches the controller, which
                 // selects album 0 when autoSelectFirst is set.
-                albumCollection.b.initLoader(10, args, albumCollection)
+                albumCollection.loaderManager.initLoader(10, args, albumCollection)
             }
         }
     }
@@ -154,7 +158,7 @@ class PictureIconFragment : MYBaseFragment<FragmentPictureIconBinding, PictureIc
                     val fileStr = data!!.getStringExtra("intent_crop_result")
                     // 设置裁剪后的图片
                     if (fileStr != null) {
-                        f().maskCropImageView.setSourceBitmap(BitmapFactory.decodeFile(fileStr))
+                        binding.maskCropImageView.setSourceBitmap(BitmapFactory.decodeFile(fileStr))
                     }
 
                 }
@@ -162,8 +166,8 @@ class PictureIconFragment : MYBaseFragment<FragmentPictureIconBinding, PictureIc
         }
     }
 
-    override fun w(): PictureIconViewModel {
-        return viewModel
+    override fun getViewModel(): PictureIconViewModel {
+        return pictureIconViewModel
     }
 
     companion object {

@@ -3,7 +3,7 @@ package com.welsalia.kjzl.customappicon.module.imagpictureicon
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.kjzl.customappicon.R
-import com.welsalia.kjzl.customappicon.module.base.MYBaseViewModel
+import com.altetec.kuaijie.module.base.MYBaseViewModel
 import com.zhihu.matisse.internal.entity.Album
 import icon.MaskCropShape
 
