@@ -17,8 +17,13 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : AhzyFragme
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ImmersiveHelper.setTranslucent(requireActivity())
-        ImmersiveHelper.setStatusBarLightMode(activity)
+        ImmersiveHelper.applyImmersiveMode(requireActivity())
+        ImmersiveHelper.applyStatusBarStyle(activity)
+    }
+
+    /** Leaves the page, as the system back key does. */
+    fun goBack() {
+        requireActivity().onBackPressed()
     }
 
 }

@@ -16,7 +16,7 @@ import org.litepal.LitePal
 class PhotoAlbumListViewModel(
     app: Application,
     bundle: Bundle,
-) : MYBaseListViewModel(app) {
+) : MYBaseListViewModel<PhotoAlbumItem>(app) {
 
     private val collectOrDownloads = lazy {
         bundle.getBoolean("collectOrDownloads")
@@ -29,10 +29,15 @@ class PhotoAlbumListViewModel(
     val startStatus = bundle.getBoolean("startStatus", false)
 
     val loading = MutableLiveData(false)
+    /** The album page's select mode, and whether all its rows are selected. */
+    val tabManager = MutableLiveData(false)
+    val tabAllSelect = MutableLiveData(false)
+    /** The album shows its own title bar only when opened as a page of its own. */
+    val showTitleBar = startStatus
 
     val refreshing = MutableLiveData(false)
 
-    override suspend fun loadItems(): Any? {
+    override suspend fun loadData(): List<PhotoAlbumItem> {
         val result = ArrayList<PhotoAlbumItem>()
 
         // Collected items or downloaded items, limited to this page's wallpaper type

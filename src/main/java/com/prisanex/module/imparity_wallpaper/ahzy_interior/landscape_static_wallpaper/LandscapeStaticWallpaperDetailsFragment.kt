@@ -11,17 +11,19 @@ import com.prisanex.data.bean.WallpaperContentBean
 import com.prisanex.databinding.FragmentLandscapeStaticWallpaperDetailsBinding
 import com.prisanex.module.base.MYBaseFragment
 import dialog.LoadingDialog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 
 class LandscapeStaticWallpaperDetailsFragment :
     MYBaseFragment<FragmentLandscapeStaticWallpaperDetailsBinding, LandscapeStaticWallpaperDetailsViewModel>() {
-    override val viewModel by viewModel<LandscapeStaticWallpaperDetailsViewModel> { parametersOf(arguments) }
+    private val pageViewModel by viewModel<LandscapeStaticWallpaperDetailsViewModel> { parametersOf(arguments) }
+
+    override fun getViewModel(): LandscapeStaticWallpaperDetailsViewModel = pageViewModel
 
     // Optional dependency: stays null when Koin is not started or cannot provide it
     val loadingDialog: LoadingDialog? = try {
-        GlobalContext.get().koin.get<LoadingDialog>()
+        GlobalContext.get().get<LoadingDialog>()
     } catch (e: Exception) {
         null
     }
@@ -31,12 +33,12 @@ class LandscapeStaticWallpaperDetailsFragment :
         binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = viewLifecycleOwner
-        topBar?.m("")
+        topBar?.setTitle("")
         // The adapter and page listener are set up only once the first batch of data has arrived.
         viewModel.loadStaticIconData {
             // Every loaded page stays attached off screen, so swiping never rebinds an item within
             // the first batch.
-            binding.viewPager2.offscreenPageLimit = viewModel.size.value
+            binding.viewPager2.offscreenPageLimit = viewModel.size
 
             binding.viewPager2.adapter = object : CommonAdapter<WallpaperContentBean>(
                 44, 34, 0, 0, 472,
@@ -83,7 +85,7 @@ class LandscapeStaticWallpaperDetailsFragment :
             // This runs after the list is submitted so the stored position refers to the loaded
             // contents. Passing false jumps there without animating through earlier pages.
             binding.viewPager2.setCurrentItem(
-                viewModel.position.value,
+                viewModel.position,
                 false
             )
         }
@@ -92,7 +94,7 @@ class LandscapeStaticWallpaperDetailsFragment :
         loadingDialog?.show()
     }
 
-    override fun isLightStatusBar(): Boolean = false
+    fun isLightStatusBar(): Boolean = false
 
     companion object {
         const val DEFAULT_INDEX = 0

@@ -11,10 +11,10 @@ import com.prisanex.R
 import com.prisanex.data.bean.WallpaperContentBean
 import com.prisanex.databinding.LandscapeStaticWallpaperFragmentListBinding
 import com.prisanex.module.base.MYBaseListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class LandscapeStaticWallpaperListFragment : MYBaseListFragment<WallpaperContentBean, LandscapeStaticWallpaperListViewModel>() {
+class LandscapeStaticWallpaperListFragment : MYBaseListFragment<LandscapeStaticWallpaperFragmentListBinding, LandscapeStaticWallpaperListViewModel, WallpaperContentBean>() {
 
     /**
      * The ViewModel is built from this fragment's arguments, which must carry the "tabType" int it
@@ -22,9 +22,9 @@ class LandscapeStaticWallpaperListFragment : MYBaseListFragment<WallpaperContent
      */
     private val mViewModel: LandscapeStaticWallpaperListViewModel by viewModel { parametersOf(arguments) }
 
-    private val mAdapter = createPageAdapter(R.layout.item_wallpaper_bean, 34, 24)
+    private val mAdapter = createPageAdapter<WallpaperContentBean>(R.layout.item_wallpaper_bean, 34, 24)
 
-    override fun createAdapter(): CommonAdapter<WallpaperContentBean> {
+    override fun getAdapter(): CommonAdapter<WallpaperContentBean> {
 
         return mAdapter as CommonAdapter<WallpaperContentBean>
     }
@@ -37,16 +37,16 @@ class LandscapeStaticWallpaperListFragment : MYBaseListFragment<WallpaperContent
 
     override fun getViewModel(): LandscapeStaticWallpaperListViewModel = mViewModel
 
-    override fun isCacheEnabled(): Boolean = false
+    fun isCacheEnabled(): Boolean = false
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        getBinding<LandscapeStaticWallpaperFragmentListBinding>().lifecycleOwner = viewLifecycleOwner
-        getBinding<LandscapeStaticWallpaperFragmentListBinding>().page = this
-        getBinding<LandscapeStaticWallpaperFragmentListBinding>().viewModel = getViewModel()
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.page = this
+        binding.viewModel = getViewModel()
         // The first page is requested on every view creation, since caching is disabled.
-        getViewModel().loadDataFirstPage()
-        topBar?.m("")
+        getViewModel().refresh()
+        topBar?.setTitle("")
 
 
     }
@@ -61,10 +61,10 @@ class LandscapeStaticWallpaperListFragment : MYBaseListFragment<WallpaperContent
             val page = position / getViewModel().pageSize + 1
             val size = getViewModel().pageSize
             IntentLauncher(this).apply {
-                withData(LandscapeStaticWallpaperDetailsFragment::mTabType.name, mTabType)
-                withData(LandscapeStaticWallpaperDetailsFragment::page.name, page)
-                withData(LandscapeStaticWallpaperDetailsFragment::size.name, size)
-                withData(LandscapeStaticWallpaperDetailsFragment::position.name, position % getViewModel().pageSize)
+                put("mTabType", mTabType)
+                put("page", page)
+                put("size", size)
+                put("position", position % getViewModel().pageSize)
             }.startFragment(LandscapeStaticWallpaperDetailsFragment::class.java)
         }
     }

@@ -11,10 +11,10 @@ import com.prisanex.R
 import com.prisanex.data.bean.OutsideWallpaperBean
 import com.prisanex.databinding.OutsideDynameicWallpaperFragmentListBinding
 import com.prisanex.module.base.MYBaseListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class OutsideDynamicWallpaperListFragment : MYBaseListFragment<OutsideWallpaperBean>() {
+class OutsideDynamicWallpaperListFragment : MYBaseListFragment<OutsideDynameicWallpaperFragmentListBinding, OutsideDynamicWallpaperListViewModel, OutsideWallpaperBean>() {
     companion object {
         const val DEFAULT_INDEX = 0
     }
@@ -22,17 +22,21 @@ class OutsideDynamicWallpaperListFragment : MYBaseListFragment<OutsideWallpaperB
     /**
      * Loading starts from the explicit refresh() in initView instead.
      */
-    override fun isAutoLoadEnabled(): Boolean {
+    fun isAutoLoadEnabled(): Boolean {
         return false
     }
 
     /**
      * The fragment arguments carry tabType, which the view model reads lazily from this bundle.
      */
-    override val viewModel by viewModel<OutsideDynamicWallpaperListViewModel> { parametersOf(arguments) }
+    private val pageViewModel by viewModel<OutsideDynamicWallpaperListViewModel> { parametersOf(arguments) }
 
-    override val adapter: CommonAdapter<OutsideWallpaperBean> =
+    override fun getViewModel(): OutsideDynamicWallpaperListViewModel = pageViewModel
+
+    private val pageAdapter: CommonAdapter<OutsideWallpaperBean> =
         createPageAdapter<OutsideWallpaperBean>(R.layout.item_outside_wallpaper_bean, 34, 24)
+
+    override fun getAdapter(): CommonAdapter<OutsideWallpaperBean> = pageAdapter
 
     override fun onItemClick(itemView: View, view: View, t: OutsideWallpaperBean, position: Int) {
         // The details page reloads the clicked item's page, so pass the page and the index within it
@@ -52,7 +56,7 @@ class OutsideDynamicWallpaperListFragment : MYBaseListFragment<OutsideWallpaperB
         (getBinding() as OutsideDynameicWallpaperFragmentListBinding).page = this
         viewModel.refresh()
         (getBinding() as OutsideDynameicWallpaperFragmentListBinding).viewModel = viewModel
-        topBar?.m("")
+        topBar?.setTitle("")
     }
 
     /**

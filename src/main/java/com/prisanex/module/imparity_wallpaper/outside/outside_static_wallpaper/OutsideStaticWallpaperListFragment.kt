@@ -11,7 +11,7 @@ import com.prisanex.R
 import com.prisanex.data.bean.OutsideWallpaperBean
 import com.prisanex.databinding.OutsideStaticWallpaperFragmentListBinding
 import com.prisanex.module.base.MYBaseListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class OutsideStaticWallpaperListFragment :
@@ -24,7 +24,7 @@ class OutsideStaticWallpaperListFragment :
     private val mViewModel: OutsideStaticWallpaperListViewModel by viewModel { parametersOf(arguments) }
     private val adapter = createPageAdapter<OutsideWallpaperBean>(R.layout.item_outside_wallpaper_bean, 34, 24)
 
-    override fun createAdapter(): CommonAdapter<OutsideWallpaperBean> {
+    override fun getAdapter(): CommonAdapter<OutsideWallpaperBean> {
         return adapter
     }
 
@@ -59,7 +59,7 @@ class OutsideStaticWallpaperListFragment :
         getBinding().page = this
         getBinding().viewModel = mViewModel
         mViewModel.refresh()
-        topBar?.m("")
+        topBar?.setTitle("")
     }
 
     override fun isLoadMoreEnabled(): Boolean {

@@ -9,7 +9,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.util.ResourceUtil
 import com.prisanex.databinding.FragmentOutsideStaticWallpaperTabBinding
 import com.prisanex.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class OutsideStaticWallpaperTabFragment : MYBaseFragment<FragmentOutsideStaticWallpaperTabBinding, BaseViewModel>() {
 
@@ -23,7 +23,7 @@ class OutsideStaticWallpaperTabFragment : MYBaseFragment<FragmentOutsideStaticWa
         getBinding().page = this
         getBinding().viewModel = mViewModel
         getBinding().setLifecycleOwner(viewLifecycleOwner)
-        topBar?.m("")
+        topBar?.setTitle("")
         // The titles come from the chosen list, but getItem checks isAlternateTabs again to pick
         // the tab types.
         initTab(if (ResourceUtil.isAlternateTabs()) categories else allCategories)
@@ -33,7 +33,7 @@ class OutsideStaticWallpaperTabFragment : MYBaseFragment<FragmentOutsideStaticWa
         return mViewModel
     }
 
-    override fun isLoadMoreEnabled(): Boolean {
+    fun isLoadMoreEnabled(): Boolean {
         return false
     }
 
