@@ -19,6 +19,9 @@ public final class IconDbTestSupport {
     field.setAccessible(true);
     AppDataBase db = (AppDataBase) field.get(null);
     if (db != null) {
+      // Finish any open under way first: closing while Room opens the database on its own thread
+      // deadlocks (the open waits for the close lock, the close for the open).
+      db.getOpenHelper().getWritableDatabase();
       db.close();
     }
     field.set(null, null);
