@@ -11,7 +11,7 @@ import org.koin.core.definition.Definition
 val ClockViewModelDefinition: Definition<ClockViewModel> = {
 
     ClockViewModel(
-            app = get<Application>()
+            application = get<Application>()
     )
 
 }
