@@ -8,51 +8,26 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.altetec.kuaijie.databinding.ActivityBaseListWithHeaderBindingImpl;
 import com.altetec.kuaijie.databinding.ActivityLoginBindingImpl;
 import com.altetec.kuaijie.databinding.ActivityMainBindingImpl;
 import com.altetec.kuaijie.databinding.DialogClockWidgetBindingImpl;
 import com.altetec.kuaijie.databinding.DialogEditNameBindingImpl;
 import com.altetec.kuaijie.databinding.DialogMemberCloseBindingImpl;
 import com.altetec.kuaijie.databinding.DialogMemberRetentionBindingImpl;
-import com.altetec.kuaijie.databinding.DialogPermissionLayoutBindingImpl;
-import com.altetec.kuaijie.databinding.FragmentAudioLocalListBindingImpl;
-import com.altetec.kuaijie.databinding.FragmentAudioOnlineListBindingImpl;
-import com.altetec.kuaijie.databinding.FragmentEditAudioWidgetBindingImpl;
-import com.altetec.kuaijie.databinding.FragmentEditFishWidgetBindingImpl;
-import com.altetec.kuaijie.databinding.FragmentEditFunWidgetBindingImpl;
 import com.altetec.kuaijie.databinding.FragmentIconManageBindingImpl;
 import com.altetec.kuaijie.databinding.FragmentMineBindingImpl;
-import com.altetec.kuaijie.databinding.FragmentMywidgetsListBindingImpl;
-import com.altetec.kuaijie.databinding.FragmentSelectAudioManageBindingImpl;
 import com.altetec.kuaijie.databinding.FragmentVipBindingImpl;
-import com.altetec.kuaijie.databinding.FragmentWidgetsAudioBindingImpl;
-import com.altetec.kuaijie.databinding.FragmentWidgetsClockBindingImpl;
-import com.altetec.kuaijie.databinding.FragmentWidgetsFishBindingImpl;
-import com.altetec.kuaijie.databinding.FragmentWidgetsFunBindingImpl;
-import com.altetec.kuaijie.databinding.FragmentWidgetsHotBindingImpl;
 import com.altetec.kuaijie.databinding.FragmentWidgetsManageBindingImpl;
-import com.altetec.kuaijie.databinding.ItemAppBindingImpl;
-import com.altetec.kuaijie.databinding.ItemAudio4222BindingImpl;
-import com.altetec.kuaijie.databinding.ItemAudio4x4BindingImpl;
-import com.altetec.kuaijie.databinding.ItemAudioClassifyBindingImpl;
-import com.altetec.kuaijie.databinding.ItemBgColorBindingImpl;
+import com.welsalia.kjzl.customappicon.databinding.ItemAppBindingImpl;
 import com.altetec.kuaijie.databinding.ItemClickVoiceBindingImpl;
 import com.altetec.kuaijie.databinding.ItemCustomAppIconTypeBindingImpl;
 import com.altetec.kuaijie.databinding.ItemFontColorBindingImpl;
-import com.altetec.kuaijie.databinding.ItemFunSpanBindingImpl;
-import com.altetec.kuaijie.databinding.ItemFunWidgetBindingImpl;
 import com.altetec.kuaijie.databinding.ItemIconLibraryBindingImpl;
 import com.altetec.kuaijie.databinding.ItemIconLibraryIconBindingImpl;
 import com.altetec.kuaijie.databinding.ItemLocalAudioListviewBindingImpl;
-import com.altetec.kuaijie.databinding.ItemMywidget01BindingImpl;
-import com.altetec.kuaijie.databinding.ItemMywidget02BindingImpl;
 import com.altetec.kuaijie.databinding.ItemOnlineAudioListviewBindingImpl;
 import com.altetec.kuaijie.databinding.ItemVipPowerBindingImpl;
 import com.altetec.kuaijie.databinding.ItemVipPriceBindingImpl;
-import com.altetec.kuaijie.databinding.LayoutEditWidget22BindingImpl;
-import com.altetec.kuaijie.databinding.LayoutEditWidget42BindingImpl;
-import com.altetec.kuaijie.databinding.LayoutEditWidget44BindingImpl;
 import com.altetec.kuaijie.databinding.LayoutGoods01BindingImpl;
 import com.altetec.kuaijie.databinding.LayoutGoods02BindingImpl;
 import com.altetec.kuaijie.databinding.LayoutItemSettingBindingImpl;
@@ -179,32 +154,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Each pair links an R.layout id to its dense constant. Putting the same resource id twice
     // would keep only the last value, so one of the two layouts would become unreachable.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.activity_base_list_with_header, LAYOUT_ACTIVITYBASELISTWITHHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.dialog_clock_widget, LAYOUT_DIALOGCLOCKWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.dialog_edit_name, LAYOUT_DIALOGEDITNAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.dialog_member_close, LAYOUT_DIALOGMEMBERCLOSE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.dialog_member_retention, LAYOUT_DIALOGMEMBERRETENTION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.dialog_permission_layout, LAYOUT_DIALOGPERMISSIONLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.fragment_audio_local_list, LAYOUT_FRAGMENTAUDIOLOCALLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.fragment_audio_online_list, LAYOUT_FRAGMENTAUDIOONLINELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.fragment_edit_audio_widget, LAYOUT_FRAGMENTEDITAUDIOWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.fragment_edit_fish_widget, LAYOUT_FRAGMENTEDITFISHWIDGET);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.fragment_edit_fun_widget, LAYOUT_FRAGMENTEDITFUNWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.fragment_icon_manage, LAYOUT_FRAGMENTICONMANAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.fragment_mywidgets_list, LAYOUT_FRAGMENTMYWIDGETSLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.fragment_select_audio_manage, LAYOUT_FRAGMENTSELECTAUDIOMANAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.fragment_vip, LAYOUT_FRAGMENTVIP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.fragment_widgets_audio, LAYOUT_FRAGMENTWIDGETSAUDIO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.fragment_widgets_clock, LAYOUT_FRAGMENTWIDGETSCLOCK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.fragment_widgets_fish, LAYOUT_FRAGMENTWIDGETSFISH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.fragment_widgets_fun, LAYOUT_FRAGMENTWIDGETSFUN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.fragment_widgets_hot, LAYOUT_FRAGMENTWIDGETSHOT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.fragment_widgets_manage, LAYOUT_FRAGMENTWIDGETSMANAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.item_app, LAYOUT_ITEMAPP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.item_audio_42_22, LAYOUT_ITEMAUDIO4222);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.item_audio_4_2_2_2, LAYOUT_ITEMAUDIO4222);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.item_audio_4x4, LAYOUT_ITEMAUDIO4X4);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.item_audio_classify, LAYOUT_ITEMAUDIOCLASSIFY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.item_bg_color, LAYOUT_ITEMBGCOLOR);
@@ -252,18 +221,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
-        case  LAYOUT_ACTIVITYBASELISTWITHHEADER: {
-          // The tag must match exactly, including the "layout/" prefix and the trailing "_0"
-          // suffix. Any other layout variant or stale tag for this resource id throws instead of
-          // returning null, so the caller never falls through to another mapper for an id this
-          // class owns.
-          if ("layout/activity_base_list_with_header_0".equals(tag)) {
-            return new ActivityBaseListWithHeaderBindingImpl(component, view);
-          }
-          // The message includes the tag that was received, so a mismatch between the inflated XML
-          // and the expected variant can be seen directly in the log.
-          throw new IllegalArgumentException("The tag for activity_base_list_with_header is invalid. Received: " + tag);
-        }
         case  LAYOUT_ACTIVITYLOGIN: {
           if ("layout/activity_login_0".equals(tag)) {
             return new ActivityLoginBindingImpl(component, view);
@@ -300,42 +257,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_member_retention is invalid. Received: " + tag);
         }
-        case  LAYOUT_DIALOGPERMISSIONLAYOUT: {
-          if ("layout/dialog_permission_layout_0".equals(tag)) {
-            return new DialogPermissionLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_permission_layout is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTAUDIOLOCALLIST: {
-          if ("layout/fragment_audio_local_list_0".equals(tag)) {
-            return new FragmentAudioLocalListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_audio_local_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTAUDIOONLINELIST: {
-          if ("layout/fragment_audio_online_list_0".equals(tag)) {
-            return new FragmentAudioOnlineListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_audio_online_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTEDITAUDIOWIDGET: {
-          if ("layout/fragment_edit_audio_widget_0".equals(tag)) {
-            return new FragmentEditAudioWidgetBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_edit_audio_widget is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTEDITFISHWIDGET: {
-          if ("layout/fragment_edit_fish_widget_0".equals(tag)) {
-            return new FragmentEditFishWidgetBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_edit_fish_widget is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTEDITFUNWIDGET: {
-          if ("layout/fragment_edit_fun_widget_0".equals(tag)) {
-            return new FragmentEditFunWidgetBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_edit_fun_widget is invalid. Received: " + tag);
-        }
         case  LAYOUT_FRAGMENTICONMANAGE: {
           if ("layout/fragment_icon_manage_0".equals(tag)) {
             return new FragmentIconManageBindingImpl(component, view);
@@ -348,53 +269,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
         }
-        case  LAYOUT_FRAGMENTMYWIDGETSLIST: {
-          if ("layout/fragment_mywidgets_list_0".equals(tag)) {
-            return new FragmentMywidgetsListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_mywidgets_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTSELECTAUDIOMANAGE: {
-          if ("layout/fragment_select_audio_manage_0".equals(tag)) {
-            return new FragmentSelectAudioManageBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_select_audio_manage is invalid. Received: " + tag);
-        }
         case  LAYOUT_FRAGMENTVIP: {
           if ("layout/fragment_vip_0".equals(tag)) {
             return new FragmentVipBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_vip is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTWIDGETSAUDIO: {
-          if ("layout/fragment_widgets_audio_0".equals(tag)) {
-            return new FragmentWidgetsAudioBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_widgets_audio is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTWIDGETSCLOCK: {
-          if ("layout/fragment_widgets_clock_0".equals(tag)) {
-            return new FragmentWidgetsClockBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_widgets_clock is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTWIDGETSFISH: {
-          if ("layout/fragment_widgets_fish_0".equals(tag)) {
-            return new FragmentWidgetsFishBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_widgets_fish is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTWIDGETSFUN: {
-          if ("layout/fragment_widgets_fun_0".equals(tag)) {
-            return new FragmentWidgetsFunBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_widgets_fun is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTWIDGETSHOT: {
-          if ("layout/fragment_widgets_hot_0".equals(tag)) {
-            return new FragmentWidgetsHotBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_widgets_hot is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTWIDGETSMANAGE: {
           if ("layout/fragment_widgets_manage_0".equals(tag)) {
@@ -407,30 +286,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemAppBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_app is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMAUDIO4222: {
-          if ("layout/item_audio_42_22_0".equals(tag)) {
-            return new ItemAudio4222BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_audio_42_22 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMAUDIO4X4: {
-          if ("layout/item_audio_4x4_0".equals(tag)) {
-            return new ItemAudio4x4BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_audio_4x4 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMAUDIOCLASSIFY: {
-          if ("layout/item_audio_classify_0".equals(tag)) {
-            return new ItemAudioClassifyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_audio_classify is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMBGCOLOR: {
-          if ("layout/item_bg_color_0".equals(tag)) {
-            return new ItemBgColorBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_bg_color is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCLICKVOICE: {
           if ("layout/item_click_voice_0".equals(tag)) {
@@ -450,18 +305,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_font_color is invalid. Received: " + tag);
         }
-        case  LAYOUT_ITEMFUNSPAN: {
-          if ("layout/item_fun_span_0".equals(tag)) {
-            return new ItemFunSpanBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_fun_span is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMFUNWIDGET: {
-          if ("layout/item_fun_widget_0".equals(tag)) {
-            return new ItemFunWidgetBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_fun_widget is invalid. Received: " + tag);
-        }
         case  LAYOUT_ITEMICONLIBRARY: {
           if ("layout/item_icon_library_0".equals(tag)) {
             return new ItemIconLibraryBindingImpl(component, view);
@@ -480,18 +323,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_local_audio_listview is invalid. Received: " + tag);
         }
-        case  LAYOUT_ITEMMYWIDGET01: {
-          if ("layout/item_mywidget_01_0".equals(tag)) {
-            return new ItemMywidget01BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_mywidget_01 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMMYWIDGET02: {
-          if ("layout/item_mywidget_02_0".equals(tag)) {
-            return new ItemMywidget02BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_mywidget_02 is invalid. Received: " + tag);
-        }
         case  LAYOUT_ITEMONLINEAUDIOLISTVIEW: {
           if ("layout/item_online_audio_listview_0".equals(tag)) {
             return new ItemOnlineAudioListviewBindingImpl(component, view);
@@ -509,24 +340,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemVipPriceBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_vip_price is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTEDITWIDGET22: {
-          if ("layout/layout_edit_widget_2_2_0".equals(tag)) {
-            return new LayoutEditWidget22BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_edit_widget_2_2 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTEDITWIDGET42: {
-          if ("layout/layout_edit_widget_4_2_0".equals(tag)) {
-            return new LayoutEditWidget42BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_edit_widget_4_2 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTEDITWIDGET44: {
-          if ("layout/layout_edit_widget_4_4_0".equals(tag)) {
-            return new LayoutEditWidget44BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_edit_widget_4_4 is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTGOODS01: {
           if ("layout/layout_goods_01_0".equals(tag)) {
@@ -633,7 +446,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.rainy.dialog.DataBinderMapperImpl());
     result.add(new com.rainy.mvvm.databinding.DataBinderMapperImpl());
     result.add(new com.rainy.ui_view.DataBinderMapperImpl());
-    result.add(new com.prisanex.DataBinderMapperImpl());
     result.add(new com.zhihu.matisse.DataBinderMapperImpl());
     return result;
   }
@@ -712,32 +524,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Each key is "layout/" plus the resource name plus "_0", the same literal that
       // getDataBinder compares against. Renaming a layout file changes both the key and the R
       // field, so both have to be edited together.
-      sKeys.put("layout/activity_base_list_with_header_0", com.altetec.kuaijie.R.layout.activity_base_list_with_header);
       sKeys.put("layout/activity_login_0", com.altetec.kuaijie.R.layout.activity_login);
       sKeys.put("layout/activity_main_0", com.altetec.kuaijie.R.layout.activity_main);
       sKeys.put("layout/dialog_clock_widget_0", com.altetec.kuaijie.R.layout.dialog_clock_widget);
       sKeys.put("layout/dialog_edit_name_0", com.altetec.kuaijie.R.layout.dialog_edit_name);
       sKeys.put("layout/dialog_member_close_0", com.altetec.kuaijie.R.layout.dialog_member_close);
       sKeys.put("layout/dialog_member_retention_0", com.altetec.kuaijie.R.layout.dialog_member_retention);
-      sKeys.put("layout/dialog_permission_layout_0", com.altetec.kuaijie.R.layout.dialog_permission_layout);
       sKeys.put("layout/fragment_audio_local_list_0", com.altetec.kuaijie.R.layout.fragment_audio_local_list);
       sKeys.put("layout/fragment_audio_online_list_0", com.altetec.kuaijie.R.layout.fragment_audio_online_list);
       sKeys.put("layout/fragment_edit_audio_widget_0", com.altetec.kuaijie.R.layout.fragment_edit_audio_widget);
       sKeys.put("layout/fragment_edit_fish_widget_0", com.altetec.kuaijie.R.layout.fragment_edit_fish_widget);
-      sKeys.put("layout/fragment_edit_fun_widget_0", com.altetec.kuaijie.R.layout.fragment_edit_fun_widget);
       sKeys.put("layout/fragment_icon_manage_0", com.altetec.kuaijie.R.layout.fragment_icon_manage);
       sKeys.put("layout/fragment_mine_0", com.altetec.kuaijie.R.layout.fragment_mine);
-      sKeys.put("layout/fragment_mywidgets_list_0", com.altetec.kuaijie.R.layout.fragment_mywidgets_list);
-      sKeys.put("layout/fragment_select_audio_manage_0", com.altetec.kuaijie.R.layout.fragment_select_audio_manage);
       sKeys.put("layout/fragment_vip_0", com.altetec.kuaijie.R.layout.fragment_vip);
-      sKeys.put("layout/fragment_widgets_audio_0", com.altetec.kuaijie.R.layout.fragment_widgets_audio);
       sKeys.put("layout/fragment_widgets_clock_0", com.altetec.kuaijie.R.layout.fragment_widgets_clock);
       sKeys.put("layout/fragment_widgets_fish_0", com.altetec.kuaijie.R.layout.fragment_widgets_fish);
       sKeys.put("layout/fragment_widgets_fun_0", com.altetec.kuaijie.R.layout.fragment_widgets_fun);
       sKeys.put("layout/fragment_widgets_hot_0", com.altetec.kuaijie.R.layout.fragment_widgets_hot);
       sKeys.put("layout/fragment_widgets_manage_0", com.altetec.kuaijie.R.layout.fragment_widgets_manage);
       sKeys.put("layout/item_app_0", com.altetec.kuaijie.R.layout.item_app);
-      sKeys.put("layout/item_audio_42_22_0", com.altetec.kuaijie.R.layout.item_audio_42_22);
+      sKeys.put("layout/item_audio_42_22_0", com.altetec.kuaijie.R.layout.item_audio_4_2_2_2);
       sKeys.put("layout/item_audio_4x4_0", com.altetec.kuaijie.R.layout.item_audio_4x4);
       sKeys.put("layout/item_audio_classify_0", com.altetec.kuaijie.R.layout.item_audio_classify);
       sKeys.put("layout/item_bg_color_0", com.altetec.kuaijie.R.layout.item_bg_color);
