@@ -25,14 +25,15 @@ interface ListPageOwner<T> {
 }
 
 /**
- * Wires a list page's view to its view model: the first RecyclerView under [root] shows the items,
+ * Wires a list page's view to its view model: the RecyclerView of the list shows the items,
  * the first SwipeRefreshLayout refreshes, reaching the end loads the next page, and an empty or
  * failed list shows a message in the list's place.
  */
 internal class ListPage<T>(private val owner: ListPageOwner<T>, root: View, lifecycleOwner: LifecycleOwner) {
 
-    val recyclerView: RecyclerView? = find(root, RecyclerView::class.java)
     private val refreshLayout: SwipeRefreshLayout? = find(root, SwipeRefreshLayout::class.java)
+    /** The RecyclerView the refresh layout wraps, else the first one (a page may show a row of tabs above its list). */
+    val recyclerView: RecyclerView? = refreshLayout?.let { find(it, RecyclerView::class.java) } ?: find(root, RecyclerView::class.java)
     private var messageView: TextView? = null
 
     init {
