@@ -17,6 +17,7 @@ import com.altetec.kuaijie.databinding.DialogMemberRetentionBindingImpl;
 import com.altetec.kuaijie.databinding.FragmentIconManageBindingImpl;
 import com.altetec.kuaijie.databinding.FragmentMineBindingImpl;
 import com.altetec.kuaijie.databinding.FragmentVipBindingImpl;
+import com.altetec.kuaijie.databinding.FragmentWidgetsClockBindingImpl;
 import com.altetec.kuaijie.databinding.FragmentWidgetsManageBindingImpl;
 import com.welsalia.kjzl.customappicon.databinding.ItemAppBindingImpl;
 import com.altetec.kuaijie.databinding.ItemClickVoiceBindingImpl;
@@ -274,6 +275,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentVipBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_vip is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTWIDGETSCLOCK: {
+          if ("layout/fragment_widgets_clock_0".equals(tag)) {
+            return new FragmentWidgetsClockBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_widgets_clock is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTWIDGETSMANAGE: {
           if ("layout/fragment_widgets_manage_0".equals(tag)) {
