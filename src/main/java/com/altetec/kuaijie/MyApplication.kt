@@ -1,7 +1,21 @@
 package com.altetec.kuaijie
 
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.room.Room
+import app.adinit.AdSdkInitializer
+import app.crash.SafeUncaughtExceptionHandler
 import app.koin.KoinHolder
+import com.altetec.kuaijie.module.main.MainActivity
+import com.altetec.kuaijie.utils.AdActivityLifecycleCallbacks
+import com.altetec.kuaijie.utils.showAd
 import com.welsalia.common.AhzyApplication
+import com.welsalia.retry.RetryLoopAction
+import com.welsalia.retry.RetryManager
+import com.welsalia.retry.db.RetryDatabase
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.module.Module
@@ -20,6 +34,17 @@ open class MyApplication : AhzyApplication() {
         }
         KoinHolder.startKoin(koinApplication)
         startKoin(koinApplication)
+        Thread.setDefaultUncaughtExceptionHandler(SafeUncaughtExceptionHandler().apply {
+            defaultHandler = Thread.getDefaultUncaughtExceptionHandler()
+        })
+        RetryManager.mRetryDao = Room.databaseBuilder(this, RetryDatabase::class.java, "retry.db").build().retryDao()
+        GlobalScope.launch { RetryLoopAction(RETRY_GAP)() }
+        MainScope().launch { AdSdkInitializer.initSdk(this@MyApplication, false) }
+        // The "ad_all" interstitial when the main screen opens.
+        registerActivityLifecycleCallbacks(AdActivityLifecycleCallbacks(listOf(MainActivity::class.java)) { owner ->
+            val activity = owner as? FragmentActivity ?: (owner as Fragment).requireActivity()
+            activity.showAd {}
+        })
     }
 
     /** The module sets whose classes are in the build. */
@@ -29,6 +54,8 @@ open class MyApplication : AhzyApplication() {
     )
 
     companion object {
+        private const val RETRY_GAP = 60_000L
+
         @JvmStatic
         lateinit var mApplication: MyApplication
             private set
