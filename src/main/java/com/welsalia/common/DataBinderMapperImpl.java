@@ -7,13 +7,14 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.common.databinding.AhzyFragmentContactUsBindingImpl;
+import com.welsalia.common.databinding.AhzyFragmentFeedbackBindingImpl;
 import com.welsalia.common.databinding.AhzyFragmentPrivacyListBindingImpl;
 import com.welsalia.common.databinding.AhzyFragmentWebPageBindingImpl;
 import com.welsalia.common.databinding.DialogPrivacyPolicyLayoutBinding;
 
 /**
  * This package's binding mapper: the data-binding layouts of the framework's Mine pages (contact
- * us, privacy list, web page) and of the first-start agreement dialog, found by their root tag.
+ * us, feedback, privacy list, web page) and of the first-start agreement dialog, found by their root tag.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
@@ -22,6 +23,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         Object tag = view.getTag();
         if (layoutId == R.layout.fragment_contact_us && "layout/fragment_contact_us_0".equals(tag)) {
             return new AhzyFragmentContactUsBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.fragment_feedback && "layout/fragment_feedback_0".equals(tag)) {
+            return new AhzyFragmentFeedbackBindingImpl(component, view);
         }
         if (layoutId == R.layout.fragment_privacy_list && "layout/fragment_privacy_list_0".equals(tag)) {
             return new AhzyFragmentPrivacyListBindingImpl(component, view);
@@ -48,6 +52,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         switch (tag) {
             case "layout/fragment_contact_us_0":
                 return R.layout.fragment_contact_us;
+            case "layout/fragment_feedback_0":
+                return R.layout.fragment_feedback;
             case "layout/fragment_privacy_list_0":
                 return R.layout.fragment_privacy_list;
             case "layout/fragment_web_page_0":

@@ -1,6 +1,7 @@
 package com.welsalia.common.module.mine.feedback
 
 import android.app.Application
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.UserSession
 import com.welsalia.common.data.bean.Feedback
@@ -13,6 +14,9 @@ class FeedbackViewModel(application: Application, private val ahzyApi: AhzyApi) 
     val content = MutableLiveData<String>()
 
     val phone = MutableLiveData<String>()
+
+    /** The page's activity while it shows (its messages and closing after a send). */
+    var activity: FragmentActivity? = null
 
     suspend fun submit(): Feedback {
         val text = content.value?.trim()
