@@ -5,9 +5,12 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.provider.Settings
+import com.rainy.http.utils.DownloadProgress
+import com.rainy.http.utils.ProgressForwarder
 import com.welsalia.base.util.ApkInstallUtils
 import okhttp3.ResponseBody
 import java.io.File
+import kotlin.jvm.internal.Ref
 
 /** Downloading the update APK (with progress) and the permission the system asks for to install it. */
 object ApkUtils {
@@ -48,6 +51,8 @@ object ApkUtils {
         try {
             val total = body.contentLength()
             var current = 0L
+            val start = System.currentTimeMillis()
+            val progress = ProgressForwarder(Ref.ObjectRef()) { callback.update(it.total, it.downloaded) }
             body.byteStream().use { input ->
                 temp.outputStream().use { output ->
                     val buffer = ByteArray(8192)
@@ -56,7 +61,8 @@ object ApkUtils {
                         if (read < 0) break
                         output.write(buffer, 0, read)
                         current += read
-                        callback.update(total, current)
+                        val millis = (System.currentTimeMillis() - start).coerceAtLeast(1)
+                        progress(DownloadProgress(current, total, current * 1000 / millis))
                     }
                 }
             }
