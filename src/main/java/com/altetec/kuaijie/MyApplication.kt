@@ -28,12 +28,6 @@ open class MyApplication : AhzyApplication() {
     override fun onInit() {
         mApplication = this
         AppContext.init(this)
-        val koinApplication = koinApplication {
-            androidContext(this@MyApplication)
-            modules(koinModules())
-        }
-        KoinHolder.startKoin(koinApplication)
-        startKoin(koinApplication)
         Thread.setDefaultUncaughtExceptionHandler(SafeUncaughtExceptionHandler().apply {
             defaultHandler = Thread.getDefaultUncaughtExceptionHandler()
         })
@@ -45,6 +39,12 @@ open class MyApplication : AhzyApplication() {
             val activity = owner as? FragmentActivity ?: (owner as Fragment).requireActivity()
             activity.showAd {}
         })
+        val koinApplication = koinApplication {
+            androidContext(this@MyApplication)
+            modules(koinModules())
+        }
+        KoinHolder.startKoin(koinApplication)
+        startKoin(koinApplication)
     }
 
     /** The module sets whose classes are in the build. */
