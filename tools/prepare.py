@@ -9,7 +9,7 @@ import os, re, shutil, subprocess, sys, zipfile
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 TEST_AARS = ('androidx.test.',)
 # packages the code reads R from besides the app's and the AARs' own
-EXTRA_PACKAGES = ['com.prisanex', 'com.welsalia.common', 'com.welsalia.kjzl.mlkit', 'com.welsalia.kjzl.customappicon', 'com.welsalia.topon', 'com.zhihu.matisse']
+EXTRA_PACKAGES = ['com.prisanex', 'com.welsalia.base', 'com.welsalia.common', 'com.welsalia.kjzl.mlkit', 'com.welsalia.kjzl.customappicon', 'com.welsalia.topon', 'com.zhihu.matisse']
 
 target = sys.argv[1]
 base = os.path.dirname(os.path.abspath(target))

@@ -2,7 +2,8 @@ package adapter.module
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus
-import loadmore.LoadMoreView2
+import com.chad.library.adapter.base.loadmore.BaseLoadMoreView
+import com.chad.library.adapter.base.module.LoadMoreModuleConfig
 
 /**
  * 加载更多的Warp
@@ -12,6 +13,6 @@ class LoadMoreModule(val adapter: BaseQuickAdapter<*, *>) {
     var loadMoreStatus = LoadMoreStatus.Complete
 
     //加载更多布局
-    val loadMoreView: LoadMoreView2 = LoadMoreConfig.defaultLoadMoreView
+    val loadMoreView: BaseLoadMoreView = LoadMoreModuleConfig.defLoadMoreView
 
 }

@@ -16,8 +16,8 @@ public final class AllSelectEvent {
     @NotNull
     public final String toString() {
         // Output looks like "AllSelectEvent(tabPosition=2, isAllSelect=true)".
-        return android.support.v4.media.c.c(new StringBuilder("AllSelectEvent(tabPosition=").append(tabPosition)
-                .append(", isAllSelect="), isAllSelect, ')');
+        return new StringBuilder("AllSelectEvent(tabPosition=").append(tabPosition)
+                .append(", isAllSelect=").append(isAllSelect).append(')').toString();
     }
 
     @Override

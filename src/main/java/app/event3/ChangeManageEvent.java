@@ -16,8 +16,8 @@ public final class ChangeManageEvent {
     @NotNull
     public final String toString() {
         // Output looks like "ChangeManageEvent(tabPosition=0, isManage=false)".
-        return android.support.v4.media.c.c(new StringBuilder("ChangeManageEvent(tabPosition=").append(tabPosition)
-                .append(", isManage="), isManage, ')');
+        return new StringBuilder("ChangeManageEvent(tabPosition=").append(tabPosition)
+                .append(", isManage=").append(isManage).append(')').toString();
     }
 
     @Override

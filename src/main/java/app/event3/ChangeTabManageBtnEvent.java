@@ -20,7 +20,7 @@ public final class ChangeTabManageBtnEvent {
     @NotNull
     public final String toString() {
         // Output is always "ChangeTabManageBtnEvent(isManage=false)".
-        return android.support.v4.media.c.c(new StringBuilder("ChangeTabManageBtnEvent(isManage="), isManage, ')');
+        return new StringBuilder("ChangeTabManageBtnEvent(isManage=").append(isManage).append(')').toString();
     }
 
     @Override

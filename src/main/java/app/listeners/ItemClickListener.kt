@@ -11,8 +11,8 @@ import com.welsalia.base.arch.list.adapter.BaseViewHolder
  * A simple [View.OnClickListener] to process item click event.
  */
 class ItemClickListener(
-    val adapter: BaseAdapter,
-    val holder: BaseViewHolder,
+    val adapter: BaseAdapter<Any?>,
+    val holder: BaseViewHolder<*>,
     val data: Any?,
 ) : View.OnClickListener {
     override fun onClick(v: View) {

@@ -1,16 +1,17 @@
 package app.model
 
 import kotlin.reflect.KClass
+import org.koin.ext.getFullName
 
 object ClassNames {
 
     @JvmStatic
-    fun formatClassMember(clazz: KClass<*>, qualifier: oa.a_2?): String {
+    fun formatClassMember(clazz: KClass<*>, qualifier: org.koin.core.qualifier.Qualifier?): String {
         // A qualifier with a null value yields just the class name, without the "::" suffix.
         return if (qualifier?.value != null) {
-            sa.a_2.a(clazz) + "::" + qualifier?.value
+            clazz.getFullName() + "::" + qualifier?.value
         } else {
-            sa.a_2.a(clazz)
+            clazz.getFullName()
         }
     }
 }

@@ -4,12 +4,12 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseBinderAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import ui.binder.ItemBinder
+import com.chad.library.adapter.base.binder.BaseItemBinder
 
 class BinderClickListener(
     val viewHolder: BaseViewHolder,
     val adapter: BaseBinderAdapter,
-    val provider: ItemBinder
+    val provider: BaseItemBinder<*, *>
 ) : View.OnClickListener {
 
     override fun onClick(v: View) {

@@ -15,7 +15,7 @@ class BinderLongClickListener(
         // NO_POSITION appears while the holder is detached or awaiting layout; false leaves the
         // long click unconsumed.
         if (position == RecyclerView.NO_POSITION) return false
-        adapter.k(viewHolder.itemViewType)
+        adapter.getItemBinder(viewHolder.itemViewType)
         // Every path returns false, so the long click is never consumed.
         adapter.data.getOrNull(position) ?: return false
         return false

@@ -4,12 +4,12 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseBinderAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import ui.binder.ItemBinder
+import com.chad.library.adapter.base.binder.BaseItemBinder
 
 class BinderProviderLongClickListener(
     val viewHolder: BaseViewHolder,
     val adapter: BaseBinderAdapter,
-    val provider: ItemBinder
+    val provider: BaseItemBinder<*, *>
 ) : View.OnLongClickListener {
 
     override fun onLongClick(v: View): Boolean {

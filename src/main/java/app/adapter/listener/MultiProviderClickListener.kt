@@ -9,7 +9,7 @@ import ui.base.BaseContextView
 class MultiProviderClickListener(
     val viewHolder: BaseViewHolder,
     val adapter: BaseProviderMultiAdapter<*>,
-    val provider: BaseContextView
+    val provider: BaseContextView<*>
 ) : View.OnLongClickListener {
 
     /**
