@@ -14,6 +14,7 @@ import com.altetec.kuaijie.databinding.DialogClockWidgetBindingImpl;
 import com.altetec.kuaijie.databinding.DialogEditNameBindingImpl;
 import com.altetec.kuaijie.databinding.DialogMemberCloseBindingImpl;
 import com.altetec.kuaijie.databinding.DialogMemberRetentionBindingImpl;
+import com.altetec.kuaijie.databinding.DialogPermissionLayoutBindingImpl;
 import com.altetec.kuaijie.databinding.FragmentIconManageBindingImpl;
 import com.altetec.kuaijie.databinding.FragmentMineBindingImpl;
 import com.altetec.kuaijie.databinding.FragmentVipBindingImpl;
@@ -161,6 +162,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.dialog_edit_name, LAYOUT_DIALOGEDITNAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.dialog_member_close, LAYOUT_DIALOGMEMBERCLOSE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.dialog_member_retention, LAYOUT_DIALOGMEMBERRETENTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.dialog_permission_layout, LAYOUT_DIALOGPERMISSIONLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.fragment_audio_local_list, LAYOUT_FRAGMENTAUDIOLOCALLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.fragment_audio_online_list, LAYOUT_FRAGMENTAUDIOONLINELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.fragment_edit_audio_widget, LAYOUT_FRAGMENTEDITAUDIOWIDGET);
@@ -257,6 +259,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DialogMemberRetentionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_member_retention is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGPERMISSIONLAYOUT: {
+          if ("layout/dialog_permission_layout_0".equals(tag)) {
+            return new DialogPermissionLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_permission_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTICONMANAGE: {
           if ("layout/fragment_icon_manage_0".equals(tag)) {
@@ -537,6 +545,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_edit_name_0", com.altetec.kuaijie.R.layout.dialog_edit_name);
       sKeys.put("layout/dialog_member_close_0", com.altetec.kuaijie.R.layout.dialog_member_close);
       sKeys.put("layout/dialog_member_retention_0", com.altetec.kuaijie.R.layout.dialog_member_retention);
+      sKeys.put("layout/dialog_permission_layout_0", com.altetec.kuaijie.R.layout.dialog_permission_layout);
       sKeys.put("layout/fragment_audio_local_list_0", com.altetec.kuaijie.R.layout.fragment_audio_local_list);
       sKeys.put("layout/fragment_audio_online_list_0", com.altetec.kuaijie.R.layout.fragment_audio_online_list);
       sKeys.put("layout/fragment_edit_audio_widget_0", com.altetec.kuaijie.R.layout.fragment_edit_audio_widget);
