@@ -14,12 +14,6 @@ import java.io.File
 typealias CollectAction = ToggleCollectAction
 typealias SetWallpaperAction = LaunchItemActionOnResume
 
-/** Download progress of the details page: the page itself reports the outcome. */
-class ScrollRunnable(private val viewModel: LandscapeStaticWallpaperDetailsViewModel) : Downloader.Callback {
-    override fun onStart() = Unit
-    override fun onSuccess(file: File?) = Unit
-    override fun onError(e: Exception?) = Unit
-}
 
 /**
  * Once the page is resumed, asks where to set the shown picture (home, lock or both screens) and

@@ -100,3 +100,10 @@ class LandscapeStaticWallpaperDetailsViewModel(app: Application, bundle: Bundle,
         }
     }
 }
+
+/** Download progress of the details page: the page itself reports the outcome. */
+class ScrollRunnable(private val viewModel: LandscapeStaticWallpaperDetailsViewModel) : Downloader.Callback {
+    override fun onStart() = Unit
+    override fun onSuccess(file: File?) = Unit
+    override fun onError(e: Exception?) = Unit
+}

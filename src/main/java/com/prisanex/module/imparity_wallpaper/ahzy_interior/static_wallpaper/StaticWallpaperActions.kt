@@ -23,9 +23,6 @@ typealias WechatLoginClickListener = UnitActionDelegate
 typealias OnPermissionCancel = EmptyUnitAction
 typealias OnPermissionDenied = FalseSupplier
 
-/** The static wallpaper types with their first contents. */
-suspend fun loadTabs(api: MainApi): List<WallpaperTabBean>? =
-    api.getAllType("STATIC_WALLPAPER").data?.typeList
 
 /** Fetches the picture to set as the home screen wallpaper. */
 class DialogConfigs(private val url: String, continuation: Continuation<*>?) : suspend CoroutineScope.() -> Bitmap {
@@ -85,9 +82,3 @@ class BothScreensCompleteHandler(private val activity: FragmentActivity, continu
     }
 }
 
-/** Download progress of the details page: the page itself reports the outcome. */
-class DownloadListener(private val viewModel: StaticWallpaperDetailsViewModel) : Downloader.Callback {
-    override fun onStart() = Unit
-    override fun onSuccess(file: File?) = Unit
-    override fun onError(e: Exception?) = Unit
-}

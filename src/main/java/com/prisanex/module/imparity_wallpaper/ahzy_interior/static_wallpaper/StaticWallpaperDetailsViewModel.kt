@@ -82,3 +82,10 @@ class StaticWallpaperDetailsViewModel(app: Application, bundle: Bundle, val gptA
         }
     }
 }
+
+/** Download progress of the details page: the page itself reports the outcome. */
+class DownloadListener(private val viewModel: StaticWallpaperDetailsViewModel) : Downloader.Callback {
+    override fun onStart() = Unit
+    override fun onSuccess(file: File?) = Unit
+    override fun onError(e: Exception?) = Unit
+}

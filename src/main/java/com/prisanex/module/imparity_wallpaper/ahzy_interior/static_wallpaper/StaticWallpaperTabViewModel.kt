@@ -29,3 +29,7 @@ class StaticWallpaperTabViewModel(
 
     val tabList = MutableLiveData<List<WallpaperTabBean>>(arrayListOf())
 }
+
+/** The static wallpaper types with their first contents. */
+suspend fun loadTabs(api: MainApi): List<WallpaperTabBean>? =
+    api.getAllType("STATIC_WALLPAPER").data?.typeList

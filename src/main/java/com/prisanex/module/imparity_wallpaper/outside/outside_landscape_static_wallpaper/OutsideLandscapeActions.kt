@@ -47,12 +47,6 @@ class OutsideObjectActionWrapper(private val action: () -> Any?) : () -> Unit {
     }
 }
 
-/** Download progress of the details page: the page itself reports the outcome. */
-class ScrollRunnable(private val viewModel: OutsideLandscapeStaticWallpaperDetailsViewModel) : Downloader.Callback {
-    override fun onStart() = Unit
-    override fun onSuccess(file: File?) = Unit
-    override fun onError(e: Exception?) = Unit
-}
 
 /** Saves the picture to DCIM, has the media scanner add it, and records it as downloaded. */
 class OutsideDownloadAction(

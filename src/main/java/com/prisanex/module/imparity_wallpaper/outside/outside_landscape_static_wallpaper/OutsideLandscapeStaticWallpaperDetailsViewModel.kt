@@ -115,3 +115,10 @@ class OutsideLandscapeStaticWallpaperDetailsViewModel(
         }
     }
 }
+
+/** Download progress of the details page: the page itself reports the outcome. */
+class ScrollRunnable(private val viewModel: OutsideLandscapeStaticWallpaperDetailsViewModel) : Downloader.Callback {
+    override fun onStart() = Unit
+    override fun onSuccess(file: File?) = Unit
+    override fun onError(e: Exception?) = Unit
+}
