@@ -16,36 +16,24 @@ import com.prisanex.databinding.DynamicWallpaperDetailsBindingImpl;
 import com.prisanex.databinding.EmptyListLayoutBindingImpl;
 import com.prisanex.databinding.FragmentDynamicWallpaperDetailsBindingImpl;
 import com.prisanex.databinding.FragmentDynamicWallpaperTabBindingImpl;
-import com.prisanex.databinding.FragmentLandscapeStaticWallpaperDetailsBindingImpl;
-import com.prisanex.databinding.FragmentLandscapeStaticWallpaperTabBindingImpl;
 import com.prisanex.databinding.FragmentOutsideDynamicWallpaperDetailsBindingImpl;
 import com.prisanex.databinding.FragmentOutsideDynamicWallpaperTabBindingImpl;
 import com.prisanex.databinding.FragmentOutsideLandscapeStaticWallpaperDetailsBindingImpl;
-import com.prisanex.databinding.FragmentOutsideLandscapeStaticWallpaperTabBindingImpl;
 import com.prisanex.databinding.FragmentOutsideStaticWallpaperDetailsBindingImpl;
 import com.prisanex.databinding.FragmentOutsideStaticWallpaperTabBindingImpl;
-import com.prisanex.databinding.FragmentPhotoAlbumDetailsBindingImpl;
-import com.prisanex.databinding.FragmentPhotoAlbumTabBindingImpl;
 import com.prisanex.databinding.FragmentRandomWallpaperBindingImpl;
-import com.prisanex.databinding.FragmentStaticWallpaperDetailsBindingImpl;
-import com.prisanex.databinding.FragmentStaticWallpaperTabBindingImpl;
 import com.prisanex.databinding.FragmentWallpagerManageBindingImpl;
 import com.prisanex.databinding.ItemOutsideWallpaperBeanBindingImpl;
 import com.prisanex.databinding.ItemPhotoBindingImpl;
 import com.prisanex.databinding.ItemWallpaperBeanBindingImpl;
 import com.prisanex.databinding.LandscapeStaticWallpaperDetailsBindingImpl;
-import com.prisanex.databinding.LandscapeStaticWallpaperFragmentListBindingImpl;
 import com.prisanex.databinding.OutsideDynameicWallpaperFragmentListBindingImpl;
 import com.prisanex.databinding.OutsideDynamicWallpaperDetailsBindingImpl;
 import com.prisanex.databinding.OutsideLandscapeStaticWallpaperDetailsBindingImpl;
-import com.prisanex.databinding.OutsideLandscapeStaticWallpaperFragmentListBindingImpl;
 import com.prisanex.databinding.OutsideStaticWallpaperDetailsBindingImpl;
 import com.prisanex.databinding.OutsideStaticWallpaperFragmentListBindingImpl;
-import com.prisanex.databinding.PhotoAlbumDetailsBindingImpl;
-import com.prisanex.databinding.PhotoAlbumFragmentListBindingImpl;
 import com.prisanex.databinding.RandomWallpaperBindingImpl;
 import com.prisanex.databinding.StaticWallpaperDetailsBindingImpl;
-import com.prisanex.databinding.StaticWallpaperFragmentListBindingImpl;
 import com.prisanex.databinding.WallpaperDialogHintLayoutBindingImpl;
 
 import java.util.ArrayList;
@@ -158,36 +146,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.empty_list_layout, LAYOUT_EMPTYLISTLAYOUT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_dynamic_wallpaper_details, LAYOUT_FRAGMENTDYNAMICWALLPANERDETAILS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_dynamic_wallpaper_tab, LAYOUT_FRAGMENTDYNAMICWALLPANERTAB);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_landscape_static_wallpaper_details, LAYOUT_FRAGMENTLANDSCAPESTATICWALLPANERDETAILS);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_landscape_static_wallpaper_tab, LAYOUT_FRAGMENTLANDSCAPESTATICWALLPANERTAB);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_outside_dynamic_wallpaper_details, LAYOUT_FRAGMENTOUTSIDEDYNAMICWALLPANERDETAILS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_outside_dynamic_wallpaper_tab, LAYOUT_FRAGMENTOUTSIDEDYNAMICWALLPANERTAB);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_outside_landscape_static_wallpaper_details, LAYOUT_FRAGMENTOUTSIDELANDSCAPESTATICWALLPANERDETAILS);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_outside_landscape_static_wallpaper_tab, LAYOUT_FRAGMENTOUTSIDELANDSCAPESTATICWALLPANERTAB);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_outside_static_wallpaper_details, LAYOUT_FRAGMENTOUTSIDESTATICWALLPANERDETAILS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_outside_static_wallpaper_tab, LAYOUT_FRAGMENTOUTSIDESTATICWALLPANERTAB);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_photo_album_details, LAYOUT_FRAGMENTPHOTOALBUMDETAILS);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_photo_album_tab, LAYOUT_FRAGMENTPHOTOALBUMTAB);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_random_wallpaper, LAYOUT_FRAGMENTRANDOMWALLPANER);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_static_wallpaper_details, LAYOUT_FRAGMENTSTATICWALLPANERDETAILS);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_static_wallpaper_tab, LAYOUT_FRAGMENTSTATICWALLPANERTAB);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_wallpager_manage, LAYOUT_FRAGMENTWALLPAGERMANAGE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_outside_wallpaper_bean, LAYOUT_ITEMOUTSIDEWALLPANERBEAN);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_photo, LAYOUT_ITEMPHOTO);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_wallpaper_bean, LAYOUT_ITEMWALLPANERBEAN);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.landscape_static_wallpaper_details, LAYOUT_LANDSCAPESTATICWALLPANERDETAILS);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.landscape_static_wallpaper_fragment_list, LAYOUT_LANDSCAPESTATICWALLPANERFRAGMENTLIST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.outside_dynameic_wallpaper_fragment_list, LAYOUT_OUTSIDEDYNAMECWALLPANERFRAGMENTLIST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.outside_dynamic_wallpaper_details, LAYOUT_OUTSIDEDYNAMICWALLPANERDETAILS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.outside_landscape_static_wallpaper_details, LAYOUT_OUTSIDELANDSCAPESTATICWALLPANERDETAILS);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.outside_landscape_static_wallpaper_fragment_list, LAYOUT_OUTSIDELANDSCAPESTATICWALLPANERFRAGMENTLIST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.outside_static_wallpaper_details, LAYOUT_OUTSIDESTATICWALLPANERDETAILS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.outside_static_wallpaper_fragment_list, LAYOUT_OUTSIDESTATICWALLPANERFRAGMENTLIST);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.photo_album_details, LAYOUT_PHOTOALBUMDETAILS);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.photo_album_fragment_list, LAYOUT_PHOTOALBUMFRAGMENTLIST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.random_wallpaper, LAYOUT_RANDOMWALLPANER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.static_wallpaper_details, LAYOUT_STATICWALLPANERDETAILS);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.static_wallpaper_fragment_list, LAYOUT_STATICWALLPANERFRAGMENTLIST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.wallpaper_dialog_hint_layout, LAYOUT_WALLPAPERDIALOGHINTLAYOUT);
     }
 
@@ -264,18 +240,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for fragment_dynamic_wallpaper_tab is invalid. Received: " + tag);
                 }
-                case  LAYOUT_FRAGMENTLANDSCAPESTATICWALLPANERDETAILS: {
-                    if ("layout/fragment_landscape_static_wallpaper_details_0".equals(tag)) {
-                        return new FragmentLandscapeStaticWallpaperDetailsBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_landscape_static_wallpaper_details is invalid. Received: " + tag);
-                }
-                case  LAYOUT_FRAGMENTLANDSCAPESTATICWALLPANERTAB: {
-                    if ("layout/fragment_landscape_static_wallpaper_tab_0".equals(tag)) {
-                        return new FragmentLandscapeStaticWallpaperTabBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_landscape_static_wallpaper_tab is invalid. Received: " + tag);
-                }
                 case  LAYOUT_FRAGMENTOUTSIDEDYNAMICWALLPANERDETAILS: {
                     if ("layout/fragment_outside_dynamic_wallpaper_details_0".equals(tag)) {
                         return new FragmentOutsideDynamicWallpaperDetailsBindingImpl(component, view);
@@ -294,12 +258,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for fragment_outside_landscape_static_wallpaper_details is invalid. Received: " + tag);
                 }
-                case  LAYOUT_FRAGMENTOUTSIDELANDSCAPESTATICWALLPANERTAB: {
-                    if ("layout/fragment_outside_landscape_static_wallpaper_tab_0".equals(tag)) {
-                        return new FragmentOutsideLandscapeStaticWallpaperTabBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_outside_landscape_static_wallpaper_tab is invalid. Received: " + tag);
-                }
                 case  LAYOUT_FRAGMENTOUTSIDESTATICWALLPANERDETAILS: {
                     if ("layout/fragment_outside_static_wallpaper_details_0".equals(tag)) {
                         return new FragmentOutsideStaticWallpaperDetailsBindingImpl(component, view);
@@ -312,35 +270,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for fragment_outside_static_wallpaper_tab is invalid. Received: " + tag);
                 }
-                case  LAYOUT_FRAGMENTPHOTOALBUMDETAILS: {
-                    if ("layout/fragment_photo_album_details_0".equals(tag)) {
-                        return new FragmentPhotoAlbumDetailsBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_photo_album_details is invalid. Received: " + tag);
-                }
-                case  LAYOUT_FRAGMENTPHOTOALBUMTAB: {
-                    if ("layout/fragment_photo_album_tab_0".equals(tag)) {
-                        return new FragmentPhotoAlbumTabBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_photo_album_tab is invalid. Received: " + tag);
-                }
                 case  LAYOUT_FRAGMENTRANDOMWALLPANER: {
                     if ("layout/fragment_random_wallpaper_0".equals(tag)) {
                         return new FragmentRandomWallpaperBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_random_wallpaper is invalid. Received: " + tag);
-                }
-                case  LAYOUT_FRAGMENTSTATICWALLPANERDETAILS: {
-                    if ("layout/fragment_static_wallpaper_details_0".equals(tag)) {
-                        return new FragmentStaticWallpaperDetailsBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_static_wallpaper_details is invalid. Received: " + tag);
-                }
-                case  LAYOUT_FRAGMENTSTATICWALLPANERTAB: {
-                    if ("layout/fragment_static_wallpaper_tab_0".equals(tag)) {
-                        return new FragmentStaticWallpaperTabBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_static_wallpaper_tab is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTWALLPAGERMANAGE: {
                     if ("layout/fragment_wallpager_manage_0".equals(tag)) {
@@ -372,12 +306,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for landscape_static_wallpaper_details is invalid. Received: " + tag);
                 }
-                case  LAYOUT_LANDSCAPESTATICWALLPANERFRAGMENTLIST: {
-                    if ("layout/landscape_static_wallpaper_fragment_list_0".equals(tag)) {
-                        return new LandscapeStaticWallpaperFragmentListBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for landscape_static_wallpaper_fragment_list is invalid. Received: " + tag);
-                }
                 case  LAYOUT_OUTSIDEDYNAMECWALLPANERFRAGMENTLIST: {
                     if ("layout/outside_dynameic_wallpaper_fragment_list_0".equals(tag)) {
                         return new OutsideDynameicWallpaperFragmentListBindingImpl(component, view);
@@ -396,12 +324,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for outside_landscape_static_wallpaper_details is invalid. Received: " + tag);
                 }
-                case  LAYOUT_OUTSIDELANDSCAPESTATICWALLPANERFRAGMENTLIST: {
-                    if ("layout/outside_landscape_static_wallpaper_fragment_list_0".equals(tag)) {
-                        return new OutsideLandscapeStaticWallpaperFragmentListBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for outside_landscape_static_wallpaper_fragment_list is invalid. Received: " + tag);
-                }
                 case  LAYOUT_OUTSIDESTATICWALLPANERDETAILS: {
                     if ("layout/outside_static_wallpaper_details_0".equals(tag)) {
                         return new OutsideStaticWallpaperDetailsBindingImpl(component, view);
@@ -414,18 +336,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for outside_static_wallpaper_fragment_list is invalid. Received: " + tag);
                 }
-                case  LAYOUT_PHOTOALBUMDETAILS: {
-                    if ("layout/photo_album_details_0".equals(tag)) {
-                        return new PhotoAlbumDetailsBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for photo_album_details is invalid. Received: " + tag);
-                }
-                case  LAYOUT_PHOTOALBUMFRAGMENTLIST: {
-                    if ("layout/photo_album_fragment_list_0".equals(tag)) {
-                        return new PhotoAlbumFragmentListBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for photo_album_fragment_list is invalid. Received: " + tag);
-                }
                 case  LAYOUT_RANDOMWALLPANER: {
                     if ("layout/random_wallpaper_0".equals(tag)) {
                         return new RandomWallpaperBindingImpl(component, view);
@@ -437,12 +347,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new StaticWallpaperDetailsBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for static_wallpaper_details is invalid. Received: " + tag);
-                }
-                case  LAYOUT_STATICWALLPANERFRAGMENTLIST: {
-                    if ("layout/static_wallpaper_fragment_list_0".equals(tag)) {
-                        return new StaticWallpaperFragmentListBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for static_wallpaper_fragment_list is invalid. Received: " + tag);
                 }
                 case  LAYOUT_WALLPAPERDIALOGHINTLAYOUT: {
                     if ("layout/wallpaper_dialog_hint_layout_0".equals(tag)) {

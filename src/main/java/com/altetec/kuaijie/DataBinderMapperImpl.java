@@ -453,6 +453,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.rainy.dialog.DataBinderMapperImpl());
     result.add(new com.rainy.mvvm.databinding.DataBinderMapperImpl());
     result.add(new com.rainy.ui_view.DataBinderMapperImpl());
+    result.add(new com.prisanex.DataBinderMapperImpl());
     result.add(new com.zhihu.matisse.DataBinderMapperImpl());
     return result;
   }

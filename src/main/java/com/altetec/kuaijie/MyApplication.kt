@@ -25,7 +25,8 @@ open class MyApplication : AhzyApplication() {
     /** The module sets whose classes are in the build. */
     private fun koinModules(): List<Module> = listOf(
         app.di2.apiModule, app.di2.viewModelModule, app.viewmodel.modules.AppModules.viewModelModule,
-        app.di3.AppModules.apiModule, app.di3.AppModules.viewModelModule
+        app.di3.AppModules.apiModule, app.di3.AppModules.viewModelModule,
+        app.di.AppModules.networkModule, app.di.AppModules.viewModelModule
     )
 
     companion object {

@@ -133,6 +133,6 @@ public abstract class DynamicWallpaperDetailsBinding extends ViewDataBinding {
   public static DynamicWallpaperDetailsBinding bind(@NonNull View view, @Nullable Object component) {
     // This binds to a view already inflated from dynamic_wallpaper_details rather than inflating a
     // new one.
-    return ViewDataBinding.<DynamicWallpaperDetailsBinding>bind(component, view, R.layout.dynamic_wallpaper_details);
+    return (DynamicWallpaperDetailsBinding) ViewDataBinding.bind(component, view, R.layout.dynamic_wallpaper_details);
   }
 }

@@ -242,7 +242,7 @@ public class DynamicWallpaperDetailsBindingImpl extends DynamicWallpaperDetailsB
     if (liveFlags != 0) {
       LiveData<Boolean> videoStatus;
       if (liveViewModel != null) {
-        videoStatus = liveViewModel.oVideoStatus;
+        videoStatus = liveViewModel.isLoading();
       } else {
         videoStatus = null;
       }
@@ -252,7 +252,7 @@ public class DynamicWallpaperDetailsBindingImpl extends DynamicWallpaperDetailsB
       // isFirstPosition stays true only when the view model or a full rebind is dirty and the
       // position is 0. A null view model counts as position 0.
       if ((dirtyFlags & 0x30L) == 0
-          || (liveViewModel != null ? liveViewModel.position.getValue().intValue() : 0) != 0) {
+          || (liveViewModel != null ? liveViewModel.getPosition().getValue().intValue() : 0) != 0) {
         isFirstPosition = false;
       }
     } else {

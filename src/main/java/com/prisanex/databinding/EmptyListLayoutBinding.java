@@ -59,6 +59,6 @@ public abstract class EmptyListLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static EmptyListLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // This binds to an existing view inflated from empty_list_layout.
-    return ViewDataBinding.<EmptyListLayoutBinding>bind(component, view, R.layout.empty_list_layout);
+    return (EmptyListLayoutBinding) ViewDataBinding.bind(component, view, R.layout.empty_list_layout);
   }
 }

@@ -86,6 +86,6 @@ public abstract class FragmentDynamicWallpaperDetailsBinding extends ViewDataBin
   public static FragmentDynamicWallpaperDetailsBinding bind(@NonNull View view,
       @Nullable Object component) {
     // This binds to a view already inflated from fragment_dynamic_wallpaper_details.
-    return ViewDataBinding.<FragmentDynamicWallpaperDetailsBinding>bind(component, view, R.layout.fragment_dynamic_wallpaper_details);
+    return (FragmentDynamicWallpaperDetailsBinding) ViewDataBinding.bind(component, view, R.layout.fragment_dynamic_wallpaper_details);
   }
 }

@@ -257,7 +257,7 @@ public class OutsideDynamicWallpaperDetailsBindingImpl extends OutsideDynamicWal
 
                 if (liveViewModel != null) {
                     // read liveViewModel.oVideoStatus
-                    liveViewModelOVideoStatus = liveViewModel.oVideoStatus;
+                    liveViewModelOVideoStatus = liveViewModel.getLoading();
                 }
             // When the view model is null, slot 0 is unregistered and the video status reads as
             // null, which unboxes to false.
@@ -278,7 +278,7 @@ public class OutsideDynamicWallpaperDetailsBindingImpl extends OutsideDynamicWal
 
                 if (liveViewModel != null) {
                     // read liveViewModel.position.getValue()
-                    liveViewModelPositionGetValue = ((Number) liveViewModel.position.getValue()).intValue();
+                    liveViewModelPositionGetValue = liveViewModel.getPosition();
                 }
 
 

@@ -305,7 +305,7 @@ public class RandomWallpaperBindingImpl extends RandomWallpaperBinding {
 
             if ((dirtyFlags & 0x181L) != 0) {
                     if(liveViewModel != null)
-                        liveViewModelOVideoStatus = liveViewModel.oVideoStatus;
+                        liveViewModelOVideoStatus = liveViewModel.getPlayingLiveData();
                 updateLiveDataRegistration(0, liveViewModelOVideoStatus);
 
                     if (liveViewModelOVideoStatus != null)
@@ -316,7 +316,7 @@ public class RandomWallpaperBindingImpl extends RandomWallpaperBinding {
             if ((dirtyFlags & 0x184L) != 0) {
 
                     if(liveViewModel != null)
-                        liveViewModelPosition = liveViewModel.position;
+                        liveViewModelPosition = liveViewModel.getPosition();
                 updateLiveDataRegistration(2, liveViewModelPosition);
                     if (liveViewModelPosition != null)
                         liveViewModelPositionGetValue = liveViewModelPosition.getValue();
@@ -329,7 +329,7 @@ public class RandomWallpaperBindingImpl extends RandomWallpaperBinding {
                 if (liveViewModel != null) {
                     // showBack is read directly rather than observed, so changing it alone does
                     // not trigger a rebind; only setting liveViewModel or a full rebind does.
-                    liveViewModelShowBackValue = liveViewModel.showBack;
+                    liveViewModelShowBackValue = liveViewModel.getShowBack();
                 }
                 liveViewModelShowBack = androidx.databinding.ViewDataBinding.safeUnbox(liveViewModelShowBackValue);
             }

@@ -3,7 +3,7 @@ package com.prisanex.module.photo_album
 /**
  * Adapts a ToggleCollectAction to a plain () -> Unit callback.
  */
-class DelegatingAction(private val action: ToggleCollectAction) : () -> Unit {
+internal class DelegatingAction(private val action: ToggleCollectAction) : () -> Unit {
     override fun invoke() {
         action()
     }

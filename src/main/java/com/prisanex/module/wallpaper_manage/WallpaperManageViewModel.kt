@@ -6,17 +6,27 @@ import androidx.lifecycle.MutableLiveData
 import com.prisanex.R
 import app.wallpaper.WallpaperLiveDataHolder
 import com.prisanex.module.base.MYBaseViewModel
+import com.prisanex.module.imparity_wallpaper.ahzy_interior.dynamic_wallpaper.DynamicWallpaperTabFragment
+import com.prisanex.module.imparity_wallpaper.ahzy_interior.random_wallpaper.RanDomWallpaperFragment
+import com.prisanex.module.imparity_wallpaper.outside.outside_dynamic_wallpaper.OutsideDynamicWallpaperTabFragment
+import com.prisanex.module.imparity_wallpaper.outside.outside_static_wallpaper.OutsideStaticWallpaperTabFragment
 
 class WallpaperManageViewModel(app: Application) : MYBaseViewModel(app) {
     /**
      * Index order must match fragments: the wallpaper types in WallpaperLiveDataHolder's order
      * (position 0 is the random dynamic feed), then the photo album.
      */
-    val titles = ArrayList<String>()
+    val titles = arrayListOf(
+        WallpaperLiveDataHolder.wallpaperTypeNames[0], WallpaperLiveDataHolder.wallpaperTypeNames[3],
+        WallpaperLiveDataHolder.wallpaperTypeNames[4], WallpaperLiveDataHolder.wallpaperTypeNames[6]
+    )
     /**
      * Created once per view model, so the same instances are reused while the view model lives.
      */
-    val fragments = ArrayList<Fragment>()
+    val fragments = arrayListOf<Fragment>(
+        RanDomWallpaperFragment(), DynamicWallpaperTabFragment(), OutsideStaticWallpaperTabFragment(),
+        OutsideDynamicWallpaperTabFragment()
+    )
 
     /**
      * Starts true because the pager opens on page 0.

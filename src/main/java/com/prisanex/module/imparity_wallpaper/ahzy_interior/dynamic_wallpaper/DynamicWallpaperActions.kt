@@ -4,3 +4,6 @@ package com.prisanex.module.imparity_wallpaper.ahzy_interior.dynamic_wallpaper
 internal typealias DetailsItemListener = DetailsItemClickListener
 internal typealias DialogConfigs = SwitchVideoRunnable
 internal typealias VideoPreparedStarter = LoopStartListener
+
+/** What ObserverCallbackWrapper hands each observed value to. */
+typealias ValueCallback = (Any?) -> Unit

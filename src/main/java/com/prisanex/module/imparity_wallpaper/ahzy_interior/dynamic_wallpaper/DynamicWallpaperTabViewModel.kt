@@ -7,7 +7,7 @@ import com.prisanex.data.bean.WallpaperTabBean
 import com.prisanex.data.net.MainApi
 import com.prisanex.module.base.MYBaseViewModel
 
-class DynamicWallpaperTabViewModel(app: Application, private val myApi: MainApi) : MYBaseViewModel(app) {
+class DynamicWallpaperTabViewModel(app: Application, val api: MainApi) : MYBaseViewModel(app) {
     val tabs = MutableLiveData<List<WallpaperTabBean>>(ArrayList())
 
     /**
@@ -26,7 +26,7 @@ class DynamicWallpaperTabViewModel(app: Application, private val myApi: MainApi)
 
     init {
         execute {
-            myApi.getAllType("DYNAMIC_WALLPAPER").data?.typeList
+            api.getAllType("DYNAMIC_WALLPAPER").data?.typeList
         }.onSuccess {
             action(it)
         }.onError { }

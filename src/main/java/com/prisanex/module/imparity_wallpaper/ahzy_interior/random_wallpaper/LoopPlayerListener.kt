@@ -9,7 +9,7 @@ class LoopPlayerListener(
         mediaPlayer.isLooping = true
         // Looping is always enabled, but playback starts only if the view model says it should be
         // playing.
-        if (viewModel.isPlaying.value == true){
+        if (viewModel.playingLiveData.value == true){
             mediaPlayer.start()
         }
     }

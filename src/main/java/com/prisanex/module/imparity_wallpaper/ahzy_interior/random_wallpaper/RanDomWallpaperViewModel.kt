@@ -29,9 +29,10 @@ class RanDomWallpaperViewModel(
     val pageNumber = MutableLiveData(bundle.getInt("page", 1))
     val position = MutableLiveData(0)
     val isVisible = MutableLiveData(true)
+    /** Whether the current video plays (the binding shows the play sign while it does not). */
     val playingLiveData = MutableLiveData(true)
-    /** Whether the current video is paused (the binding shows the play sign then). */
-    val oVideoStatus = MutableLiveData(false)
+    /** The feed is a page of the Wallpaper tab, with nothing to go back to: no back button. */
+    val showBack = false
     val wallpapers = ArrayList<WallpaperContentBean>()
     val videoViews = SparseArray<VideoView>()
 
