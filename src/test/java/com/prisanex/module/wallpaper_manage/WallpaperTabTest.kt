@@ -1,28 +1,42 @@
 package com.prisanex.module.wallpaper_manage
 
+import android.Manifest
+import android.app.WallpaperManager
 import android.os.Looper
+import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.altetec.kuaijie.R
 import com.altetec.kuaijie.module.main.MainActivity
+import com.prisanex.data.bean.PhotoAlbumItem
+import com.prisanex.module.imparity_wallpaper.ahzy_interior.dynamic_wallpaper.DynamicWallpaperListFragment
+import com.prisanex.module.imparity_wallpaper.ahzy_interior.random_wallpaper.LaunchDownloadAction
 import com.prisanex.module.imparity_wallpaper.ahzy_interior.random_wallpaper.RanDomWallpaperFragment
+import com.prisanex.module.imparity_wallpaper.outside.outside_dynamic_wallpaper.OutsideDynamicWallpaperDetailsFragment
+import com.prisanex.module.imparity_wallpaper.outside.outside_dynamic_wallpaper.OutsideDynamicWallpaperListFragment
+import com.prisanex.service.VideoWallpaper
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.litepal.LitePal
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
-/** The main screen's Wallpaper tab and the pages it hosts. */
+/** The main screen's Wallpaper tab: its pages, the random feed's actions, the dynamic lists and details. */
 @RunWith(RobolectricTestRunner::class)
 class WallpaperTabTest {
     private lateinit var server: StubServer
     private lateinit var main: FragmentActivity
+    private lateinit var manage: WallpaperManageFragment
 
     @Before
     fun openWallpaperTab() {
@@ -33,6 +47,7 @@ class WallpaperTabTest {
         // the tab bar's Wallpaper tab (its place depends on which tabs the config shows)
         tabs.currentTab = (0 until tabs.tabCount).first { tabs.currentTab = it; tabs.currentTabTag == WallpaperManageFragment::class.java.name }
         idle()
+        manage = main.supportFragmentManager.fragments.filterIsInstance<WallpaperManageFragment>().single()
     }
 
     @After
@@ -48,23 +63,101 @@ class WallpaperTabTest {
         idle()
     }
 
-    private fun manage(): WallpaperManageFragment {
-        val th = main.findViewById<StableFragmentTabHost>(R.id.tabhost)
-        println("TABHOST ${th.tabCount} ${th.currentTab} ${th.currentTabTag} " + main.supportFragmentManager.fragments.map { it.javaClass.name })
-        return main.supportFragmentManager.fragments.filterIsInstance<WallpaperManageFragment>().single()
+    private fun feed(): RanDomWallpaperFragment {
+        val feed = manage.childFragmentManager.fragments.filterIsInstance<RanDomWallpaperFragment>().single()
+        settle { feed.binding.viewPager2.adapter?.itemCount ?: 0 > 0 }
+        return feed
+    }
+
+    private fun feedButton(feed: RanDomWallpaperFragment, id: Int): View {
+        val list = feed.binding.viewPager2.getChildAt(0) as RecyclerView
+        settle { list.findViewHolderForAdapterPosition(0) != null }
+        return list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(id)
+    }
+
+    private inline fun <reified T : Fragment> pageOf(position: Int): List<T> {
+        manage.binding.viewPager.currentItem = position
+        idle()
+        return manage.childFragmentManager.fragments[position].childFragmentManager.fragments.filterIsInstance<T>()
+    }
+
+    private fun collected() = LitePal.findAll(PhotoAlbumItem::class.java).filter { it.collect == true }
+
+    @Test
+    fun tabShowsItsPagesAndTheRandomFeedShowsTheBackendsVideos() {
+        val adapter = manage.binding.viewPager.adapter!!
+        assertEquals(listOf("随机动态", "精品动态", "静态壁纸", "动态壁纸"), (0 until adapter.count).map { adapter.getPageTitle(it).toString() })
+        val feed = feed()
+        assertEquals(10, feed.viewModel.wallpapers.size)
+        assertTrue(feed.viewModel.wallpapers.all { it.url!!.startsWith(server.url()) })
     }
 
     @Test
-    fun tabShowsItsPagesAndTheRandomFeedPlaysTheBackendsVideos() {
-        val page = manage()
-        val adapter = page.binding.viewPager.adapter!!
-        val titles = (0 until adapter.count).map { adapter.getPageTitle(it).toString() }
-        println("TITLES $titles")
-        val feed = page.childFragmentManager.fragments.filterIsInstance<RanDomWallpaperFragment>().single()
-        settle { feed.viewModel.wallpapers.isNotEmpty() }
-        println("FEED ${feed.viewModel.wallpapers.size} ${feed.binding.viewPager2.adapter?.itemCount}")
-        page.binding.viewPager.currentItem = 1
+    fun collectingInTheFeedStoresTheVideoAndASecondTapTakesItBack() {
+        val feed = feed()
+        val collect = feedButton(feed, com.prisanex.R.id.img_collect)
+        collect.performClick()
         idle()
-        println("FRAGS " + page.childFragmentManager.fragments.map { f -> f.javaClass.simpleName + ":" + f.childFragmentManager.fragments.map { it.javaClass.simpleName } })
+        assertEquals(listOf(feed.viewModel.wallpapers[0].url), collected().map { it.url })
+        collect.performClick()
+        idle()
+        assertTrue(collected().isEmpty())
+        assertEquals(1, LitePal.findAll(PhotoAlbumItem::class.java).size)
+    }
+
+    @Test
+    fun downloadWithTheStoragePermissionDeniedSavesNothing() {
+        val feed = feed()
+        shadowOf(main.application).denyPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+            Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
+        feedButton(feed, com.prisanex.R.id.img_download).performClick()
+        settle { false.also { Thread.sleep(300) } }
+        assertTrue(LitePal.findAll(PhotoAlbumItem::class.java).none { it.download == true })
+    }
+
+    @Test
+    fun settingTheFeedsVideoAsLiveWallpaperHandsItToVideoWallpaper() {
+        val feed = feed()
+        // The button first asks WallpaperManager whether live wallpapers can be set, which this
+        // Robolectric's shadow cannot answer (it names a class of a later API); the action the
+        // button then runs is started here.
+        LaunchDownloadAction(feed.viewModel.wallpapers[0], feed)()
+        val dialogs = { main.supportFragmentManager.fragments.filterIsInstance<com.rainy.dialog.CommonBindDialog<*>>() }
+        settle { dialogs().isNotEmpty() }
+        dialogs().single().requireView().findViewById<View>(com.prisanex.R.id.dialog_live_wallpaper_set_silent_ic).performClick()
+        idle()
+        val started = shadowOf(main).nextStartedActivity
+        assertEquals(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER, started.action)
+        assertEquals(VideoWallpaper::class.java.name,
+            started.getParcelableExtra<android.content.ComponentName>(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT)!!.className)
+        assertTrue(VideoWallpaper.isVolume)
+        assertTrue(java.io.File(VideoWallpaper.videoUrl!!).length() > 0)
+    }
+
+    @Test
+    fun dynamicListShowsATypesVideos() {
+        val lists = pageOf<DynamicWallpaperListFragment>(1)
+        assertTrue(lists.isNotEmpty())
+        val list = lists.first()
+        settle { list.viewModel.items.value?.isNotEmpty() == true }
+        assertEquals(10, list.viewModel.items.value!!.size)
+    }
+
+    @Test
+    fun thirdPartyDynamicListOpensTheDetailsPageOnTheTappedVideo() {
+        val list = pageOf<OutsideDynamicWallpaperListFragment>(3).first()
+        settle { list.viewModel.items.value?.isNotEmpty() == true }
+        val items = list.viewModel.items.value!!
+        assertTrue(items.isNotEmpty())
+        list.onItemClick(View(main), View(main), items[2], 2)
+        val intent = shadowOf(main).nextStartedActivity
+        assertNotNull(intent)
+        val details = Robolectric.buildActivity(FragmentActivity::class.java.classLoader!!
+            .loadClass(intent.component!!.className).asSubclass(FragmentActivity::class.java), intent).setup().get()
+        idle()
+        val page = details.supportFragmentManager.fragments.filterIsInstance<OutsideDynamicWallpaperDetailsFragment>().single()
+        settle { page.viewModel.wallpapers.isNotEmpty() }
+        assertEquals(items[2].url, page.viewModel.wallpapers[page.binding.viewPager2.currentItem].url)
+        assertFalse(page.viewModel.wallpapers.isEmpty())
     }
 }
