@@ -37,18 +37,18 @@ class ListClickHandler(private val fragment: BaseVMFragment<*, *>, private val t
                 (fragment as OnLineAudioListFragment).apply {
                     val t = item as AudioTypeBean
 
-                    (mViewBinding.recyclerType.adapter as CommonAdapter<AudioTypeBean>).currentList.forEachIndexed { index, typeItem ->
-                        typeItem.isSelect().set(index == position)
+                    (binding.recyclerType.adapter as CommonAdapter<AudioTypeBean>).currentList.forEachIndexed { index, typeItem ->
+                        typeItem.isSelect.set(index == position)
                     }
-                    (mViewBinding.recyclerType.adapter as CommonAdapter<AudioTypeBean>).notifyDataSetChanged()
+                    (binding.recyclerType.adapter as CommonAdapter<AudioTypeBean>).notifyDataSetChanged()
                     // The new type id is posted before refresh, and postValue applies it later on
                     // the main thread, so the reload may still read the old id.
                     viewModel.typeIdLiveData.postValue(t.id)
                     viewModel.refresh()
 
                     // The delay lets the refreshed list lay out before jumping back to the top.
-                    mViewBinding.recyclerView.postDelayed({
-                        mViewBinding.recyclerView.scrollToPosition(0)
+                    binding.recyclerView.postDelayed({
+                        binding.recyclerView.scrollToPosition(0)
                     }, 300L)
                 }
             }

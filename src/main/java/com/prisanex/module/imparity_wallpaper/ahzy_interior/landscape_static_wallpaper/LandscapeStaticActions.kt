@@ -12,7 +12,13 @@ import java.io.File
 
 // The details page's actions under the names its click handler (EditItemClickListener) uses.
 typealias CollectAction = ToggleCollectAction
-typealias SetWallpaperAction = LaunchItemActionOnResume
+
+/** Sets the shown picture as wallpaper once the page is resumed (the handler wraps it as a Unit action). */
+class SetWallpaperAction(private val fragment: LandscapeStaticWallpaperDetailsFragment, private val itemView: View) : () -> Unit {
+    override fun invoke() {
+        LaunchItemActionOnResume(fragment, itemView).invoke()
+    }
+}
 
 
 /**
