@@ -8,6 +8,13 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.altetec.kuaijie.databinding.LayoutEditWidget44BindingImpl;
+import com.altetec.kuaijie.databinding.LayoutEditWidget42BindingImpl;
+import com.altetec.kuaijie.databinding.LayoutEditWidget22BindingImpl;
+import com.altetec.kuaijie.databinding.ItemBgColorBindingImpl;
+import com.altetec.kuaijie.databinding.FragmentAudioOnlineListBindingImpl;
+import com.altetec.kuaijie.databinding.FragmentAudioLocalListBindingImpl;
+import com.altetec.kuaijie.databinding.FragmentEditFunWidgetBindingImpl;
 import com.altetec.kuaijie.databinding.ActivityLoginBindingImpl;
 import com.altetec.kuaijie.databinding.ActivityMainBindingImpl;
 import com.altetec.kuaijie.databinding.DialogClockWidgetBindingImpl;
@@ -155,6 +162,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Each pair links an R.layout id to its dense constant. Putting the same resource id twice
     // would keep only the last value, so one of the two layouts would become unreachable.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.fragment_edit_fun_widget, LAYOUT_FRAGMENTEDITFUNWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.dialog_clock_widget, LAYOUT_DIALOGCLOCKWIDGET);
@@ -222,6 +230,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_LAYOUTEDITWIDGET44: {
+          if ("layout/layout_edit_widget_4_4_0".equals(tag)) {
+            return new LayoutEditWidget44BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_edit_widget_4_4 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTEDITWIDGET42: {
+          if ("layout/layout_edit_widget_4_2_0".equals(tag)) {
+            return new LayoutEditWidget42BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_edit_widget_4_2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTEDITWIDGET22: {
+          if ("layout/layout_edit_widget_2_2_0".equals(tag)) {
+            return new LayoutEditWidget22BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_edit_widget_2_2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBGCOLOR: {
+          if ("layout/item_bg_color_0".equals(tag)) {
+            return new ItemBgColorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_bg_color is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTAUDIOONLINELIST: {
+          if ("layout/fragment_audio_online_list_0".equals(tag)) {
+            return new FragmentAudioOnlineListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_audio_online_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTAUDIOLOCALLIST: {
+          if ("layout/fragment_audio_local_list_0".equals(tag)) {
+            return new FragmentAudioLocalListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_audio_local_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTEDITFUNWIDGET: {
+          if ("layout/fragment_edit_fun_widget_0".equals(tag)) {
+            return new FragmentEditFunWidgetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_edit_fun_widget is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYLOGIN: {
           if ("layout/activity_login_0".equals(tag)) {
             return new ActivityLoginBindingImpl(component, view);

@@ -41,6 +41,8 @@ abstract class BaseListViewModel<T>(app: Application) : BaseViewModel(app) {
 
     fun reload() = refresh()
 
+    fun onRefresh() = refresh()
+
     fun loadMore() {
         if (isLoading || !hasMore) return
         load(false)

@@ -7,7 +7,7 @@ import app.listeners.ChildClickListener
 
 class EditFishVoiceClickListener(private val fragment: EditFishWidgetFragment) : ChildClickListener<VoiceBean> {
 
-    override fun onItemChildClick(
+    override fun onItemClick(
         itemView: View,
         view: View,
         item: VoiceBean,

@@ -8,13 +8,13 @@ import app.listeners.ChildClickListener
 class EditFunFontColorClickListener(private val fragment: EditFunWidgetFragment) :
     ChildClickListener<FontColorBean> {
 
-    override fun onItemChildClick(itemView: View, view: View, item: FontColorBean, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: FontColorBean, position: Int) {
         val fontColorBean = item
-        fragment.viewModel.colorData.dataList.forEach { it.isSelect.set(false) }
+        (fragment.viewModel.dataSource.textColors as List<FontColorBean>).forEach { it.isSelect.set(false) }
         fontColorBean.isSelect.set(true)
         // A new color resets opacity to 100, so the view model and seek bar stay in step.
         fragment.viewModel.alpha.value = 100
-        val binding = fragment.bind
+        val binding = fragment.binding
 
         binding.sbAlpha.setProgress(100)
         binding.llBg.setBackgroundColor(Color.parseColor(fontColorBean.fontColor))

@@ -12,11 +12,12 @@ import app.log.Logger
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.IntentLauncher
-import com.altetec.kuaijie.common.ListHelperGetSimpleItemCallbackClosure
+import com.welsalia.base.arch.list.ListHelper
 import com.altetec.kuaijie.data.bean.FontColorBean
 import com.altetec.kuaijie.databinding.FragmentEditFunWidgetBinding
 import com.altetec.kuaijie.module.base.MYBaseFragment
 import com.altetec.kuaijie.utils.BitmapUtils
+import util.DensityUtil
 import immersive.ImmersiveHelper
 import org.koin.android.viewmodel.ext.android.viewModel
 import params.ArgumentsReader
@@ -51,7 +52,9 @@ class EditFunWidgetFragment : MYBaseFragment<FragmentEditFunWidgetBinding, EditF
     /**
      * The view model is built from the fragment arguments through ArgumentsReader.
      */
-    override val viewModel: EditFunWidgetViewModel by viewModel { ArgumentsReader.read(arguments) }
+    private val viewModelLazy: EditFunWidgetViewModel by viewModel { ArgumentsReader.read(arguments) }
+
+    override fun getViewModel(): EditFunWidgetViewModel = viewModelLazy
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -65,25 +68,27 @@ class EditFunWidgetFragment : MYBaseFragment<FragmentEditFunWidgetBinding, EditF
 
             sbAlpha.setOnSeekBarChangeListener(this@EditFunWidgetFragment)
 
-            headerLayout.setOnLeftImageViewClickListener(
-                androidx.camera.camera2.internal.compat.workaround.a_2(this@EditFunWidgetFragment, 5)
-            )
-            headerLayout.setOnRightImageViewClickListener(
-                com.google.android.exoplayer2.b0_2(this@EditFunWidgetFragment, 3)
-            )
+            headerLayout.setOnLeftImageViewClickListener { requireActivity().finish() }
+            // Save: the row is inserted off the main thread, then My widgets opens.
+            headerLayout.setOnRightImageViewClickListener {
+                val fragment = this@EditFunWidgetFragment
+                fragment.viewModel.launch { SaveFunWidgetAction(fragment)() }
+                    .onError { AddWidgetFailureLambda()(this, it) }
+            }
 
             // The background colour picker uses the same item layout as in the fish editor.
             rvBg.let { rv ->
                 rv.adapter = object : CommonAdapter<FontColorBean>(
                     6,
-                    diffCallback = ListHelperGetSimpleItemCallbackClosure(),
-                    itemClickListener = BgClickListener(this@EditFunWidgetFragment)
+                    diffCallback = ListHelper.getSimpleItemCallback(),
+                    listener = EditFunFontColorClickListener(this@EditFunWidgetFragment)
                 ) {
                     override fun getLayoutId(viewType: Int): Int {
                         return 2131493042
                     }
                 }.also {
-                    it.submitList(this@EditFunWidgetFragment.viewModel.dataSource.bgColors)
+                    @Suppress("UNCHECKED_CAST")
+                    it.submitList(this@EditFunWidgetFragment.viewModel.dataSource.textColors as List<FontColorBean>)
                 }
             }
         }
@@ -108,10 +113,10 @@ class EditFunWidgetFragment : MYBaseFragment<FragmentEditFunWidgetBinding, EditF
 
                     // The image path is stored in textContent, which holds the picked file path
                     // for this widget.
-                    viewModel.textContent.value = uri.path
+                    viewModel.bgPhotoPath.value = uri.path
 
                     binding.llBg.background = BitmapDrawable(
-                        BitmapUtils.blur(bitmap, cn.thinkingdata.analytics.autotrack.a_2.k0(14))
+                        BitmapUtils.blur(bitmap, DensityUtil.dp2px(requireContext(), 14))
                     )
                 }
             }
@@ -123,12 +128,12 @@ class EditFunWidgetFragment : MYBaseFragment<FragmentEditFunWidgetBinding, EditF
      * 102.
      */
     override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
-        viewModel.textOpacity.value = progress
+        viewModel.colorAlpha.value = progress
         Logger.debug("透明度${progress.toFloat() / 100}")
         val opacity = (progress.toFloat() / 100.0 * 255).toInt()
         // Mutating first keeps the alpha change local to this view's background drawable.
         binding.llBg.background.mutate().alpha = opacity
-        viewModel.opacity.value = progress
+        viewModel.alpha.value = progress
     }
 
     override fun onStartTrackingTouch(seekBar: SeekBar?) {

@@ -29,23 +29,27 @@ class EditFunWidgetViewModel(app: Application, bundle: Bundle) : MYBaseViewModel
     /**
      * 图片当前的背景
      */
-    val imageBg = MutableLiveData<Int>().apply {
+    val bgResId = MutableLiveData<Int>().apply {
         // Starts from the bean's imgBg, so it stays null when no bean was passed in.
         value = widgetBean.value?.imgBg
     }
 
-    val opacity = MutableLiveData<Int>().apply {
+    val alpha = MutableLiveData<Int>().apply {
         value = 100
     }
 
     val text = MutableLiveData<String>().apply {
         value = ""
     }
-    val textOpacity = MutableLiveData<Int>().apply {
+    val colorAlpha = MutableLiveData<Int>().apply {
         value = 100
     }
-    val textContent = MutableLiveData<String>().apply {
+    /** Path of the picture picked as the background. */
+    val bgPhotoPath = MutableLiveData<String>().apply {
         value = ""
     }
+
+    /** Hex (without '#') of the colour picked from the background list; null until one is picked. */
+    val bgColor = MutableLiveData<String?>()
 
 }

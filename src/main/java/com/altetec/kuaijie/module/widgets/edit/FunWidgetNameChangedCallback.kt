@@ -6,7 +6,7 @@ class FunWidgetNameChangedCallback(private val fragment: EditFunWidgetFragment) 
     override fun invoke(widgetName: String) {
         // With no widget bean loaded the name is not stored, but the label still updates.
         fragment.viewModel.widgetBean.value?.widgetName = widgetName
-        fragment.bind.tvWidgetName.text = widgetName
+        fragment.binding.tvWidgetName.text = widgetName
     }
 
 }

@@ -14,7 +14,7 @@ class SaveFunWidgetAction(private val fragment: EditFunWidgetFragment) {
             this.widgetIconName =
                 fragment.resources.getResourceEntryName((fragment.viewModel.widgetBean.value?.imgGif)!!)
             this.widgetName = fragment.viewModel.widgetBean.value?.widgetName
-            this.gif = fragment.viewModel.widgetBean.value?.isGif
+            this.isGif = fragment.viewModel.widgetBean.value?.isGif
             this.widgetBgResName =
                 fragment.resources.getResourceEntryName(fragment.viewModel.bgResId.value!!)
             // The prefix comes from colorAlpha, while widgetAlpha stores alpha. A colorAlpha of

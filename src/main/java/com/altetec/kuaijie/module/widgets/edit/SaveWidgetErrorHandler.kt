@@ -9,7 +9,7 @@ class SaveWidgetErrorHandler {
      * Logs the failure and tells the user the widget was not saved.
      */
     suspend operator fun invoke(e: Throwable) {
-        Logger.forest.error("error: $e")
+        Logger.forest.error(e, "error: $e")
         AppContext.showToast("保存组件失败")
     }
 }

@@ -1,15 +1,16 @@
 package com.altetec.kuaijie.module.widgets.selectaudio
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
-import com.welsalia.common.module.mine.httplog.HttpLogClickListener
 import com.altetec.kuaijie.R
 import com.altetec.kuaijie.data.bean.AudioBean
 import com.altetec.kuaijie.databinding.FragmentAudioLocalListBinding
 import com.altetec.kuaijie.module.base.MYBaseListFragment
-import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class LocalAudioListFragment :
@@ -20,12 +21,11 @@ class LocalAudioListFragment :
     }
 
     private val mViewModel by viewModel<LocalAudioListViewModel>()
-    private val mAdapter = cn.thinkingdata.analytics.autotrack.a_2.z(this, 2131493054, 34, 24)
+    private val mAdapter = createPageAdapter<AudioBean>(R.layout.item_local_audio_listview, 34)
 
-    @Suppress("UNCHECKED_CAST")
-    override fun getAdapter(): CommonAdapter<AudioBean> = mAdapter as CommonAdapter<AudioBean>
+    override fun getAdapter(): CommonAdapter<AudioBean> = mAdapter
 
-    override fun getViewModel() = mViewModel
+    override fun getViewModel(): LocalAudioListViewModel = mViewModel
 
     override fun getLoadMoreType() = LoadMoreType.NONE
 
@@ -36,8 +36,13 @@ class LocalAudioListFragment :
         return  false
     }
 
-    override fun bindItemView(itemView: View, view: View, item: AudioBean, position: Int) {
-        itemView.findViewById<QMUIRoundButton>(R.id.btn_select).setOnClickListener(HttpLogClickListener(item, this, 2))
+    /**
+     * The row's select button hands the sound back to the editor that opened the picker (request
+     * 1001, extra "audio").
+     */
+    override fun onItemChildClick(itemView: View, view: View, item: AudioBean, position: Int) {
+        requireActivity().setResult(Activity.RESULT_OK, Intent().putExtra("audio", item))
+        requireActivity().finish()
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
