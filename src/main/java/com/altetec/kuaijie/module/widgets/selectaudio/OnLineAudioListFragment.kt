@@ -1,18 +1,19 @@
 package com.altetec.kuaijie.module.widgets.selectaudio
 
 import android.annotation.SuppressLint
+import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.common.module.wechatlogin.WechatLoginClickListener
+import com.welsalia.base.arch.list.createPageAdapter
 import com.altetec.kuaijie.R
 import com.altetec.kuaijie.data.bean.AudioBean
 import com.altetec.kuaijie.data.bean.AudioTypeBean
 import com.altetec.kuaijie.databinding.FragmentAudioOnlineListBinding
 import com.altetec.kuaijie.module.base.MYBaseListFragment
-import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class OnLineAudioListFragment :
@@ -24,10 +25,9 @@ class OnLineAudioListFragment :
     }
 
     private val mViewModel by viewModel<OnLineAudioListViewModel>()
-    private val mAdapter = cn.thinkingdata.analytics.autotrack.a_2.z(this, 2131493057, 34, 24)
+    private val mAdapter = createPageAdapter<AudioBean>(R.layout.item_online_audio_listview, 34)
 
-    @Suppress("UNCHECKED_CAST")
-    override fun getAdapter(): CommonAdapter<AudioBean> = mAdapter as CommonAdapter<AudioBean>
+    override fun getAdapter(): CommonAdapter<AudioBean> = mAdapter
 
     override fun getViewModel(): OnLineAudioListViewModel = mViewModel
 
@@ -35,8 +35,13 @@ class OnLineAudioListFragment :
         return  false
     }
 
-    override fun bindItemView(itemView: View, view: View, item: AudioBean, position: Int) {
-        itemView.findViewById<QMUIRoundButton>(R.id.btn_select).setOnClickListener(WechatLoginClickListener(2, item, this))
+    /**
+     * The row's select button hands the sound back to the editor that opened the picker (request
+     * 1001, extra "audio"), as the local list does.
+     */
+    override fun onItemChildClick(itemView: View, view: View, item: AudioBean, position: Int) {
+        requireActivity().setResult(Activity.RESULT_OK, Intent().putExtra("audio", item))
+        requireActivity().finish()
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -57,7 +62,7 @@ class OnLineAudioListFragment :
             null, null, null
         ){
             override fun getItemLayoutId(viewType: Int): Int {
-                return R.layout.item_audio_type_online
+                return R.layout.item_audio_classify
             }
         }
 
