@@ -8,11 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.altetec.kuaijie.databinding.LayoutEditWidget44BindingImpl;
-import com.altetec.kuaijie.databinding.LayoutEditWidget42BindingImpl;
-import com.altetec.kuaijie.databinding.LayoutEditWidget22BindingImpl;
 import com.altetec.kuaijie.databinding.ItemBgColorBindingImpl;
-import com.altetec.kuaijie.databinding.FragmentAudioOnlineListBindingImpl;
 import com.altetec.kuaijie.databinding.FragmentAudioLocalListBindingImpl;
 import com.altetec.kuaijie.databinding.FragmentEditFunWidgetBindingImpl;
 import com.altetec.kuaijie.databinding.ActivityLoginBindingImpl;
@@ -170,7 +166,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.dialog_member_close, LAYOUT_DIALOGMEMBERCLOSE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.dialog_member_retention, LAYOUT_DIALOGMEMBERRETENTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.fragment_audio_local_list, LAYOUT_FRAGMENTAUDIOLOCALLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.fragment_audio_online_list, LAYOUT_FRAGMENTAUDIOONLINELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.fragment_edit_audio_widget, LAYOUT_FRAGMENTEDITAUDIOWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.fragment_edit_fish_widget, LAYOUT_FRAGMENTEDITFISHWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.fragment_icon_manage, LAYOUT_FRAGMENTICONMANAGE);
@@ -199,9 +194,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.item_online_audio_listview, LAYOUT_ITEMONLINEAUDIOLISTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.item_vip_power, LAYOUT_ITEMVIPPOWER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.item_vip_price, LAYOUT_ITEMVIPPRICE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.layout_edit_widget_2_2, LAYOUT_LAYOUTEDITWIDGET22);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.layout_edit_widget_4_2, LAYOUT_LAYOUTEDITWIDGET42);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.layout_edit_widget_4_4, LAYOUT_LAYOUTEDITWIDGET44);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.layout_goods_01, LAYOUT_LAYOUTGOODS01);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.layout_goods_02, LAYOUT_LAYOUTGOODS02);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.layout_item_setting, LAYOUT_LAYOUTITEMSETTING);
@@ -230,35 +222,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
-        case  LAYOUT_LAYOUTEDITWIDGET44: {
-          if ("layout/layout_edit_widget_4_4_0".equals(tag)) {
-            return new LayoutEditWidget44BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_edit_widget_4_4 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTEDITWIDGET42: {
-          if ("layout/layout_edit_widget_4_2_0".equals(tag)) {
-            return new LayoutEditWidget42BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_edit_widget_4_2 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTEDITWIDGET22: {
-          if ("layout/layout_edit_widget_2_2_0".equals(tag)) {
-            return new LayoutEditWidget22BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_edit_widget_2_2 is invalid. Received: " + tag);
-        }
         case  LAYOUT_ITEMBGCOLOR: {
           if ("layout/item_bg_color_0".equals(tag)) {
             return new ItemBgColorBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_bg_color is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTAUDIOONLINELIST: {
-          if ("layout/fragment_audio_online_list_0".equals(tag)) {
-            return new FragmentAudioOnlineListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_audio_online_list is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTAUDIOLOCALLIST: {
           if ("layout/fragment_audio_local_list_0".equals(tag)) {

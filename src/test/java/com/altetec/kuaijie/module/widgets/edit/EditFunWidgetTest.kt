@@ -1,0 +1,83 @@
+package com.altetec.kuaijie.module.widgets.edit
+
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.altetec.kuaijie.R
+import com.altetec.kuaijie.data.bean.FunWidgetBean
+import com.altetec.kuaijie.data.db.AppWidgetDataBase
+import com.altetec.kuaijie.data.db.entity.AppWidgetEntity
+import com.altetec.kuaijie.module.widgets.FunWidgetData
+import com.rainy.dialog.CommonBindDialog
+import com.welsalia.base.arch.FragmentContainerActivity
+import com.welsalia.base.util.IntentLauncher
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The fun widget editor as a gallery item opens it: rename, background colour, opacity, save. */
+@RunWith(RobolectricTestRunner::class)
+class EditFunWidgetTest {
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun saved(): List<AppWidgetEntity> = runBlocking { AppWidgetDataBase.dataBase.appWidgetDao.getAppWidgetList(0) }
+
+    private fun openEditor(bean: FunWidgetBean): Pair<FragmentActivity, EditFunWidgetFragment> {
+        val gallery = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        IntentLauncher(gallery).apply { bundle = Bundle().apply { putParcelable("intent_funwidget_bean", bean) } }
+            .start(EditFunWidgetFragment::class.java)
+        val intent = shadowOf(gallery).nextStartedActivity
+        assertEquals(FragmentContainerActivity::class.java.name, intent.component!!.className)
+        val page = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
+        idle()
+        return page to page.supportFragmentManager.fragments.filterIsInstance<EditFunWidgetFragment>().single()
+    }
+
+    @Test
+    fun renamedWidgetWithAPickedBackgroundIsSavedToMyWidgets() {
+        val bean = FunWidgetData().widgets[0] as FunWidgetBean
+        val (activity, editor) = openEditor(bean)
+        val binding = editor.binding
+        assertEquals(bean.widgetName, binding.tvWidgetName.text.toString())
+
+        // rename through the dialog the name row opens
+        binding.tvWidgetName.performClick()
+        idle()
+        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single()
+        dialog.requireView().findViewById<EditText>(R.id.et_input).setText("我的风扇")
+        dialog.requireView().findViewById<View>(R.id.btn_now_free).performClick()
+        idle()
+        assertEquals("我的风扇", binding.tvWidgetName.text.toString())
+
+        // third background colour, then 40% opacity
+        binding.rvBg.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY))
+        binding.rvBg.layout(0, 0, 1080, 400)
+        (binding.rvBg.findViewHolderForAdapterPosition(2) as RecyclerView.ViewHolder).itemView.performClick()
+        binding.sbAlpha.progress = 40
+        idle()
+        val shown = ArrayList<View>()
+        binding.root.findViewsWithText(shown, "40%", View.FIND_VIEWS_WITH_TEXT)
+        assertEquals(1, shown.size)
+
+        activity.findViewById<View>(R.id.header_right).performClick()
+        val end = System.currentTimeMillis() + 5_000
+        while (saved().isEmpty() && System.currentTimeMillis() < end) { idle(); Thread.sleep(20) }
+        val entity = saved().single()
+        assertEquals("我的风扇", entity.widgetName)
+        assertEquals(1, entity.widgetKind)
+        assertEquals(40, entity.widgetAlpha)
+        assertEquals("shape_corner_14_widget_bg_2", entity.widgetBgResName)
+        assertEquals("#666B9D9B", entity.widgetBgColorVal)
+        assertEquals(activity.resources.getResourceEntryName(bean.imgGif), entity.widgetIconName)
+        assertTrue(entity.isGif == bean.isGif)
+    }
+}
