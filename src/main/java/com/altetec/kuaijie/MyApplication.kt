@@ -20,6 +20,8 @@ open class MyApplication : AhzyApplication() {
         }
         KoinHolder.startKoin(koinApplication)
         startKoin(koinApplication)
+        // Redraws the home-screen widgets already placed (their rows are in the widget database).
+        WidgetUpdateTask(this).run()
     }
 
     /** The module sets whose classes are in the build. */

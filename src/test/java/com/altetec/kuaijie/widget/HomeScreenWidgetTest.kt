@@ -5,11 +5,19 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
+import android.view.View
 import com.altetec.kuaijie.R
 import com.altetec.kuaijie.data.db.AppWidgetDataBase
 import com.altetec.kuaijie.data.db.entity.AppWidgetEntity
 import com.altetec.kuaijie.data.db.entity.DeskAppWidgetEntity
+import com.altetec.kuaijie.MyApplication
+import com.altetec.kuaijie.WidgetUpdateTask
+import com.altetec.kuaijie.module.main.MainActivity
 import com.altetec.kuaijie.widget.audio.SmallAudioWidget
+import com.altetec.kuaijie.widget.clock.ClockWidgetHelper
+import com.altetec.kuaijie.widget.clock.SmallClockWidget
+import com.altetec.kuaijie.widget.`fun`.SmallFunWidget
+import android.widget.ImageView
 import com.altetec.kuaijie.widget.fish.FishWidgetHelper
 import com.altetec.kuaijie.widget.fish.SmallFishWidget
 import com.rainy.ktx.KtxPrefs
@@ -18,6 +26,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.koin.core.context.stopKoin
 import org.junit.runner.RunWith
@@ -32,9 +41,16 @@ class HomeScreenWidgetTest {
     private val manager = AppWidgetManager.getInstance(context)
     private val dao = AppWidgetDataBase.dataBase.deskWidgetDao
 
+    /** The database object outlives a test's application: each test starts from empty tables. */
+    @Before
+    fun emptyTables() {
+        Thread { AppWidgetDataBase.dataBase.clearAllTables() }.apply { start() }.join()
+    }
+
     @After
     fun tearDown() {
         FishWidgetHelper.appWidgetEntity = null
+        ClockWidgetHelper.clockWidgetEntity = null
         stopKoin()
     }
 
@@ -91,5 +107,30 @@ class HomeScreenWidgetTest {
         SmallAudioWidget().onReceive(context, deleted)
         waitFor { runBlocking { dao.selectByWidgetId(4321) } == null }
         assertNull(runBlocking { dao.selectByWidgetId(4321) })
+    }
+
+    @Test
+    fun placedClockWidgetIsStoredFromTheTemplateAndATapOpensTheApp() {
+        ClockWidgetHelper.clockWidgetEntity = AppWidgetEntity(widgetType = 1, widgetKind = 2, widgetName = "clock", widgetIconIndex = 4)
+        val id = shadowOf(manager).createWidget(SmallClockWidget::class.java, R.layout.layout_clock_widget_05)
+        waitFor { runBlocking { dao.selectByWidgetId(id) } != null }
+        assertEquals(4, runBlocking { dao.selectByWidgetId(id) }?.widgetIconIndex)
+        shadowOf(manager).getViewFor(id).findViewById<View>(R.id.bg_image).performClick()
+        waitFor { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        assertEquals(MainActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun widgetUpdateTaskRedrawsAPlacedFunWidgetFromItsRow() {
+        val id = shadowOf(manager).createWidget(SmallFunWidget::class.java, R.layout.rotate_widget_1)
+        val icon = { shadowOf(manager).getViewFor(id).findViewById<ImageView>(R.id.img_icon).drawable }
+        assertNull(icon())
+        runBlocking {
+            dao.insert(DeskAppWidgetEntity(widgetId = id, widgetIconIndex = 0, widgetIconName = "fun_widget_gif_01",
+                widgetBgResName = "fun_widget_bg_01", isGif = false, widgetAlpha = 255))
+        }
+        WidgetUpdateTask(context as MyApplication).run()
+        waitFor { icon() != null }
+        assertNotNull(icon())
     }
 }

@@ -24,7 +24,7 @@ class SmallFunWidget : AppWidgetProvider() {
             val mAppWidgetManager = AppWidgetManager.getInstance(context)
             appWidgetIds?.forEach {
                 val deskWidgetDao = AppWidgetDataBase.dataBase.deskWidgetDao
-                val entity = deskWidgetDao.selectById(it)
+                val entity = deskWidgetDao.selectByWidgetId(it)
                 FunWidgetHelper.deskAppWidgetEntity = entity
                 FunWidgetHelper.deskAppWidgetEntity?.let { dbEntity ->
                     val layout = FunWidgetHelper.createLayout(dbEntity.widgetIconIndex, context)
