@@ -8,11 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.altetec.kuaijie.databinding.LayoutEditWidget44BindingImpl;
-import com.altetec.kuaijie.databinding.LayoutEditWidget42BindingImpl;
-import com.altetec.kuaijie.databinding.LayoutEditWidget22BindingImpl;
 import com.altetec.kuaijie.databinding.ItemBgColorBindingImpl;
-import com.altetec.kuaijie.databinding.FragmentAudioOnlineListBindingImpl;
 import com.altetec.kuaijie.databinding.FragmentAudioLocalListBindingImpl;
 import com.altetec.kuaijie.databinding.FragmentEditFunWidgetBindingImpl;
 import com.altetec.kuaijie.databinding.ActivityLoginBindingImpl;
@@ -25,6 +21,11 @@ import com.altetec.kuaijie.databinding.FragmentIconManageBindingImpl;
 import com.altetec.kuaijie.databinding.FragmentMineBindingImpl;
 import com.altetec.kuaijie.databinding.FragmentVipBindingImpl;
 import com.altetec.kuaijie.databinding.FragmentWidgetsClockBindingImpl;
+import com.altetec.kuaijie.databinding.DialogPermissionLayoutBindingImpl;
+import com.altetec.kuaijie.databinding.FragmentMywidgetsListBindingImpl;
+import com.altetec.kuaijie.databinding.ItemFunSpanBindingImpl;
+import com.altetec.kuaijie.databinding.ItemMywidget01BindingImpl;
+import com.altetec.kuaijie.databinding.ItemMywidget02BindingImpl;
 import com.altetec.kuaijie.databinding.FragmentWidgetsManageBindingImpl;
 import com.welsalia.kjzl.customappicon.databinding.ItemAppBindingImpl;
 import com.altetec.kuaijie.databinding.ItemClickVoiceBindingImpl;
@@ -170,11 +171,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.dialog_member_close, LAYOUT_DIALOGMEMBERCLOSE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.dialog_member_retention, LAYOUT_DIALOGMEMBERRETENTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.fragment_audio_local_list, LAYOUT_FRAGMENTAUDIOLOCALLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.fragment_audio_online_list, LAYOUT_FRAGMENTAUDIOONLINELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.fragment_edit_audio_widget, LAYOUT_FRAGMENTEDITAUDIOWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.fragment_edit_fish_widget, LAYOUT_FRAGMENTEDITFISHWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.fragment_icon_manage, LAYOUT_FRAGMENTICONMANAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.fragment_mywidgets_list, LAYOUT_FRAGMENTMYWIDGETSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.dialog_permission_layout, LAYOUT_DIALOGPERMISSIONLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.fragment_vip, LAYOUT_FRAGMENTVIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.fragment_widgets_clock, LAYOUT_FRAGMENTWIDGETSCLOCK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.fragment_widgets_fish, LAYOUT_FRAGMENTWIDGETSFISH);
@@ -199,9 +201,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.item_online_audio_listview, LAYOUT_ITEMONLINEAUDIOLISTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.item_vip_power, LAYOUT_ITEMVIPPOWER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.item_vip_price, LAYOUT_ITEMVIPPRICE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.layout_edit_widget_2_2, LAYOUT_LAYOUTEDITWIDGET22);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.layout_edit_widget_4_2, LAYOUT_LAYOUTEDITWIDGET42);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.layout_edit_widget_4_4, LAYOUT_LAYOUTEDITWIDGET44);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.layout_goods_01, LAYOUT_LAYOUTGOODS01);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.layout_goods_02, LAYOUT_LAYOUTGOODS02);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.layout_item_setting, LAYOUT_LAYOUTITEMSETTING);
@@ -230,35 +229,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
-        case  LAYOUT_LAYOUTEDITWIDGET44: {
-          if ("layout/layout_edit_widget_4_4_0".equals(tag)) {
-            return new LayoutEditWidget44BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_edit_widget_4_4 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTEDITWIDGET42: {
-          if ("layout/layout_edit_widget_4_2_0".equals(tag)) {
-            return new LayoutEditWidget42BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_edit_widget_4_2 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTEDITWIDGET22: {
-          if ("layout/layout_edit_widget_2_2_0".equals(tag)) {
-            return new LayoutEditWidget22BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_edit_widget_2_2 is invalid. Received: " + tag);
-        }
         case  LAYOUT_ITEMBGCOLOR: {
           if ("layout/item_bg_color_0".equals(tag)) {
             return new ItemBgColorBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_bg_color is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTAUDIOONLINELIST: {
-          if ("layout/fragment_audio_online_list_0".equals(tag)) {
-            return new FragmentAudioOnlineListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_audio_online_list is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTAUDIOLOCALLIST: {
           if ("layout/fragment_audio_local_list_0".equals(tag)) {
@@ -325,6 +300,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentVipBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_vip is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGPERMISSIONLAYOUT: {
+          if ("layout/dialog_permission_layout_0".equals(tag)) {
+            return new DialogPermissionLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_permission_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMYWIDGETSLIST: {
+          if ("layout/fragment_mywidgets_list_0".equals(tag)) {
+            return new FragmentMywidgetsListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_mywidgets_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFUNSPAN: {
+          if ("layout/item_fun_span_0".equals(tag)) {
+            return new ItemFunSpanBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_fun_span is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMMYWIDGET01: {
+          if ("layout/item_mywidget_01_0".equals(tag)) {
+            return new ItemMywidget01BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_mywidget_01 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMMYWIDGET02: {
+          if ("layout/item_mywidget_02_0".equals(tag)) {
+            return new ItemMywidget02BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_mywidget_02 is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTWIDGETSCLOCK: {
           if ("layout/fragment_widgets_clock_0".equals(tag)) {
@@ -584,6 +589,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_login_0", com.altetec.kuaijie.R.layout.activity_login);
       sKeys.put("layout/activity_main_0", com.altetec.kuaijie.R.layout.activity_main);
       sKeys.put("layout/dialog_clock_widget_0", com.altetec.kuaijie.R.layout.dialog_clock_widget);
+      sKeys.put("layout/dialog_permission_layout_0", com.altetec.kuaijie.R.layout.dialog_permission_layout);
+      sKeys.put("layout/fragment_mywidgets_list_0", com.altetec.kuaijie.R.layout.fragment_mywidgets_list);
       sKeys.put("layout/dialog_edit_name_0", com.altetec.kuaijie.R.layout.dialog_edit_name);
       sKeys.put("layout/dialog_member_close_0", com.altetec.kuaijie.R.layout.dialog_member_close);
       sKeys.put("layout/dialog_member_retention_0", com.altetec.kuaijie.R.layout.dialog_member_retention);

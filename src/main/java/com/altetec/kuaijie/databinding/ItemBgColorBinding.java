@@ -72,7 +72,7 @@ public abstract class ItemBgColorBinding extends ViewDataBinding {
     public static ItemBgColorBinding bind(@NonNull View view, @Nullable Object component) {
         // Binding needs the view to carry the item_bg_color layout tag. Any other view causes a
         // failure inside ViewDataBinding.
-        return ViewDataBinding.<ItemBgColorBinding> bind(component, view, R.layout.item_bg_color);
+        return (ItemBgColorBinding) ViewDataBinding.bind(component, view, R.layout.item_bg_color);
     }
 
 }

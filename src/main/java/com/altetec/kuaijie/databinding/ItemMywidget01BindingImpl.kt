@@ -18,7 +18,11 @@ import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
 import ui.binding.BindingAdapters
-import widget.bindings.WidgetBindings
+import widget.bindings.bindNetImage
+import widget.bindings.bindViewBackground
+import widget.bindings.bindWidgetGif
+import widget.bindings.bindWidgetName
+import widget.bindings.setRadius
 
 /**
  * Binding for one saved widget card. The widget's kind and type choose which preview layouts are
@@ -219,15 +223,15 @@ class ItemMywidget01BindingImpl : ItemMywidget01Binding {
                 // image.
                 imageView.setImageResource(if (StringUtils.isNotEmpty(appWidgetEntity.widgetBgResName)) imageView.resources.getIdentifier(appWidgetEntity.widgetBgResName, "drawable", imageView.context.packageName) else R.drawable.icon_fish_tail)
             }
-            WidgetBindings.bindWidgetGif(this.ivShowImg, viewModel, viewModelIsGif)
-            WidgetBindings.bindNetImage(this.ivWidgetBg, viewModelWidgetBgPhotoPath)
+            bindWidgetGif(this.ivShowImg, viewModel, viewModelIsGif)
+            bindNetImage(this.ivWidgetBg, viewModelWidgetBgPhotoPath)
             BindingAdapters.setVisibilityGone(this.ivWidgetBg, hasWidgetBgPhotoPath)
             BindingAdapters.setVisibilityGone(this.layoutWidgetType, widgetTypeOneOrThree)
-            WidgetBindings.bindViewBackground(this.llBg, viewModel)
-            WidgetBindings.bindViewBackground(this.mboundView1, viewModel)
-            WidgetBindings.bindWidgetGif(this.mboundView10, viewModel, viewModelIsGif)
+            bindViewBackground(this.llBg, viewModel)
+            bindViewBackground(this.mboundView1, viewModel)
+            bindWidgetGif(this.mboundView10, viewModel, viewModelIsGif)
             BindingAdapters.setVisibilityGone(this.mboundView11, widgetKindIsFour)
-            WidgetBindings.bindWidgetName(this.mboundView16, viewModelWidgetKind)
+            bindWidgetName(this.mboundView16, viewModelWidgetKind)
             BindingAdapters.setVisibilityGone(this.mboundView2, widgetKindOneOrTwo)
             BindingAdapters.setVisibilityGone(this.mboundView4, widgetKindIsThree)
             this.mboundView7.setTextColor(textColor)
@@ -241,7 +245,7 @@ class ItemMywidget01BindingImpl : ItemMywidget01Binding {
         // The corner radius is applied only on a full invalidate, since it does not depend on any
         // variable.
         if (dirtyFlags and 0x4L != 0L) {
-            WidgetBindings.setRadius(this.llBg)
+            this.llBg.setRadius()
         }
         // Rebinds the button when the listener changes (0x1) or on a full invalidate (0x4).
         if (dirtyFlags and 0x5L != 0L) {

@@ -10,7 +10,7 @@ import com.altetec.kuaijie.module.login.LoginActivity
 import com.altetec.kuaijie.module.mine.vip.VipFragment
 import com.altetec.kuaijie.module.widgets.edit.EditFunWidgetFragment
 
-class HotFunListener(private val fragment: HotFragment) : ChildClickListener {
+class HotFunListener(private val fragment: HotFragment) : ChildClickListener<Any> {
 
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         // Throws ClassCastException for any item that is not a FunWidgetBean.

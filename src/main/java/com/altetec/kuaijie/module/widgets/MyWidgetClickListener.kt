@@ -10,7 +10,7 @@ import com.altetec.kuaijie.module.login.LoginActivity
 import com.altetec.kuaijie.module.mine.vip.VipFragment
 import com.altetec.kuaijie.module.widgets.edit.EditFunWidgetFragment
 
-class MyWidgetClickListener(val fragment: MyWidgetsFragment) : ChildClickListener {
+class MyWidgetClickListener(val fragment: MyWidgetsFragment) : ChildClickListener<Any> {
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         val bean = item as FunWidgetBean
         if (VipUtil.isVipEnabled() && bean.vip) {

@@ -40,10 +40,9 @@ import com.rainy.dialog.buildDialog
 import kotlin.random.Random
 import app.log.Logger
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import ui.pagestate.PageStateController
 import permission.PermissionChecker
-import statusbar.fitStatusBar
-import statusbar.initImmersionBar
+import immersive.ImmersiveHelper
+import androidx.recyclerview.widget.DiffUtil
 import toast.showMessage
 import toast.showToast
 import java.util.LinkedHashMap
@@ -52,7 +51,7 @@ import java.util.TimerTask
 
 class MyWidgetsFragment : MYBaseListActivity<FragmentMywidgetsListBinding, MyWidgetsViewModel, AppWidgetEntity>() {
     companion object Launcher {
-        fun startFrom(any: MYBaseFragment) {
+        fun startFrom(any: MYBaseFragment<*, *>) {
             IntentLauncher(any).startActivity(MyWidgetsFragment::class.java, null)
         }
     }
@@ -64,8 +63,8 @@ class MyWidgetsFragment : MYBaseListActivity<FragmentMywidgetsListBinding, MyWid
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        fitStatusBar()
-        initImmersionBar()
+        ImmersiveHelper.fitStatusBar(this)
+        ImmersiveHelper.applyImmersiveMode(this)
         mViewBinding.setLifecycleOwner(this)
         mViewBinding.setPage(this)
         mViewBinding.viewModel = getViewModel()
@@ -73,7 +72,7 @@ class MyWidgetsFragment : MYBaseListActivity<FragmentMywidgetsListBinding, MyWid
             finish()
         })
 
-        getViewModel().loadData()
+        getViewModel().refresh()
 
         // Both actions share one receiver; the success action is the one sent back through the
         // PendingIntent passed to requestPinAppWidget.
@@ -82,14 +81,14 @@ class MyWidgetsFragment : MYBaseListActivity<FragmentMywidgetsListBinding, MyWid
         // Registered here and unregistered in onDestroy, so each created instance must reach
         // onDestroy to avoid a leaked receiver.
         registerReceiver(widgetResultReceiver, intentFilter)
-        val spanListener = SpanListener(this)
+        val spanListener = MyWidgetClickListener(this)
         val todayAdapter = object : CommonAdapter<FunWidgetBean>(
-            itemVariableId = 44,
-            diffCallback = ListHelperGetSimpleItemCallbackClosure(),
+            variableId = 44,
+            diffCallback = ListHelperGetSimpleItemCallbackClosure() as DiffUtil.ItemCallback<FunWidgetBean>,
             listener = spanListener
         ) {
             override fun getItemLayoutId(viewType: Int): Int {
-                return com.altetec.kuaijie.R.layout.adapter_other_item
+                return com.altetec.kuaijie.R.layout.item_fun_span
             }
         }
         // Picks three distinct random widgets for the "today" list
@@ -97,7 +96,7 @@ class MyWidgetsFragment : MYBaseListActivity<FragmentMywidgetsListBinding, MyWid
             val list = getViewModel().todayWidgetData
             val random = Random.Default
             val picked = LinkedHashMap<Int, String>()
-            val newList = list.fourthPage
+            val newList = list.fourthPage as ArrayList<FunWidgetBean>
             while (newList.size < 3) {
                 // The loop stops only when fourthPage holds three items, so secondPage must have
                 // at least three entries or it never ends; an empty secondPage makes nextInt
@@ -109,7 +108,7 @@ class MyWidgetsFragment : MYBaseListActivity<FragmentMywidgetsListBinding, MyWid
                     picked[index] = "i$index"
                     // The index is drawn from secondPage's size but read from widgets, so widgets
                     // must be at least as long as secondPage.
-                    newList.add(list.widgets[index])
+                    newList.add(list.widgets[index] as FunWidgetBean)
                 }
             }
             newList
@@ -124,17 +123,11 @@ class MyWidgetsFragment : MYBaseListActivity<FragmentMywidgetsListBinding, MyWid
         }
     }
 
-    override fun isAdEnabled(): Boolean {
+    fun isAdEnabled(): Boolean {
         return false
     }
 
-    override fun buildListConfig(): PageStateController.Builder {
-        val builder = super.buildListConfig()
-        builder.emptyLayoutRes = com.altetec.kuaijie.R.layout.frag_mywidgets_empty
-        return builder
-    }
-
-    override fun getWidgetAdapter(): CommonAdapter<AppWidgetEntity> {
+    override fun getAdapter(): CommonAdapter<AppWidgetEntity> {
         return this.AppWidgetAdapter
     }
 
@@ -142,18 +135,17 @@ class MyWidgetsFragment : MYBaseListActivity<FragmentMywidgetsListBinding, MyWid
     var timerTask: TimerTask? = null
     private val AppWidgetAdapter: CommonAdapter<AppWidgetEntity> =
         object : CommonAdapter<AppWidgetEntity>(
-            itemVariableId = 44,
-            extraVariableId = 34,
-            diffCallback = ListHelperGetSimpleItemCallbackClosure(),
-            listener = this
+            variableId = 44,
+            clickVariableId = 34,
+            diffCallback = ListHelperGetSimpleItemCallbackClosure() as DiffUtil.ItemCallback<AppWidgetEntity>,
         ) {
             override fun getItemLayoutId(viewType: Int): Int {
                 // Type 1 is produced only by getItemViewType below, for entities with widgetType
                 // 2.
                 return if (viewType == 1) {
-                    com.altetec.kuaijie.R.layout.adapter_widget_audio_item
+                    com.altetec.kuaijie.R.layout.item_mywidget_02
                 } else {
-                    com.altetec.kuaijie.R.layout.adapter_widget_item
+                    com.altetec.kuaijie.R.layout.item_mywidget_01
                 }
             }
 
@@ -197,7 +189,7 @@ class MyWidgetsFragment : MYBaseListActivity<FragmentMywidgetsListBinding, MyWid
             // pinned.
             if (PermissionChecker.check(this) == -1) {
                 // 弹出弹窗提示
-                buildDialog(PermissionDialogConfig).show(this)
+                buildDialog(PermissionDialogSetup).show(this)
                 return
             }
             when (itemData.widgetKind) {
@@ -325,7 +317,7 @@ class MyWidgetsFragment : MYBaseListActivity<FragmentMywidgetsListBinding, MyWid
         } else {
             if (PermissionChecker.check(this) == -1) {
                 // 弹出弹窗提示
-                buildDialog(PermissionDialogConfig).show(this)
+                buildDialog(PermissionDialogSetup).show(this)
                 return
             }
             when (itemData.widgetKind) {
@@ -591,7 +583,7 @@ class MyWidgetsFragment : MYBaseListActivity<FragmentMywidgetsListBinding, MyWid
                 timerTask = null
                 showToast("添加失败，需要你打开权限")
                 // 提示打开权限
-                buildDialog(PermissionDialogConfig).show(this@MyWidgetsFragment)
+                buildDialog(PermissionDialogSetup).show(this@MyWidgetsFragment)
             }
         }
     }

@@ -6,9 +6,9 @@ import com.altetec.kuaijie.R
 import com.altetec.kuaijie.databinding.DialogPermissionLayoutBinding
 import com.rainy.dialog.CommonBindDialog
 
-object PermissionDialogSetup {
+object PermissionDialogSetup : (CommonBindDialog<DialogPermissionLayoutBinding>) -> Unit {
 
-    operator fun invoke(dialog: CommonBindDialog<DialogPermissionLayoutBinding>) {
+    override operator fun invoke(dialog: CommonBindDialog<DialogPermissionLayoutBinding>) {
         dialog.layoutId = R.layout.dialog_permission_layout
         // Cancel uses ShortcutClickListener with type 1. Confirm uses DialogClickListener type 0,
         // which opens this app's settings page and dismisses userView.
