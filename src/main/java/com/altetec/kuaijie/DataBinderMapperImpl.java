@@ -21,6 +21,11 @@ import com.altetec.kuaijie.databinding.FragmentIconManageBindingImpl;
 import com.altetec.kuaijie.databinding.FragmentMineBindingImpl;
 import com.altetec.kuaijie.databinding.FragmentVipBindingImpl;
 import com.altetec.kuaijie.databinding.FragmentWidgetsClockBindingImpl;
+import com.altetec.kuaijie.databinding.DialogPermissionLayoutBindingImpl;
+import com.altetec.kuaijie.databinding.FragmentMywidgetsListBindingImpl;
+import com.altetec.kuaijie.databinding.ItemFunSpanBindingImpl;
+import com.altetec.kuaijie.databinding.ItemMywidget01BindingImpl;
+import com.altetec.kuaijie.databinding.ItemMywidget02BindingImpl;
 import com.altetec.kuaijie.databinding.FragmentWidgetsManageBindingImpl;
 import com.welsalia.kjzl.customappicon.databinding.ItemAppBindingImpl;
 import com.altetec.kuaijie.databinding.ItemClickVoiceBindingImpl;
@@ -170,6 +175,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.fragment_edit_fish_widget, LAYOUT_FRAGMENTEDITFISHWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.fragment_icon_manage, LAYOUT_FRAGMENTICONMANAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.fragment_mywidgets_list, LAYOUT_FRAGMENTMYWIDGETSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.dialog_permission_layout, LAYOUT_DIALOGPERMISSIONLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.fragment_vip, LAYOUT_FRAGMENTVIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.fragment_widgets_clock, LAYOUT_FRAGMENTWIDGETSCLOCK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.fragment_widgets_fish, LAYOUT_FRAGMENTWIDGETSFISH);
@@ -293,6 +300,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentVipBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_vip is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGPERMISSIONLAYOUT: {
+          if ("layout/dialog_permission_layout_0".equals(tag)) {
+            return new DialogPermissionLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_permission_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMYWIDGETSLIST: {
+          if ("layout/fragment_mywidgets_list_0".equals(tag)) {
+            return new FragmentMywidgetsListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_mywidgets_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFUNSPAN: {
+          if ("layout/item_fun_span_0".equals(tag)) {
+            return new ItemFunSpanBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_fun_span is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMMYWIDGET01: {
+          if ("layout/item_mywidget_01_0".equals(tag)) {
+            return new ItemMywidget01BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_mywidget_01 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMMYWIDGET02: {
+          if ("layout/item_mywidget_02_0".equals(tag)) {
+            return new ItemMywidget02BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_mywidget_02 is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTWIDGETSCLOCK: {
           if ("layout/fragment_widgets_clock_0".equals(tag)) {
@@ -552,6 +589,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_login_0", com.altetec.kuaijie.R.layout.activity_login);
       sKeys.put("layout/activity_main_0", com.altetec.kuaijie.R.layout.activity_main);
       sKeys.put("layout/dialog_clock_widget_0", com.altetec.kuaijie.R.layout.dialog_clock_widget);
+      sKeys.put("layout/dialog_permission_layout_0", com.altetec.kuaijie.R.layout.dialog_permission_layout);
+      sKeys.put("layout/fragment_mywidgets_list_0", com.altetec.kuaijie.R.layout.fragment_mywidgets_list);
       sKeys.put("layout/dialog_edit_name_0", com.altetec.kuaijie.R.layout.dialog_edit_name);
       sKeys.put("layout/dialog_member_close_0", com.altetec.kuaijie.R.layout.dialog_member_close);
       sKeys.put("layout/dialog_member_retention_0", com.altetec.kuaijie.R.layout.dialog_member_retention);
