@@ -25,7 +25,8 @@ import com.altetec.kuaijie.module.widgets.edit.SetWidgetTextAction
 import com.altetec.kuaijie.views.HeaderLayout
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import ui.binding.BindingAdapters
-import widget.bindings.WidgetBindings
+import widget.bindings.setImageResourceId
+import widget.bindings.setRadius
 import callback.ClickCallback
 
 /**
@@ -42,7 +43,7 @@ open class FragmentEditFishWidgetBindingImpl private constructor(component: Data
             val textString = TextViewBindingAdapter.getTextString(etContent)
             val mViewModel0 = mViewModel
             if (mViewModel0 != null) {
-                val mViewModelClickContent = mViewModel0.oClickContent
+                val mViewModelClickContent = mViewModel0.content
                 if (mViewModelClickContent != null) {
                     mViewModelClickContent.value = textString
                 }
@@ -113,7 +114,7 @@ open class FragmentEditFishWidgetBindingImpl private constructor(component: Data
             // 0x603 means the color value, the image path, viewModel or a full refresh changed;
             // each of these can change the background visibility.
             if ((dirtyFlags and 0x603L) != 0L) {
-                val oBgColorVal = viewModel?.oBgColorVal
+                val oBgColorVal = viewModel?.bgColor
                 // The index passed here must equal the onFieldChange branch for this field, or its
                 // changes will not mark the right bit.
                 updateLiveDataRegistration(0, oBgColorVal)
@@ -122,34 +123,34 @@ open class FragmentEditFishWidgetBindingImpl private constructor(component: Data
                 dirtyFlags = if (hasBgColor) dirtyFlags or 0x1000L else dirtyFlags or 0x800L
             }
             if ((dirtyFlags and 0x604L) != 0L) {
-                val oFishRes = viewModel?.oFishRes
+                val oFishRes = viewModel?.iconResId
                 updateLiveDataRegistration(2, oFishRes)
                 // safeUnbox turns a null Int into 0.
                 fishRes = ViewDataBinding.safeUnbox(oFishRes?.value)
             }
             if ((dirtyFlags and 0x608L) != 0L) {
-                val oTextColor = viewModel?.oTextColor
+                val oTextColor = viewModel?.textColor
                 updateLiveDataRegistration(3, oTextColor)
                 textColor = oTextColor?.value
             }
             if ((dirtyFlags and 0x610L) != 0L) {
-                val oProgressNum = viewModel?.oProgressNum
+                val oProgressNum = viewModel?.progress
                 updateLiveDataRegistration(4, oProgressNum)
                 // A null value produces the text "null%".
                 progressText = "${oProgressNum?.value}%"
             }
             if ((dirtyFlags and 0x620L) != 0L) {
-                val oClickContent = viewModel?.oClickContent
+                val oClickContent = viewModel?.content
                 updateLiveDataRegistration(5, oClickContent)
                 clickContent = oClickContent?.value
             }
             if ((dirtyFlags and 0x640L) != 0L) {
-                val oBgColor = viewModel?.oBgColor
+                val oBgColor = viewModel?.bgResId
                 updateLiveDataRegistration(6, oBgColor)
                 bgColorRes = ViewDataBinding.safeUnbox(oBgColor?.value)
             }
             if ((dirtyFlags and 0x680L) != 0L) {
-                val oFishName = viewModel?.oFishName
+                val oFishName = viewModel?.widgetName
                 updateLiveDataRegistration(7, oFishName)
                 fishName = oFishName?.value
             }
@@ -158,7 +159,7 @@ open class FragmentEditFishWidgetBindingImpl private constructor(component: Data
         // 0x800 is set only in the no-color branch above, so the image path is registered and read
         // only in that case.
         if ((dirtyFlags and 0x800L) != 0L) {
-            val oBgImgPath = viewModel?.oBgImgPath
+            val oBgImgPath = viewModel?.bgPhotoPath
             updateLiveDataRegistration(1, oBgImgPath)
             hasBackground = oBgImgPath?.value !== ""
         }
@@ -182,7 +183,7 @@ open class FragmentEditFishWidgetBindingImpl private constructor(component: Data
             // The text watcher and click handlers are installed once; installing them again on
             // every change would stack listeners.
             TextViewBindingAdapter.setTextWatcher(etContent, null, null, null, etContentTextAttrChanged)
-            WidgetBindings.setRadius(llBg)
+            llBg.setRadius()
             BindingAdapters.bindOnClickThrottledView(mboundView6, mCallback3)
             BindingAdapters.bindOnClickThrottledView(mboundView9, mCallback4)
         }
@@ -198,12 +199,12 @@ open class FragmentEditFishWidgetBindingImpl private constructor(component: Data
             TextViewBindingAdapter.setText(mboundView11, progressText)
         }
         if ((dirtyFlags and 0x608L) != 0L) {
-            BindingAdapters.setTextColorFromString(mboundView2, textColor)
-            BindingAdapters.setTextColorFromString(mboundView3, textColor)
-            BindingAdapters.setTextColorFromString(mboundView4, textColor)
+            BindingAdapters.setTextColor(mboundView2, textColor)
+            BindingAdapters.setTextColor(mboundView3, textColor)
+            BindingAdapters.setTextColor(mboundView4, textColor)
         }
         if ((dirtyFlags and 0x604L) != 0L) {
-            WidgetBindings.setImageResourceId(mboundView5, fishRes)
+            mboundView5.setImageResourceId(fishRes)
         }
         if ((dirtyFlags and 0x680L) != 0L) {
             TextViewBindingAdapter.setText(mboundView7, fishName)
@@ -351,11 +352,11 @@ open class FragmentEditFishWidgetBindingImpl private constructor(component: Data
                 val pageMView = mPage
                 // Clicks before setPage, or after the page is cleared, do nothing.
                 if (pageMView != null) {
-                    val editNameDialog: EditNameDialog = pageMView.viewModel.editNameDialog
+                    val editNameDialog: EditNameDialog = pageMView.viewModel.dialogHelper
                     val fragmentActivity: FragmentActivity = pageMView.requireActivity()
                     val action = SetWidgetTextAction(pageMView)
                     // Opens the dialog with the current fish name as the starting text.
-                    val value = pageMView.viewModel.oFishName.value
+                    val value = pageMView.viewModel.widgetName.value
                     editNameDialog.showEditNameDialog(fragmentActivity, action, value)
                 }
             }

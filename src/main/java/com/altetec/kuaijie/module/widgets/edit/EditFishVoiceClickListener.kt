@@ -15,8 +15,9 @@ class EditFishVoiceClickListener(private val fragment: EditFishWidgetFragment) :
     ) {
         // Clear every item first so only the tapped voice ends up selected, then play that voice's
         // audio asset.
-        fragment.viewModel.voiceData.items.forEach { it.isSelect.set(false) }
+        (fragment.viewModel.dataSource.voices as List<VoiceBean>).forEach { it.isSelect.set(false) }
         item.isSelect.set(true)
-        AssetAudioPlayer.playAsset(item.voiceUrl, VoicePlayCallback())
+        fragment.viewModel.clickVoice.value = item.voiceUrl
+        AssetAudioPlayer.playAsset(item.voiceUrl, EmptyAction)
     }
 }

@@ -10,13 +10,14 @@ import android.os.Bundle
 import android.widget.SeekBar
 import app.log.Logger
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
-import com.welsalia.base.arch.list.ListHelperGetSimpleItemCallbackClosure
+import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.altetec.kuaijie.data.bean.FontColorBean
 import com.altetec.kuaijie.data.bean.VoiceBean
 import com.altetec.kuaijie.databinding.FragmentEditFishWidgetBinding
 import com.altetec.kuaijie.module.base.MYBaseFragment
 import com.altetec.kuaijie.utils.BitmapUtils
+import util.DensityUtil
 import immersive.ImmersiveHelper
 import org.koin.android.viewmodel.ext.android.viewModel
 import params.ArgumentsReader
@@ -43,7 +44,9 @@ class EditFishWidgetFragment : MYBaseFragment<FragmentEditFishWidgetBinding, Edi
      * The view model is built from the fragment arguments, so the widget position must be present
      * in those arguments before first access.
      */
-    override val viewModel: EditFishWidgetViewModel by viewModel { ArgumentsReader.read(arguments) }
+    private val viewModelLazy: EditFishWidgetViewModel by viewModel { ArgumentsReader.read(arguments) }
+
+    override fun getViewModel(): EditFishWidgetViewModel = viewModelLazy
 
     /**
      * Binds the page and view model, fills the three pickers from the shared data source, then
@@ -60,13 +63,15 @@ class EditFishWidgetFragment : MYBaseFragment<FragmentEditFishWidgetBinding, Edi
             page = this@EditFishWidgetFragment
             viewModel = this@EditFishWidgetFragment.viewModel
 
-            headerLayout.setOnLeftImageViewClickListener(
-                androidx.camera.core.impl.g_2(this@EditFishWidgetFragment)
-            )
+            headerLayout.setOnLeftImageViewClickListener { requireActivity().finish() }
 
-            headerLayout.setOnRightImageViewClickListener(
-                androidx.navigation.ui.c(this@EditFishWidgetFragment, 3)
-            )
+            // Save: the row is inserted off the main thread, then My widgets opens.
+            headerLayout.setOnRightImageViewClickListener {
+                val fragment = this@EditFishWidgetFragment
+                fragment.viewModel.launch { SaveFishWidgetAction(fragment)() }
+                    .onSuccess { FishWidgetSavedHandler(fragment)() }
+                    .onError { SaveWidgetErrorHandler()(it) }
+            }
 
             // The fragment itself is the listener, so opacity changes go through onProgressChanged
             // below.
@@ -77,14 +82,14 @@ class EditFishWidgetFragment : MYBaseFragment<FragmentEditFishWidgetBinding, Edi
             rvColor.let { rv ->
                 rv.adapter = object : CommonAdapter<FontColorBean>(
                     6,
-                    diffCallback = ListHelperGetSimpleItemCallbackClosure(),
-                    itemClickListener = FontColorClickListener2(this@EditFishWidgetFragment)
+                    diffCallback = ListHelper.getSimpleItemCallback(),
+                    listener = FontColorClickListener2(this@EditFishWidgetFragment)
                 ) {
                     override fun getLayoutId(viewType: Int): Int {
                         return 2131493049
                     }
                 }.also {
-                    it.submitList(this@EditFishWidgetFragment.viewModel.dataSource.fontColors)
+                    it.submitList(this@EditFishWidgetFragment.viewModel.dataSource.fontColors as List<FontColorBean>)
                 }
             }
 
@@ -92,28 +97,28 @@ class EditFishWidgetFragment : MYBaseFragment<FragmentEditFishWidgetBinding, Edi
             rvBg.let { rv ->
                 rv.adapter = object : CommonAdapter<FontColorBean>(
                     6,
-                    diffCallback = ListHelperGetSimpleItemCallbackClosure(),
-                    itemClickListener = ItemClickListener(this@EditFishWidgetFragment, 0)
+                    diffCallback = ListHelper.getSimpleItemCallback(),
+                    listener = ItemClickListener(this@EditFishWidgetFragment, 0)
                 ) {
                     override fun getLayoutId(viewType: Int): Int {
                         return 2131493042
                     }
                 }.also {
-                    it.submitList(this@EditFishWidgetFragment.viewModel.dataSource.bgColors)
+                    it.submitList(this@EditFishWidgetFragment.viewModel.dataSource.textColors as List<FontColorBean>)
                 }
             }
             // Sound picker, which binds VoiceBean items rather than colour items.
             rvVoice.let { rv ->
                 rv.adapter = object : CommonAdapter<VoiceBean>(
                     45,
-                    diffCallback = ListHelperGetSimpleItemCallbackClosure(),
-                    itemClickListener = VoiceClickListener(this@EditFishWidgetFragment)
+                    diffCallback = ListHelper.getSimpleItemCallback(),
+                    listener = EditFishVoiceClickListener(this@EditFishWidgetFragment)
                 ) {
                     override fun getLayoutId(viewType: Int): Int {
                         return 2131493043
                     }
                 }.also {
-                    it.submitList(this@EditFishWidgetFragment.viewModel.dataSource.voices)
+                    it.submitList(this@EditFishWidgetFragment.viewModel.dataSource.voices as List<VoiceBean>)
                 }
             }
 
@@ -122,40 +127,40 @@ class EditFishWidgetFragment : MYBaseFragment<FragmentEditFishWidgetBinding, Edi
                 // Each slot gets its own preview drawable, while several slots reuse the default
                 // icon.
                 0 -> {
-                    this@EditFishWidgetFragment.viewModel.previewRes.value = 2131232399
-                    this@EditFishWidgetFragment.viewModel.iconRes.value = 2131232421
+                    this@EditFishWidgetFragment.viewModel.bgResId.value = 2131232399
+                    this@EditFishWidgetFragment.viewModel.iconResId.value = 2131232421
                 }
                 1 -> {
-                    this@EditFishWidgetFragment.viewModel.previewRes.value = 2131232400
-                    this@EditFishWidgetFragment.viewModel.iconRes.value = 2131232422
+                    this@EditFishWidgetFragment.viewModel.bgResId.value = 2131232400
+                    this@EditFishWidgetFragment.viewModel.iconResId.value = 2131232422
                 }
                 2 -> {
-                    this@EditFishWidgetFragment.viewModel.previewRes.value = 2131232401
-                    this@EditFishWidgetFragment.viewModel.iconRes.value = 2131232423
+                    this@EditFishWidgetFragment.viewModel.bgResId.value = 2131232401
+                    this@EditFishWidgetFragment.viewModel.iconResId.value = 2131232423
                 }
                 3 -> {
-                    this@EditFishWidgetFragment.viewModel.previewRes.value = 2131232402
-                    this@EditFishWidgetFragment.viewModel.iconRes.value = 2131232421
+                    this@EditFishWidgetFragment.viewModel.bgResId.value = 2131232402
+                    this@EditFishWidgetFragment.viewModel.iconResId.value = 2131232421
                 }
                 4 -> {
-                    this@EditFishWidgetFragment.viewModel.previewRes.value = 2131232403
-                    this@EditFishWidgetFragment.viewModel.iconRes.value = 2131232096
+                    this@EditFishWidgetFragment.viewModel.bgResId.value = 2131232403
+                    this@EditFishWidgetFragment.viewModel.iconResId.value = 2131232096
                 }
                 5 -> {
-                    this@EditFishWidgetFragment.viewModel.previewRes.value = 2131232404
-                    this@EditFishWidgetFragment.viewModel.iconRes.value = 2131232424
+                    this@EditFishWidgetFragment.viewModel.bgResId.value = 2131232404
+                    this@EditFishWidgetFragment.viewModel.iconResId.value = 2131232424
                 }
                 6 -> {
-                    this@EditFishWidgetFragment.viewModel.previewRes.value = 2131232405
-                    this@EditFishWidgetFragment.viewModel.iconRes.value = 2131232421
+                    this@EditFishWidgetFragment.viewModel.bgResId.value = 2131232405
+                    this@EditFishWidgetFragment.viewModel.iconResId.value = 2131232421
                 }
                 7 -> {
-                    this@EditFishWidgetFragment.viewModel.previewRes.value = 2131232406
-                    this@EditFishWidgetFragment.viewModel.iconRes.value = 2131232425
+                    this@EditFishWidgetFragment.viewModel.bgResId.value = 2131232406
+                    this@EditFishWidgetFragment.viewModel.iconResId.value = 2131232425
                 }
                 8 -> {
-                    this@EditFishWidgetFragment.viewModel.previewRes.value = 2131232407
-                    this@EditFishWidgetFragment.viewModel.iconRes.value = 2131232426
+                    this@EditFishWidgetFragment.viewModel.bgResId.value = 2131232407
+                    this@EditFishWidgetFragment.viewModel.iconResId.value = 2131232426
                 }
             }
         }
@@ -186,10 +191,10 @@ class EditFishWidgetFragment : MYBaseFragment<FragmentEditFishWidgetBinding, Edi
 
                     // The path is stored before blurring so the saved widget can point to the
                     // original image, not the blurred one.
-                    viewModel.imagePath.value = uri.path
+                    viewModel.bgPhotoPath.value = uri.path
 
                     binding.llBg.background = BitmapDrawable(
-                        BitmapUtils.blur(bitmap, cn.thinkingdata.analytics.autotrack.a_2.k0(14))
+                        BitmapUtils.blur(bitmap, DensityUtil.dp2px(requireContext(), 14))
                     )
                 }
             }

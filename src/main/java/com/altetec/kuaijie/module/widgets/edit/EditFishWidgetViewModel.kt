@@ -22,30 +22,30 @@ class EditFishWidgetViewModel(app: Application, bundle: Bundle) :
 
     val dialogHelper = EditNameDialogKt()
 
-    val imagePath = MutableLiveData<String>().apply { value = "" }
+    val bgPhotoPath = MutableLiveData<String>().apply { value = "" }
 
     val dataSource = WidgetDataSource()
-    val colorHex = MutableLiveData<String>().apply { value = "#FFD5A361" }
+    val textColor = MutableLiveData<String>().apply { value = "#FFD5A361" }
 
     /**
      * Progress and alpha are both percentages that start fully opaque, matching the seek bar
      * range.
      */
     val progress = MutableLiveData<Int>().apply { value = 100 }
-    val title = MutableLiveData<String>().apply { value = "木鱼" }
-    val subtitle = MutableLiveData<String>().apply { value = "暴富+1" }
+    val widgetName = MutableLiveData<String>().apply { value = "木鱼" }
+    val content = MutableLiveData<String>().apply { value = "暴富+1" }
     val alpha = MutableLiveData<Int>().apply { value = 100 }
-    val iconRes = MutableLiveData<Int>().apply { value = 2131232421 }
+    val iconResId = MutableLiveData<Int>().apply { value = 2131232421 }
 
-    val label = MutableLiveData<String>().apply { value = "" }
+    val bgColor = MutableLiveData<String>().apply { value = "" }
 
     /**
      * -1 means no item is selected yet.
      */
-    val selectedIndex = MutableLiveData<Int>().apply { value = -1 }
+    val bgIndex = MutableLiveData<Int>().apply { value = -1 }
     /**
      * 0 means no preview resource until the fragment sets one for the slot.
      */
-    val previewRes = MutableLiveData<Int>().apply { value = 0 }
-    val voiceFile = MutableLiveData<String>().apply { value = "muyu_0.wav" }
+    val bgResId = MutableLiveData<Int>().apply { value = 0 }
+    val clickVoice = MutableLiveData<String>().apply { value = "muyu_0.wav" }
 }

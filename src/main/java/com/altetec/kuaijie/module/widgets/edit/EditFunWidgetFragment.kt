@@ -73,6 +73,7 @@ class EditFunWidgetFragment : MYBaseFragment<FragmentEditFunWidgetBinding, EditF
             headerLayout.setOnRightImageViewClickListener {
                 val fragment = this@EditFunWidgetFragment
                 fragment.viewModel.launch { SaveFunWidgetAction(fragment)() }
+                    .onSuccess { FunWidgetSavedHandler(fragment)() }
                     .onError { AddWidgetFailureLambda()(this, it) }
             }
 

@@ -43,10 +43,10 @@ class ItemClickListener(val fragment: BaseVMFragment<*, *>, val type: Int) : Chi
      */
     private fun onItemClick0(fragment: EditFishWidgetFragment, view: View, item: Any?, position: Int) {
         val item = item as FontColorBean
-        for (item1 in fragment.viewModel.fontColors.bgItems) {
-            item1.isSelect().set(false)
+        for (item1 in fragment.viewModel.dataSource.textColors as List<FontColorBean>) {
+            item1.isSelect.set(false)
         }
-        item.isSelect().set(true)
+        item.isSelect.set(true)
         // Alpha is kept on the view model and on the slider together so they show the same value.
         fragment.viewModel.alpha.value = 100
         fragment.binding.sbAlpha.progress = 100

@@ -1,12 +1,11 @@
 package com.altetec.kuaijie.module.widgets.edit
 
 import android.content.Intent
-import androidx.fragment.app.Fragment
 import app.matisse.config.CropOptions
-import pickerconfig.PickerSpec
+import app.matisse.config.SelectionSpec
+import com.zhihu.matisse.internal.entity.CaptureStrategy
 import com.zhihu.matisse.MimeType
 import com.zhihu.matisse.ui.MatisseActivity
-import picker.FragmentHolder
 
 /**
  * Opens the image picker for one cropped image; the result arrives with request code 4003.
@@ -21,34 +20,22 @@ internal class OpenImagePickerAction(private val fragment: EditFishWidgetFragmen
                 maxWidth = 400
                 maxHeight = 400
             }
-        val holder = FragmentHolder(fragment)
         val mimeTypes = MimeType.ofImage()
         // The picker spec is a shared singleton, so it is reset before every launch to drop
         // earlier settings.
-        PickerSpec.reset()
-        val spec = PickerSpec.Holder.INSTANCE
+        SelectionSpec.resetDefaults()
+        val spec = SelectionSpec.SingletonHolder.INSTANCE
         spec.mimeTypes = mimeTypes
-        spec.mediaTypeExclusive = true
-        spec.orientation = -1
+        spec.imageSelectable = true
         spec.countable = false
         spec.cropEnabled = true
         spec.cropOptions = cropOptions
-        // This later assignment replaces the -1 set above.
-        spec.orientation = 1
-        spec.captureStrategy = com.google.gson.internal.i_2(fragment.requireContext().packageName)
-        spec.showSingleMediaType = true
+        spec.imageEngine = CaptureStrategy(fragment.requireContext().packageName)
         spec.maxSelectable = 1
-        val activity = holder.activity
+        // The fragment starts the picker so its onActivityResult gets the result.
+        val activity = fragment.activity
         if (activity != null) {
-            val intent = Intent(activity, MatisseActivity::class.java)
-            // Prefers the fragment so its onActivityResult gets the result; otherwise the activity
-            // receives it.
-            val target = holder.fragmentRef?.get() as Fragment?
-            if (target != null) {
-                target.startActivityForResult(intent, 4003)
-            } else {
-                activity.startActivityForResult(intent, 4003)
-            }
+            fragment.startActivityForResult(Intent(activity, MatisseActivity::class.java), 4003)
         }
     }
 }

@@ -12,7 +12,7 @@ class SaveFishWidgetAction(private val fragment: EditFishWidgetFragment) {
         // The !! on alpha, iconResId and bgResId throws if any is unset, so no row is inserted.
         val appWidgetEntity = AppWidgetEntity().apply {
             this.widgetName = fragment.viewModel.widgetName.value
-            this.widgetIconIndex = fragment.viewModel.iconIndex
+            this.widgetIconIndex = fragment.viewModel.position
             this.widgetIconName =
                 fragment.resources.getResourceEntryName(fragment.viewModel.iconResId.value!!)
             this.widgetAlpha = fragment.viewModel.alpha.value

@@ -5,6 +5,6 @@ package com.altetec.kuaijie.module.widgets.edit
  */
 internal class SetWidgetTextAction(private val fragment: EditFishWidgetFragment) : (String) -> Unit {
     override fun invoke(value: String) {
-        fragment.viewModel.text.value = value
+        fragment.viewModel.widgetName.value = value
     }
 }

@@ -11,6 +11,7 @@ import com.altetec.kuaijie.data.bean.FunWidgetBean
 import com.altetec.kuaijie.data.db.AppWidgetDataBase
 import com.altetec.kuaijie.data.db.entity.AppWidgetEntity
 import com.altetec.kuaijie.module.widgets.FunWidgetData
+import com.altetec.kuaijie.module.widgets.MyWidgetsFragment
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.arch.FragmentContainerActivity
 import com.welsalia.base.util.IntentLauncher
@@ -79,5 +80,9 @@ class EditFunWidgetTest {
         assertEquals("#666B9D9B", entity.widgetBgColorVal)
         assertEquals(activity.resources.getResourceEntryName(bean.imgGif), entity.widgetIconName)
         assertTrue(entity.isGif == bean.isGif)
+        // then My widgets opens and the editor closes
+        idle()
+        assertEquals(MyWidgetsFragment::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertTrue(activity.isFinishing)
     }
 }
