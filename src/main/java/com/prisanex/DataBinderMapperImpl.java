@@ -22,6 +22,8 @@ import com.prisanex.databinding.FragmentOutsideLandscapeStaticWallpaperDetailsBi
 import com.prisanex.databinding.FragmentOutsideStaticWallpaperDetailsBindingImpl;
 import com.prisanex.databinding.FragmentOutsideStaticWallpaperTabBindingImpl;
 import com.prisanex.databinding.FragmentRandomWallpaperBindingImpl;
+import com.prisanex.databinding.FragmentStaticWallpaperDetailsBindingImpl;
+import com.prisanex.databinding.FragmentStaticWallpaperTabBindingImpl;
 import com.prisanex.databinding.FragmentWallpagerManageBindingImpl;
 import com.prisanex.databinding.ItemOutsideWallpaperBeanBindingImpl;
 import com.prisanex.databinding.ItemPhotoBindingImpl;
@@ -34,6 +36,7 @@ import com.prisanex.databinding.OutsideStaticWallpaperDetailsBindingImpl;
 import com.prisanex.databinding.OutsideStaticWallpaperFragmentListBindingImpl;
 import com.prisanex.databinding.RandomWallpaperBindingImpl;
 import com.prisanex.databinding.StaticWallpaperDetailsBindingImpl;
+import com.prisanex.databinding.StaticWallpaperFragmentListBindingImpl;
 import com.prisanex.databinding.WallpaperDialogHintLayoutBindingImpl;
 
 import java.util.ArrayList;
@@ -152,6 +155,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_outside_static_wallpaper_details, LAYOUT_FRAGMENTOUTSIDESTATICWALLPANERDETAILS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_outside_static_wallpaper_tab, LAYOUT_FRAGMENTOUTSIDESTATICWALLPANERTAB);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_random_wallpaper, LAYOUT_FRAGMENTRANDOMWALLPANER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_static_wallpaper_details, LAYOUT_FRAGMENTSTATICWALLPANERDETAILS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_static_wallpaper_tab, LAYOUT_FRAGMENTSTATICWALLPANERTAB);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_wallpager_manage, LAYOUT_FRAGMENTWALLPAGERMANAGE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_outside_wallpaper_bean, LAYOUT_ITEMOUTSIDEWALLPANERBEAN);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_photo, LAYOUT_ITEMPHOTO);
@@ -164,6 +169,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.outside_static_wallpaper_fragment_list, LAYOUT_OUTSIDESTATICWALLPANERFRAGMENTLIST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.random_wallpaper, LAYOUT_RANDOMWALLPANER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.static_wallpaper_details, LAYOUT_STATICWALLPANERDETAILS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.static_wallpaper_fragment_list, LAYOUT_STATICWALLPANERFRAGMENTLIST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.wallpaper_dialog_hint_layout, LAYOUT_WALLPAPERDIALOGHINTLAYOUT);
     }
 
@@ -276,6 +282,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for fragment_random_wallpaper is invalid. Received: " + tag);
                 }
+                case  LAYOUT_FRAGMENTSTATICWALLPANERDETAILS: {
+                    if ("layout/fragment_static_wallpaper_details_0".equals(tag)) {
+                        return new FragmentStaticWallpaperDetailsBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_static_wallpaper_details is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTSTATICWALLPANERTAB: {
+                    if ("layout/fragment_static_wallpaper_tab_0".equals(tag)) {
+                        return new FragmentStaticWallpaperTabBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_static_wallpaper_tab is invalid. Received: " + tag);
+                }
                 case  LAYOUT_FRAGMENTWALLPAGERMANAGE: {
                     if ("layout/fragment_wallpager_manage_0".equals(tag)) {
                         return new FragmentWallpagerManageBindingImpl(component, view);
@@ -347,6 +365,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new StaticWallpaperDetailsBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for static_wallpaper_details is invalid. Received: " + tag);
+                }
+                case  LAYOUT_STATICWALLPANERFRAGMENTLIST: {
+                    if ("layout/static_wallpaper_fragment_list_0".equals(tag)) {
+                        return new StaticWallpaperFragmentListBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for static_wallpaper_fragment_list is invalid. Received: " + tag);
                 }
                 case  LAYOUT_WALLPAPERDIALOGHINTLAYOUT: {
                     if ("layout/wallpaper_dialog_hint_layout_0".equals(tag)) {

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.altetec.kuaijie.databinding.ItemBgColorBindingImpl;
 import com.altetec.kuaijie.databinding.FragmentAudioLocalListBindingImpl;
+import com.altetec.kuaijie.databinding.FragmentAudioOnlineListBindingImpl;
 import com.altetec.kuaijie.databinding.FragmentEditFunWidgetBindingImpl;
 import com.altetec.kuaijie.databinding.ActivityLoginBindingImpl;
 import com.altetec.kuaijie.databinding.ActivityMainBindingImpl;
@@ -171,6 +172,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.dialog_member_close, LAYOUT_DIALOGMEMBERCLOSE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.dialog_member_retention, LAYOUT_DIALOGMEMBERRETENTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.fragment_audio_local_list, LAYOUT_FRAGMENTAUDIOLOCALLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.fragment_audio_online_list, LAYOUT_FRAGMENTAUDIOONLINELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.fragment_edit_audio_widget, LAYOUT_FRAGMENTEDITAUDIOWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.fragment_edit_fish_widget, LAYOUT_FRAGMENTEDITFISHWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.fragment_icon_manage, LAYOUT_FRAGMENTICONMANAGE);
@@ -240,6 +242,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentAudioLocalListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_audio_local_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTAUDIOONLINELIST: {
+          if ("layout/fragment_audio_online_list_0".equals(tag)) {
+            return new FragmentAudioOnlineListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_audio_online_list is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTEDITFUNWIDGET: {
           if ("layout/fragment_edit_fun_widget_0".equals(tag)) {

@@ -8,6 +8,7 @@ import app.wallpaper.WallpaperLiveDataHolder
 import com.prisanex.module.base.MYBaseViewModel
 import com.prisanex.module.imparity_wallpaper.ahzy_interior.dynamic_wallpaper.DynamicWallpaperTabFragment
 import com.prisanex.module.imparity_wallpaper.ahzy_interior.random_wallpaper.RanDomWallpaperFragment
+import com.prisanex.module.imparity_wallpaper.ahzy_interior.static_wallpaper.StaticWallpaperTabFragment
 import com.prisanex.module.imparity_wallpaper.outside.outside_dynamic_wallpaper.OutsideDynamicWallpaperTabFragment
 import com.prisanex.module.imparity_wallpaper.outside.outside_static_wallpaper.OutsideStaticWallpaperTabFragment
 
@@ -17,14 +18,15 @@ class WallpaperManageViewModel(app: Application) : MYBaseViewModel(app) {
      * (position 0 is the random dynamic feed), then the photo album.
      */
     val titles = arrayListOf(
-        WallpaperLiveDataHolder.wallpaperTypeNames[0], WallpaperLiveDataHolder.wallpaperTypeNames[3],
+        WallpaperLiveDataHolder.wallpaperTypeNames[0], WallpaperLiveDataHolder.wallpaperTypeNames[1],
+        WallpaperLiveDataHolder.wallpaperTypeNames[3],
         WallpaperLiveDataHolder.wallpaperTypeNames[4], WallpaperLiveDataHolder.wallpaperTypeNames[6]
     )
     /**
      * Created once per view model, so the same instances are reused while the view model lives.
      */
     val fragments = arrayListOf<Fragment>(
-        RanDomWallpaperFragment(), DynamicWallpaperTabFragment(), OutsideStaticWallpaperTabFragment(),
+        RanDomWallpaperFragment(), StaticWallpaperTabFragment(), DynamicWallpaperTabFragment(), OutsideStaticWallpaperTabFragment(),
         OutsideDynamicWallpaperTabFragment()
     )
 
