@@ -45,12 +45,15 @@ open class MyApplication : AhzyApplication() {
         }
         KoinHolder.startKoin(koinApplication)
         startKoin(koinApplication)
+        // Redraws the home-screen widgets already placed (their rows are in the widget database).
+        WidgetUpdateTask(this).run()
     }
 
     /** The module sets whose classes are in the build. */
     private fun koinModules(): List<Module> = listOf(
         app.di2.apiModule, app.di2.viewModelModule, app.viewmodel.modules.AppModules.viewModelModule,
-        app.di3.AppModules.apiModule, app.di3.AppModules.viewModelModule
+        app.di3.AppModules.apiModule, app.di3.AppModules.viewModelModule,
+        app.di.AppModules.networkModule, app.di.AppModules.viewModelModule
     )
 
     companion object {

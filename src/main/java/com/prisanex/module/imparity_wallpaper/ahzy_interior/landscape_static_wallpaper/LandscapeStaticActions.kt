@@ -12,14 +12,14 @@ import java.io.File
 
 // The details page's actions under the names its click handler (EditItemClickListener) uses.
 typealias CollectAction = ToggleCollectAction
-typealias SetWallpaperAction = LaunchItemActionOnResume
 
-/** Download progress of the details page: the page itself reports the outcome. */
-class ScrollRunnable(private val viewModel: LandscapeStaticWallpaperDetailsViewModel) : Downloader.Callback {
-    override fun onStart() = Unit
-    override fun onSuccess(file: File?) = Unit
-    override fun onError(e: Exception?) = Unit
+/** Sets the shown picture as wallpaper once the page is resumed (the handler wraps it as a Unit action). */
+class SetWallpaperAction(private val fragment: LandscapeStaticWallpaperDetailsFragment, private val itemView: View) : () -> Unit {
+    override fun invoke() {
+        LaunchItemActionOnResume(fragment, itemView).invoke()
+    }
 }
+
 
 /**
  * Once the page is resumed, asks where to set the shown picture (home, lock or both screens) and
