@@ -158,9 +158,9 @@ class ItemMywidget01BindingImpl : ItemMywidget01Binding {
             // model leaves kind 0 and type 0, and no kind or type check matches.
             viewModelWidgetKind = ViewDataBinding.safeUnbox(widgetKind)
             viewModelIsGif = ViewDataBinding.safeUnbox(isGif)
-            // Color.parseColor throws IllegalArgumentException for a null or malformed string. The
-            // view model's textColor must be a valid color such as "#FF0000".
-            textColor = Color.parseColor(viewModelTextColor)
+            // Only text widgets (fish, audio) save a text colour; clock and fun rows have none and
+            // keep black text.
+            textColor = if (viewModelTextColor.isNullOrEmpty()) Color.BLACK else Color.parseColor(viewModelTextColor)
             val viewModelIsShowFace = ViewDataBinding.safeUnbox(isShowFace)
             hasWidgetBgPhotoPath = viewModelWidgetBgPhotoPath != null
             viewModelWidgetType = ViewDataBinding.safeUnbox(widgetType)

@@ -72,7 +72,7 @@ class MyWidgetsFragment : MYBaseListActivity<FragmentMywidgetsListBinding, MyWid
             finish()
         })
 
-        getViewModel().refresh()
+        // The first page is loaded by the list base (BaseListActivity) once the views are set up.
 
         // Both actions share one receiver; the success action is the one sent back through the
         // PendingIntent passed to requestPinAppWidget.

@@ -18,5 +18,5 @@ class MyWidgetsViewModel(application: Application) : MYBaseListViewModel<AppWidg
 
     val userLiveData = MutableLiveData<User?>()
 
-    override suspend fun loadData(): List<AppWidgetEntity> = AppWidgetDataBase.dataBase.appWidgetDao.getAppWidgetList(page)
+    override suspend fun loadData(): List<AppWidgetEntity> = AppWidgetDataBase.dataBase.appWidgetDao.getAppWidgetList(page++)
 }
