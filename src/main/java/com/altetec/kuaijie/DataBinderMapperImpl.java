@@ -24,6 +24,8 @@ import com.altetec.kuaijie.databinding.FragmentWidgetsClockBindingImpl;
 import com.altetec.kuaijie.databinding.DialogPermissionLayoutBindingImpl;
 import com.altetec.kuaijie.databinding.FragmentMywidgetsListBindingImpl;
 import com.altetec.kuaijie.databinding.ItemFunSpanBindingImpl;
+import com.altetec.kuaijie.databinding.ItemFunWidgetBindingImpl;
+import com.altetec.kuaijie.databinding.FragmentWidgetsHotBindingImpl;
 import com.altetec.kuaijie.databinding.ItemMywidget01BindingImpl;
 import com.altetec.kuaijie.databinding.ItemMywidget02BindingImpl;
 import com.altetec.kuaijie.databinding.FragmentWidgetsManageBindingImpl;
@@ -312,6 +314,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentMywidgetsListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_mywidgets_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFUNWIDGET: {
+          if ("layout/item_fun_widget_0".equals(tag)) {
+            return new ItemFunWidgetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_fun_widget is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTWIDGETSHOT: {
+          if ("layout/fragment_widgets_hot_0".equals(tag)) {
+            return new FragmentWidgetsHotBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_widgets_hot is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMFUNSPAN: {
           if ("layout/item_fun_span_0".equals(tag)) {

@@ -7,7 +7,7 @@ import com.altetec.kuaijie.data.db.entity.AppWidgetEntity
 suspend fun ClockUpdateBlock(hotFragment: HotFragment, clockType: Int) {
     // clockType must be a valid index into clocks, and that entry must be a ClockBean, or this
     // throws.
-    val bean = hotFragment.viewModel.widgetData.clocks[clockType] as ClockBean
+    val bean = hotFragment.viewModel.clockData.clocks[clockType] as ClockBean
     val entity = AppWidgetEntity()
     entity.widgetName = bean.widgetName
     entity.widgetIconIndex = clockType

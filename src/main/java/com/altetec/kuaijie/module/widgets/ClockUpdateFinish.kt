@@ -7,6 +7,6 @@ import toast.AppContext
  * On failure the throwable is logged and a save-failed toast is shown.
  */
 suspend fun ClockUpdateFinish(e: Throwable) {
-    Logger.forest.error("error: $e")
+    Logger.forest.error(e, "error: $e")
     AppContext.show("保存组件失败")
 }

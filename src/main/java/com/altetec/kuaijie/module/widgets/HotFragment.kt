@@ -13,18 +13,21 @@ import com.altetec.kuaijie.module.login.LoginActivity
 import com.altetec.kuaijie.module.mine.vip.VipFragment
 import immersive.ImmersiveHelper
 import org.koin.android.viewmodel.ext.android.viewModel
+import androidx.recyclerview.widget.DiffUtil
 
 /**
  * Shows the third page of fun widgets and opens the clock dialog for a tapped clock.
  */
 class HotFragment : MYBaseFragment<FragmentWidgetsHotBinding, HotViewModel>() {
 
-    override val viewModel: HotViewModel by viewModel()
+    private val hotViewModel: HotViewModel by viewModel()
+
+    override fun getViewModel(): HotViewModel = hotViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ImmersiveHelper.setStatusBarTransparent(activity)
-        ImmersiveHelper.setLightStatusBar(activity)
+        ImmersiveHelper.applyImmersiveMode(activity)
+        ImmersiveHelper.applyStatusBarStyle(activity)
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
         mViewBinding.viewModel = viewModel
@@ -32,15 +35,15 @@ class HotFragment : MYBaseFragment<FragmentWidgetsHotBinding, HotViewModel>() {
             object : CommonAdapter<FunWidgetBean>(
                 // data binding variable id of the item layout
                 variableId = 44,
-                diffCallback = ListHelperGetSimpleItemCallbackClosure(),
-                childClickListener = HotFunListener(this@HotFragment),
+                diffCallback = ListHelperGetSimpleItemCallbackClosure() as DiffUtil.ItemCallback<FunWidgetBean>,
+                listener = HotFunListener(this@HotFragment),
             ) {
-                override fun getLayoutId(viewType: Int): Int = R.layout.rv_item_fun_2
+                override fun getLayoutId(viewType: Int): Int = R.layout.item_fun_widget
             }.apply {
                 // Reuses the rv_item_fun_2 layout of FunFragment's second list for this page's
                 // data.
                 val data = viewModel.funData.thirdPage
-                submitList(data)
+                submitList(data as List<FunWidgetBean>)
             }
     }
 
@@ -63,16 +66,16 @@ class HotFragment : MYBaseFragment<FragmentWidgetsHotBinding, HotViewModel>() {
                     }
                     // 检查是否VIP
                     if (!UserSession.isVipUser(requireContext())) {
-                        VipFragment.log(this@HotFragment)
+                        VipFragment.VipLogger.log(this@HotFragment)
                         return@showClockDialog
                     }
                 }
-                // The execute result is not used; the success and error handlers are empty.
+                // Saves the clock to My widgets, then opens it; a failure is told in a toast.
                 val coroutine = viewModel.execute {
-                    viewModel.clockData.clocks[clockType]
+                    ClockUpdateBlock(this@HotFragment, clockType)
                 }
-                coroutine.onSuccess { }
-                coroutine.onError { }
+                coroutine.onSuccess { ClockUpdateSuccess(this@HotFragment) }
+                coroutine.onError { ClockUpdateFinish(it) }
             },
             clockData
         )

@@ -14,7 +14,9 @@ class WidgetsListViewModel(app: Application) : MYBaseViewModel(app) {
     val fragments = arrayListOf<Fragment>()
 
     init {
-        // The galleries that are in the build (hot, fun, wooden fish and audio wait for the editors).
+        // The galleries that are in the build (fun, wooden fish and audio wait for their editors).
+        titles.add("热门")
+        fragments.add(HotFragment())
         titles.add("时钟")
         fragments.add(ClockFragment())
     }
