@@ -53,6 +53,8 @@ class ClockGalleryTest {
 
     @Before
     fun openWidgetsTab() {
+        // The database object outlives a test's application: start from empty tables.
+        Thread { AppWidgetDataBase.dataBase.clearAllTables() }.apply { start() }.join()
         val mapper = DataBindingUtil::class.java.getDeclaredField("sMapper").apply { isAccessible = true }.get(null)
         (mapper as MergedDataBinderMapper).addMapper(WidgetsLayouts)
         loadKoinModules(module {
