@@ -8,6 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.altetec.kuaijie.databinding.FragmentEditFishWidgetBindingImpl;
 import com.altetec.kuaijie.databinding.ItemBgColorBindingImpl;
 import com.altetec.kuaijie.databinding.FragmentAudioLocalListBindingImpl;
 import com.altetec.kuaijie.databinding.FragmentEditFunWidgetBindingImpl;
@@ -229,6 +230,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_FRAGMENTEDITFISHWIDGET: {
+          if ("layout/fragment_edit_fish_widget_0".equals(tag)) {
+            return new FragmentEditFishWidgetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_edit_fish_widget is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMBGCOLOR: {
           if ("layout/item_bg_color_0".equals(tag)) {
             return new ItemBgColorBindingImpl(component, view);

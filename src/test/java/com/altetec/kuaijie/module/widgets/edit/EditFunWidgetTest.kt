@@ -18,6 +18,7 @@ import com.welsalia.base.util.IntentLauncher
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,6 +32,11 @@ class EditFunWidgetTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun saved(): List<AppWidgetEntity> = runBlocking { AppWidgetDataBase.dataBase.appWidgetDao.getAppWidgetList(0) }
+
+    @Before
+    fun noSavedWidgets() {
+        Thread { AppWidgetDataBase.dataBase.clearAllTables() }.apply { start() }.join()
+    }
 
     private fun openEditor(bean: FunWidgetBean): Pair<FragmentActivity, EditFunWidgetFragment> {
         val gallery = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()

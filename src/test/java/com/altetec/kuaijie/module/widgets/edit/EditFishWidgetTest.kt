@@ -1,0 +1,81 @@
+package com.altetec.kuaijie.module.widgets.edit
+
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.altetec.kuaijie.data.bean.VoiceBean
+import com.altetec.kuaijie.data.db.AppWidgetDataBase
+import com.altetec.kuaijie.data.db.entity.AppWidgetEntity
+import com.altetec.kuaijie.module.widgets.MyWidgetsFragment
+import com.welsalia.base.arch.FragmentContainerActivity
+import com.welsalia.base.util.IntentLauncher
+import androidx.fragment.app.FragmentActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The wooden-fish editor as the fish gallery opens it: tap text, sound, colours, opacity, save. */
+@RunWith(RobolectricTestRunner::class)
+class EditFishWidgetTest {
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun saved(): List<AppWidgetEntity> = runBlocking { AppWidgetDataBase.dataBase.appWidgetDao.getAppWidgetList(0) }
+
+    @Before
+    fun noSavedWidgets() {
+        Thread { AppWidgetDataBase.dataBase.clearAllTables() }.apply { start() }.join()
+    }
+
+    private fun tapRow(list: RecyclerView, position: Int) {
+        list.scrollToPosition(position)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 400)
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        idle()
+    }
+
+    @Test
+    fun fishWithItsTapTextSoundAndColoursIsSavedToMyWidgets() {
+        val gallery = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        IntentLauncher(gallery).apply { bundle = Bundle().apply { putInt("intent_muyu_position", 1) } }
+            .start(EditFishWidgetFragment::class.java)
+        val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(gallery).nextStartedActivity).setup().get()
+        idle()
+        val editor = activity.supportFragmentManager.fragments.filterIsInstance<EditFishWidgetFragment>().single()
+        val binding = editor.binding
+
+        binding.etContent.setText("功德+1")
+        tapRow(binding.rvVoice, 2)
+        val voices = editor.viewModel.dataSource.voices.filterIsInstance<VoiceBean>()
+        assertEquals(listOf(false, false, true, false, false), voices.map { it.isSelect.get() })
+        tapRow(binding.rvColor, 1)
+        tapRow(binding.rvBg, 3)
+        binding.sbAlpha.progress = 50
+        idle()
+
+        activity.findViewById<View>(com.altetec.kuaijie.R.id.header_right).performClick()
+        val end = System.currentTimeMillis() + 5_000
+        while (saved().isEmpty() && System.currentTimeMillis() < end) { idle(); Thread.sleep(20) }
+        val entity = saved().single()
+        assertEquals(3, entity.widgetKind)
+        assertEquals(1, entity.widgetIconIndex)
+        assertEquals("fish_widget_icon_02", entity.widgetIconName)
+        assertEquals("功德+1", entity.content)
+        assertEquals("muyu_2.wav", entity.clickVoice)
+        assertEquals("#ff333333", entity.textColor)
+        assertEquals("shape_corner_14_widget_bg_3", entity.widgetBgResName)
+        assertEquals("#7fCDD8C1", entity.widgetBgColorVal)
+        assertEquals(50, entity.widgetAlpha)
+        idle()
+        assertEquals(MyWidgetsFragment::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertTrue(activity.isFinishing)
+    }
+}
