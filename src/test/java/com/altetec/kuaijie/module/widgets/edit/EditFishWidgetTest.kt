@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,7 +30,9 @@ class EditFishWidgetTest {
 
     private fun saved(): List<AppWidgetEntity> = runBlocking { AppWidgetDataBase.dataBase.appWidgetDao.getAppWidgetList(0) }
 
+    /** The widget database outlives a test (a process-wide singleton): each test starts and ends with it empty. */
     @Before
+    @After
     fun noSavedWidgets() {
         Thread { AppWidgetDataBase.dataBase.clearAllTables() }.apply { start() }.join()
     }

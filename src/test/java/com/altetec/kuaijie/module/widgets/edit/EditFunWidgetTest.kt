@@ -18,6 +18,7 @@ import com.welsalia.base.util.IntentLauncher
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,7 +34,9 @@ class EditFunWidgetTest {
 
     private fun saved(): List<AppWidgetEntity> = runBlocking { AppWidgetDataBase.dataBase.appWidgetDao.getAppWidgetList(0) }
 
+    /** The widget database outlives a test (a process-wide singleton): each test starts and ends with it empty. */
     @Before
+    @After
     fun noSavedWidgets() {
         Thread { AppWidgetDataBase.dataBase.clearAllTables() }.apply { start() }.join()
     }
