@@ -8,11 +8,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.altetec.kuaijie.databinding.FragmentEditFishWidgetBindingImpl;
-import com.altetec.kuaijie.databinding.ItemBgColorBindingImpl;
-import com.altetec.kuaijie.databinding.FragmentAudioLocalListBindingImpl;
-import com.altetec.kuaijie.databinding.FragmentAudioOnlineListBindingImpl;
-import com.altetec.kuaijie.databinding.FragmentEditFunWidgetBindingImpl;
 import com.altetec.kuaijie.databinding.ActivityLoginBindingImpl;
 import com.altetec.kuaijie.databinding.ActivityMainBindingImpl;
 import com.altetec.kuaijie.databinding.DialogClockWidgetBindingImpl;
@@ -20,25 +15,29 @@ import com.altetec.kuaijie.databinding.DialogEditNameBindingImpl;
 import com.altetec.kuaijie.databinding.DialogMemberCloseBindingImpl;
 import com.altetec.kuaijie.databinding.DialogMemberRetentionBindingImpl;
 import com.altetec.kuaijie.databinding.DialogPermissionLayoutBindingImpl;
+import com.altetec.kuaijie.databinding.FragmentAudioLocalListBindingImpl;
+import com.altetec.kuaijie.databinding.FragmentAudioOnlineListBindingImpl;
+import com.altetec.kuaijie.databinding.FragmentEditFishWidgetBindingImpl;
+import com.altetec.kuaijie.databinding.FragmentEditFunWidgetBindingImpl;
 import com.altetec.kuaijie.databinding.FragmentIconManageBindingImpl;
 import com.altetec.kuaijie.databinding.FragmentMineBindingImpl;
+import com.altetec.kuaijie.databinding.FragmentMywidgetsListBindingImpl;
 import com.altetec.kuaijie.databinding.FragmentVipBindingImpl;
 import com.altetec.kuaijie.databinding.FragmentWidgetsClockBindingImpl;
-import com.altetec.kuaijie.databinding.DialogPermissionLayoutBindingImpl;
-import com.altetec.kuaijie.databinding.FragmentMywidgetsListBindingImpl;
-import com.altetec.kuaijie.databinding.ItemFunSpanBindingImpl;
-import com.altetec.kuaijie.databinding.ItemFunWidgetBindingImpl;
 import com.altetec.kuaijie.databinding.FragmentWidgetsHotBindingImpl;
-import com.altetec.kuaijie.databinding.ItemMywidget01BindingImpl;
-import com.altetec.kuaijie.databinding.ItemMywidget02BindingImpl;
 import com.altetec.kuaijie.databinding.FragmentWidgetsManageBindingImpl;
 import com.welsalia.kjzl.customappicon.databinding.ItemAppBindingImpl;
+import com.altetec.kuaijie.databinding.ItemBgColorBindingImpl;
 import com.altetec.kuaijie.databinding.ItemClickVoiceBindingImpl;
 import com.altetec.kuaijie.databinding.ItemCustomAppIconTypeBindingImpl;
 import com.altetec.kuaijie.databinding.ItemFontColorBindingImpl;
+import com.altetec.kuaijie.databinding.ItemFunSpanBindingImpl;
+import com.altetec.kuaijie.databinding.ItemFunWidgetBindingImpl;
 import com.altetec.kuaijie.databinding.ItemIconLibraryBindingImpl;
 import com.altetec.kuaijie.databinding.ItemIconLibraryIconBindingImpl;
 import com.altetec.kuaijie.databinding.ItemLocalAudioListviewBindingImpl;
+import com.altetec.kuaijie.databinding.ItemMywidget01BindingImpl;
+import com.altetec.kuaijie.databinding.ItemMywidget02BindingImpl;
 import com.altetec.kuaijie.databinding.ItemOnlineAudioListviewBindingImpl;
 import com.altetec.kuaijie.databinding.ItemVipPowerBindingImpl;
 import com.altetec.kuaijie.databinding.ItemVipPriceBindingImpl;
@@ -168,7 +167,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Each pair links an R.layout id to its dense constant. Putting the same resource id twice
     // would keep only the last value, so one of the two layouts would become unreachable.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.fragment_edit_fun_widget, LAYOUT_FRAGMENTEDITFUNWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.dialog_clock_widget, LAYOUT_DIALOGCLOCKWIDGET);
@@ -178,22 +176,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.dialog_permission_layout, LAYOUT_DIALOGPERMISSIONLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.fragment_audio_local_list, LAYOUT_FRAGMENTAUDIOLOCALLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.fragment_audio_online_list, LAYOUT_FRAGMENTAUDIOONLINELIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.fragment_edit_audio_widget, LAYOUT_FRAGMENTEDITAUDIOWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.fragment_edit_fish_widget, LAYOUT_FRAGMENTEDITFISHWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.fragment_edit_fun_widget, LAYOUT_FRAGMENTEDITFUNWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.fragment_icon_manage, LAYOUT_FRAGMENTICONMANAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.fragment_mywidgets_list, LAYOUT_FRAGMENTMYWIDGETSLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.dialog_permission_layout, LAYOUT_DIALOGPERMISSIONLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.fragment_vip, LAYOUT_FRAGMENTVIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.fragment_widgets_clock, LAYOUT_FRAGMENTWIDGETSCLOCK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.fragment_widgets_fish, LAYOUT_FRAGMENTWIDGETSFISH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.fragment_widgets_fun, LAYOUT_FRAGMENTWIDGETSFUN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.fragment_widgets_hot, LAYOUT_FRAGMENTWIDGETSHOT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.fragment_widgets_manage, LAYOUT_FRAGMENTWIDGETSMANAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.item_app, LAYOUT_ITEMAPP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.item_audio_4_2_2_2, LAYOUT_ITEMAUDIO4222);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.item_audio_4x4, LAYOUT_ITEMAUDIO4X4);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.item_audio_classify, LAYOUT_ITEMAUDIOCLASSIFY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.item_bg_color, LAYOUT_ITEMBGCOLOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.item_click_voice, LAYOUT_ITEMCLICKVOICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.item_custom_app_icon_type, LAYOUT_ITEMCUSTOMAPPICONTYPE);
@@ -236,36 +228,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
-        case  LAYOUT_FRAGMENTEDITFISHWIDGET: {
-          if ("layout/fragment_edit_fish_widget_0".equals(tag)) {
-            return new FragmentEditFishWidgetBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_edit_fish_widget is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMBGCOLOR: {
-          if ("layout/item_bg_color_0".equals(tag)) {
-            return new ItemBgColorBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_bg_color is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTAUDIOLOCALLIST: {
-          if ("layout/fragment_audio_local_list_0".equals(tag)) {
-            return new FragmentAudioLocalListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_audio_local_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTAUDIOONLINELIST: {
-          if ("layout/fragment_audio_online_list_0".equals(tag)) {
-            return new FragmentAudioOnlineListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_audio_online_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTEDITFUNWIDGET: {
-          if ("layout/fragment_edit_fun_widget_0".equals(tag)) {
-            return new FragmentEditFunWidgetBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_edit_fun_widget is invalid. Received: " + tag);
-        }
         case  LAYOUT_ACTIVITYLOGIN: {
           if ("layout/activity_login_0".equals(tag)) {
             return new ActivityLoginBindingImpl(component, view);
@@ -308,6 +270,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_permission_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTAUDIOLOCALLIST: {
+          if ("layout/fragment_audio_local_list_0".equals(tag)) {
+            return new FragmentAudioLocalListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_audio_local_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTAUDIOONLINELIST: {
+          if ("layout/fragment_audio_online_list_0".equals(tag)) {
+            return new FragmentAudioOnlineListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_audio_online_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTEDITFISHWIDGET: {
+          if ("layout/fragment_edit_fish_widget_0".equals(tag)) {
+            return new FragmentEditFishWidgetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_edit_fish_widget is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTEDITFUNWIDGET: {
+          if ("layout/fragment_edit_fun_widget_0".equals(tag)) {
+            return new FragmentEditFunWidgetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_edit_fun_widget is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTICONMANAGE: {
           if ("layout/fragment_icon_manage_0".equals(tag)) {
             return new FragmentIconManageBindingImpl(component, view);
@@ -320,59 +306,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
         }
-        case  LAYOUT_FRAGMENTVIP: {
-          if ("layout/fragment_vip_0".equals(tag)) {
-            return new FragmentVipBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_vip is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGPERMISSIONLAYOUT: {
-          if ("layout/dialog_permission_layout_0".equals(tag)) {
-            return new DialogPermissionLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_permission_layout is invalid. Received: " + tag);
-        }
         case  LAYOUT_FRAGMENTMYWIDGETSLIST: {
           if ("layout/fragment_mywidgets_list_0".equals(tag)) {
             return new FragmentMywidgetsListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_mywidgets_list is invalid. Received: " + tag);
         }
-        case  LAYOUT_ITEMFUNWIDGET: {
-          if ("layout/item_fun_widget_0".equals(tag)) {
-            return new ItemFunWidgetBindingImpl(component, view);
+        case  LAYOUT_FRAGMENTVIP: {
+          if ("layout/fragment_vip_0".equals(tag)) {
+            return new FragmentVipBindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for item_fun_widget is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTWIDGETSHOT: {
-          if ("layout/fragment_widgets_hot_0".equals(tag)) {
-            return new FragmentWidgetsHotBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_widgets_hot is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMFUNSPAN: {
-          if ("layout/item_fun_span_0".equals(tag)) {
-            return new ItemFunSpanBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_fun_span is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMMYWIDGET01: {
-          if ("layout/item_mywidget_01_0".equals(tag)) {
-            return new ItemMywidget01BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_mywidget_01 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMMYWIDGET02: {
-          if ("layout/item_mywidget_02_0".equals(tag)) {
-            return new ItemMywidget02BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_mywidget_02 is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for fragment_vip is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTWIDGETSCLOCK: {
           if ("layout/fragment_widgets_clock_0".equals(tag)) {
             return new FragmentWidgetsClockBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_widgets_clock is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTWIDGETSHOT: {
+          if ("layout/fragment_widgets_hot_0".equals(tag)) {
+            return new FragmentWidgetsHotBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_widgets_hot is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTWIDGETSMANAGE: {
           if ("layout/fragment_widgets_manage_0".equals(tag)) {
@@ -385,6 +341,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemAppBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_app is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBGCOLOR: {
+          if ("layout/item_bg_color_0".equals(tag)) {
+            return new ItemBgColorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_bg_color is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCLICKVOICE: {
           if ("layout/item_click_voice_0".equals(tag)) {
@@ -404,6 +366,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_font_color is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMFUNSPAN: {
+          if ("layout/item_fun_span_0".equals(tag)) {
+            return new ItemFunSpanBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_fun_span is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFUNWIDGET: {
+          if ("layout/item_fun_widget_0".equals(tag)) {
+            return new ItemFunWidgetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_fun_widget is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMICONLIBRARY: {
           if ("layout/item_icon_library_0".equals(tag)) {
             return new ItemIconLibraryBindingImpl(component, view);
@@ -421,6 +395,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemLocalAudioListviewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_local_audio_listview is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMMYWIDGET01: {
+          if ("layout/item_mywidget_01_0".equals(tag)) {
+            return new ItemMywidget01BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_mywidget_01 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMMYWIDGET02: {
+          if ("layout/item_mywidget_02_0".equals(tag)) {
+            return new ItemMywidget02BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_mywidget_02 is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMONLINEAUDIOLISTVIEW: {
           if ("layout/item_online_audio_listview_0".equals(tag)) {
@@ -627,28 +613,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_login_0", com.altetec.kuaijie.R.layout.activity_login);
       sKeys.put("layout/activity_main_0", com.altetec.kuaijie.R.layout.activity_main);
       sKeys.put("layout/dialog_clock_widget_0", com.altetec.kuaijie.R.layout.dialog_clock_widget);
-      sKeys.put("layout/dialog_permission_layout_0", com.altetec.kuaijie.R.layout.dialog_permission_layout);
-      sKeys.put("layout/fragment_mywidgets_list_0", com.altetec.kuaijie.R.layout.fragment_mywidgets_list);
       sKeys.put("layout/dialog_edit_name_0", com.altetec.kuaijie.R.layout.dialog_edit_name);
       sKeys.put("layout/dialog_member_close_0", com.altetec.kuaijie.R.layout.dialog_member_close);
       sKeys.put("layout/dialog_member_retention_0", com.altetec.kuaijie.R.layout.dialog_member_retention);
       sKeys.put("layout/dialog_permission_layout_0", com.altetec.kuaijie.R.layout.dialog_permission_layout);
       sKeys.put("layout/fragment_audio_local_list_0", com.altetec.kuaijie.R.layout.fragment_audio_local_list);
       sKeys.put("layout/fragment_audio_online_list_0", com.altetec.kuaijie.R.layout.fragment_audio_online_list);
-      sKeys.put("layout/fragment_edit_audio_widget_0", com.altetec.kuaijie.R.layout.fragment_edit_audio_widget);
       sKeys.put("layout/fragment_edit_fish_widget_0", com.altetec.kuaijie.R.layout.fragment_edit_fish_widget);
+      sKeys.put("layout/fragment_edit_fun_widget_0", com.altetec.kuaijie.R.layout.fragment_edit_fun_widget);
       sKeys.put("layout/fragment_icon_manage_0", com.altetec.kuaijie.R.layout.fragment_icon_manage);
       sKeys.put("layout/fragment_mine_0", com.altetec.kuaijie.R.layout.fragment_mine);
+      sKeys.put("layout/fragment_mywidgets_list_0", com.altetec.kuaijie.R.layout.fragment_mywidgets_list);
       sKeys.put("layout/fragment_vip_0", com.altetec.kuaijie.R.layout.fragment_vip);
       sKeys.put("layout/fragment_widgets_clock_0", com.altetec.kuaijie.R.layout.fragment_widgets_clock);
-      sKeys.put("layout/fragment_widgets_fish_0", com.altetec.kuaijie.R.layout.fragment_widgets_fish);
-      sKeys.put("layout/fragment_widgets_fun_0", com.altetec.kuaijie.R.layout.fragment_widgets_fun);
       sKeys.put("layout/fragment_widgets_hot_0", com.altetec.kuaijie.R.layout.fragment_widgets_hot);
       sKeys.put("layout/fragment_widgets_manage_0", com.altetec.kuaijie.R.layout.fragment_widgets_manage);
       sKeys.put("layout/item_app_0", com.altetec.kuaijie.R.layout.item_app);
-      sKeys.put("layout/item_audio_42_22_0", com.altetec.kuaijie.R.layout.item_audio_4_2_2_2);
-      sKeys.put("layout/item_audio_4x4_0", com.altetec.kuaijie.R.layout.item_audio_4x4);
-      sKeys.put("layout/item_audio_classify_0", com.altetec.kuaijie.R.layout.item_audio_classify);
       sKeys.put("layout/item_bg_color_0", com.altetec.kuaijie.R.layout.item_bg_color);
       sKeys.put("layout/item_click_voice_0", com.altetec.kuaijie.R.layout.item_click_voice);
       sKeys.put("layout/item_custom_app_icon_type_0", com.altetec.kuaijie.R.layout.item_custom_app_icon_type);
@@ -663,9 +643,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_online_audio_listview_0", com.altetec.kuaijie.R.layout.item_online_audio_listview);
       sKeys.put("layout/item_vip_power_0", com.altetec.kuaijie.R.layout.item_vip_power);
       sKeys.put("layout/item_vip_price_0", com.altetec.kuaijie.R.layout.item_vip_price);
-      sKeys.put("layout/layout_edit_widget_2_2_0", com.altetec.kuaijie.R.layout.layout_edit_widget_2_2);
-      sKeys.put("layout/layout_edit_widget_4_2_0", com.altetec.kuaijie.R.layout.layout_edit_widget_4_2);
-      sKeys.put("layout/layout_edit_widget_4_4_0", com.altetec.kuaijie.R.layout.layout_edit_widget_4_4);
       sKeys.put("layout/layout_goods_01_0", com.altetec.kuaijie.R.layout.layout_goods_01);
       sKeys.put("layout/layout_goods_02_0", com.altetec.kuaijie.R.layout.layout_goods_02);
       sKeys.put("layout/layout_item_setting_0", com.altetec.kuaijie.R.layout.layout_item_setting);
