@@ -38,6 +38,8 @@ import com.prisanex.databinding.RandomWallpaperBindingImpl;
 import com.prisanex.databinding.StaticWallpaperDetailsBindingImpl;
 import com.prisanex.databinding.StaticWallpaperFragmentListBindingImpl;
 import com.prisanex.databinding.WallpaperDialogHintLayoutBindingImpl;
+import com.prisanex.databinding.FragmentOutsideLandscapeStaticWallpaperTabBindingImpl;
+import com.prisanex.databinding.OutsideLandscapeStaticWallpaperFragmentListBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -171,6 +173,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.static_wallpaper_details, LAYOUT_STATICWALLPANERDETAILS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.static_wallpaper_fragment_list, LAYOUT_STATICWALLPANERFRAGMENTLIST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.wallpaper_dialog_hint_layout, LAYOUT_WALLPAPERDIALOGHINTLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_outside_landscape_static_wallpaper_tab, LAYOUT_FRAGMENTOUTSIDELANDSCAPESTATICWALLPANERTAB);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.outside_landscape_static_wallpaper_fragment_list, LAYOUT_OUTSIDELANDSCAPESTATICWALLPANERFRAGMENTLIST);
     }
 
     @Override
@@ -377,6 +381,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new WallpaperDialogHintLayoutBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for wallpaper_dialog_hint_layout is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTOUTSIDELANDSCAPESTATICWALLPANERTAB: {
+                    if ("layout/fragment_outside_landscape_static_wallpaper_tab_0".equals(tag)) {
+                        return new FragmentOutsideLandscapeStaticWallpaperTabBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_outside_landscape_static_wallpaper_tab is invalid. Received: " + tag);
+                }
+                case  LAYOUT_OUTSIDELANDSCAPESTATICWALLPANERFRAGMENTLIST: {
+                    if ("layout/outside_landscape_static_wallpaper_fragment_list_0".equals(tag)) {
+                        return new OutsideLandscapeStaticWallpaperFragmentListBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for outside_landscape_static_wallpaper_fragment_list is invalid. Received: " + tag);
                 }
             }
         }

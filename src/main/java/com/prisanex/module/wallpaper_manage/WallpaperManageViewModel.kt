@@ -10,6 +10,7 @@ import com.prisanex.module.imparity_wallpaper.ahzy_interior.dynamic_wallpaper.Dy
 import com.prisanex.module.imparity_wallpaper.ahzy_interior.random_wallpaper.RanDomWallpaperFragment
 import com.prisanex.module.imparity_wallpaper.ahzy_interior.static_wallpaper.StaticWallpaperTabFragment
 import com.prisanex.module.imparity_wallpaper.outside.outside_dynamic_wallpaper.OutsideDynamicWallpaperTabFragment
+import com.prisanex.module.imparity_wallpaper.outside.outside_landscape_static_wallpaper.OutsideLandscapeStaticWallpaperTabFragment
 import com.prisanex.module.imparity_wallpaper.outside.outside_static_wallpaper.OutsideStaticWallpaperTabFragment
 
 class WallpaperManageViewModel(app: Application) : MYBaseViewModel(app) {
@@ -20,14 +21,15 @@ class WallpaperManageViewModel(app: Application) : MYBaseViewModel(app) {
     val titles = arrayListOf(
         WallpaperLiveDataHolder.wallpaperTypeNames[0], WallpaperLiveDataHolder.wallpaperTypeNames[1],
         WallpaperLiveDataHolder.wallpaperTypeNames[3],
-        WallpaperLiveDataHolder.wallpaperTypeNames[4], WallpaperLiveDataHolder.wallpaperTypeNames[6]
+        WallpaperLiveDataHolder.wallpaperTypeNames[4], WallpaperLiveDataHolder.wallpaperTypeNames[5],
+        WallpaperLiveDataHolder.wallpaperTypeNames[6]
     )
     /**
      * Created once per view model, so the same instances are reused while the view model lives.
      */
     val fragments = arrayListOf<Fragment>(
         RanDomWallpaperFragment(), StaticWallpaperTabFragment(), DynamicWallpaperTabFragment(), OutsideStaticWallpaperTabFragment(),
-        OutsideDynamicWallpaperTabFragment()
+        OutsideLandscapeStaticWallpaperTabFragment(), OutsideDynamicWallpaperTabFragment()
     )
 
     /**
