@@ -19,4 +19,7 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
         ImmersiveHelper.applyImmersiveMode(activity)
         ImmersiveHelper.applyStatusBarStyle(activity)
     }
+
+    /** The wallpaper lists start their first page themselves (initView calls refresh()), so none is asked for twice. */
+    override fun isAutoLoadEnabled(): Boolean = false
 }

@@ -32,9 +32,7 @@ abstract class BaseListViewModel<T>(app: Application) : BaseViewModel(app) {
     /** Fetches the next page of items. */
     abstract suspend fun loadData(): List<T>?
 
-    /** Starts again from the first page; while a first page is on its way, asks for none again. */
     fun refresh() {
-        if (isLoading && isRefreshing.value == true) return
         page = 0
         hasMore = true
         isRefreshing.value = true
