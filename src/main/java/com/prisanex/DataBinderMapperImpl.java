@@ -19,8 +19,10 @@ import com.prisanex.databinding.FragmentDynamicWallpaperTabBindingImpl;
 import com.prisanex.databinding.FragmentOutsideDynamicWallpaperDetailsBindingImpl;
 import com.prisanex.databinding.FragmentOutsideDynamicWallpaperTabBindingImpl;
 import com.prisanex.databinding.FragmentOutsideLandscapeStaticWallpaperDetailsBindingImpl;
+import com.prisanex.databinding.FragmentOutsideLandscapeStaticWallpaperTabBindingImpl;
 import com.prisanex.databinding.FragmentOutsideStaticWallpaperDetailsBindingImpl;
 import com.prisanex.databinding.FragmentOutsideStaticWallpaperTabBindingImpl;
+import com.prisanex.databinding.FragmentPhotoAlbumDetailsBindingImpl;
 import com.prisanex.databinding.FragmentRandomWallpaperBindingImpl;
 import com.prisanex.databinding.FragmentStaticWallpaperDetailsBindingImpl;
 import com.prisanex.databinding.FragmentStaticWallpaperTabBindingImpl;
@@ -32,14 +34,13 @@ import com.prisanex.databinding.LandscapeStaticWallpaperDetailsBindingImpl;
 import com.prisanex.databinding.OutsideDynameicWallpaperFragmentListBindingImpl;
 import com.prisanex.databinding.OutsideDynamicWallpaperDetailsBindingImpl;
 import com.prisanex.databinding.OutsideLandscapeStaticWallpaperDetailsBindingImpl;
+import com.prisanex.databinding.OutsideLandscapeStaticWallpaperFragmentListBindingImpl;
 import com.prisanex.databinding.OutsideStaticWallpaperDetailsBindingImpl;
 import com.prisanex.databinding.OutsideStaticWallpaperFragmentListBindingImpl;
 import com.prisanex.databinding.RandomWallpaperBindingImpl;
 import com.prisanex.databinding.StaticWallpaperDetailsBindingImpl;
 import com.prisanex.databinding.StaticWallpaperFragmentListBindingImpl;
 import com.prisanex.databinding.WallpaperDialogHintLayoutBindingImpl;
-import com.prisanex.databinding.FragmentOutsideLandscapeStaticWallpaperTabBindingImpl;
-import com.prisanex.databinding.OutsideLandscapeStaticWallpaperFragmentListBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -151,11 +152,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.empty_list_layout, LAYOUT_EMPTYLISTLAYOUT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_dynamic_wallpaper_details, LAYOUT_FRAGMENTDYNAMICWALLPANERDETAILS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_dynamic_wallpaper_tab, LAYOUT_FRAGMENTDYNAMICWALLPANERTAB);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_landscape_static_wallpaper_details, LAYOUT_FRAGMENTLANDSCAPESTATICWALLPANERDETAILS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_landscape_static_wallpaper_tab, LAYOUT_FRAGMENTLANDSCAPESTATICWALLPANERTAB);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_outside_dynamic_wallpaper_details, LAYOUT_FRAGMENTOUTSIDEDYNAMICWALLPANERDETAILS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_outside_dynamic_wallpaper_tab, LAYOUT_FRAGMENTOUTSIDEDYNAMICWALLPANERTAB);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_outside_landscape_static_wallpaper_details, LAYOUT_FRAGMENTOUTSIDELANDSCAPESTATICWALLPANERDETAILS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_outside_landscape_static_wallpaper_tab, LAYOUT_FRAGMENTOUTSIDELANDSCAPESTATICWALLPANERTAB);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_outside_static_wallpaper_details, LAYOUT_FRAGMENTOUTSIDESTATICWALLPANERDETAILS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_outside_static_wallpaper_tab, LAYOUT_FRAGMENTOUTSIDESTATICWALLPANERTAB);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_photo_album_details, LAYOUT_FRAGMENTPHOTOALBUMDETAILS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_random_wallpaper, LAYOUT_FRAGMENTRANDOMWALLPANER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_static_wallpaper_details, LAYOUT_FRAGMENTSTATICWALLPANERDETAILS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_static_wallpaper_tab, LAYOUT_FRAGMENTSTATICWALLPANERTAB);
@@ -164,17 +169,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_photo, LAYOUT_ITEMPHOTO);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_wallpaper_bean, LAYOUT_ITEMWALLPANERBEAN);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.landscape_static_wallpaper_details, LAYOUT_LANDSCAPESTATICWALLPANERDETAILS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.landscape_static_wallpaper_fragment_list, LAYOUT_LANDSCAPESTATICWALLPANERFRAGMENTLIST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.outside_dynameic_wallpaper_fragment_list, LAYOUT_OUTSIDEDYNAMECWALLPANERFRAGMENTLIST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.outside_dynamic_wallpaper_details, LAYOUT_OUTSIDEDYNAMICWALLPANERDETAILS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.outside_landscape_static_wallpaper_details, LAYOUT_OUTSIDELANDSCAPESTATICWALLPANERDETAILS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.outside_landscape_static_wallpaper_fragment_list, LAYOUT_OUTSIDELANDSCAPESTATICWALLPANERFRAGMENTLIST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.outside_static_wallpaper_details, LAYOUT_OUTSIDESTATICWALLPANERDETAILS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.outside_static_wallpaper_fragment_list, LAYOUT_OUTSIDESTATICWALLPANERFRAGMENTLIST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.random_wallpaper, LAYOUT_RANDOMWALLPANER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.static_wallpaper_details, LAYOUT_STATICWALLPANERDETAILS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.static_wallpaper_fragment_list, LAYOUT_STATICWALLPANERFRAGMENTLIST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.wallpaper_dialog_hint_layout, LAYOUT_WALLPAPERDIALOGHINTLAYOUT);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_outside_landscape_static_wallpaper_tab, LAYOUT_FRAGMENTOUTSIDELANDSCAPESTATICWALLPANERTAB);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.outside_landscape_static_wallpaper_fragment_list, LAYOUT_OUTSIDELANDSCAPESTATICWALLPANERFRAGMENTLIST);
     }
 
     @Override
@@ -250,6 +255,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for fragment_dynamic_wallpaper_tab is invalid. Received: " + tag);
                 }
+                case  LAYOUT_FRAGMENTLANDSCAPESTATICWALLPANERDETAILS: {
+                    if ("layout/fragment_landscape_static_wallpaper_details_0".equals(tag)) {
+                        return new FragmentLandscapeStaticWallpaperDetailsBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_landscape_static_wallpaper_details is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTLANDSCAPESTATICWALLPANERTAB: {
+                    if ("layout/fragment_landscape_static_wallpaper_tab_0".equals(tag)) {
+                        return new FragmentLandscapeStaticWallpaperTabBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_landscape_static_wallpaper_tab is invalid. Received: " + tag);
+                }
                 case  LAYOUT_FRAGMENTOUTSIDEDYNAMICWALLPANERDETAILS: {
                     if ("layout/fragment_outside_dynamic_wallpaper_details_0".equals(tag)) {
                         return new FragmentOutsideDynamicWallpaperDetailsBindingImpl(component, view);
@@ -268,6 +285,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for fragment_outside_landscape_static_wallpaper_details is invalid. Received: " + tag);
                 }
+                case  LAYOUT_FRAGMENTOUTSIDELANDSCAPESTATICWALLPANERTAB: {
+                    if ("layout/fragment_outside_landscape_static_wallpaper_tab_0".equals(tag)) {
+                        return new FragmentOutsideLandscapeStaticWallpaperTabBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_outside_landscape_static_wallpaper_tab is invalid. Received: " + tag);
+                }
                 case  LAYOUT_FRAGMENTOUTSIDESTATICWALLPANERDETAILS: {
                     if ("layout/fragment_outside_static_wallpaper_details_0".equals(tag)) {
                         return new FragmentOutsideStaticWallpaperDetailsBindingImpl(component, view);
@@ -279,6 +302,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new FragmentOutsideStaticWallpaperTabBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_outside_static_wallpaper_tab is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTPHOTOALBUMDETAILS: {
+                    if ("layout/fragment_photo_album_details_0".equals(tag)) {
+                        return new FragmentPhotoAlbumDetailsBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_photo_album_details is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTRANDOMWALLPANER: {
                     if ("layout/fragment_random_wallpaper_0".equals(tag)) {
@@ -328,6 +357,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for landscape_static_wallpaper_details is invalid. Received: " + tag);
                 }
+                case  LAYOUT_LANDSCAPESTATICWALLPANERFRAGMENTLIST: {
+                    if ("layout/landscape_static_wallpaper_fragment_list_0".equals(tag)) {
+                        return new LandscapeStaticWallpaperFragmentListBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for landscape_static_wallpaper_fragment_list is invalid. Received: " + tag);
+                }
                 case  LAYOUT_OUTSIDEDYNAMECWALLPANERFRAGMENTLIST: {
                     if ("layout/outside_dynameic_wallpaper_fragment_list_0".equals(tag)) {
                         return new OutsideDynameicWallpaperFragmentListBindingImpl(component, view);
@@ -345,6 +380,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new OutsideLandscapeStaticWallpaperDetailsBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for outside_landscape_static_wallpaper_details is invalid. Received: " + tag);
+                }
+                case  LAYOUT_OUTSIDELANDSCAPESTATICWALLPANERFRAGMENTLIST: {
+                    if ("layout/outside_landscape_static_wallpaper_fragment_list_0".equals(tag)) {
+                        return new OutsideLandscapeStaticWallpaperFragmentListBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for outside_landscape_static_wallpaper_fragment_list is invalid. Received: " + tag);
                 }
                 case  LAYOUT_OUTSIDESTATICWALLPANERDETAILS: {
                     if ("layout/outside_static_wallpaper_details_0".equals(tag)) {
@@ -381,18 +422,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new WallpaperDialogHintLayoutBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for wallpaper_dialog_hint_layout is invalid. Received: " + tag);
-                }
-                case  LAYOUT_FRAGMENTOUTSIDELANDSCAPESTATICWALLPANERTAB: {
-                    if ("layout/fragment_outside_landscape_static_wallpaper_tab_0".equals(tag)) {
-                        return new FragmentOutsideLandscapeStaticWallpaperTabBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_outside_landscape_static_wallpaper_tab is invalid. Received: " + tag);
-                }
-                case  LAYOUT_OUTSIDELANDSCAPESTATICWALLPANERFRAGMENTLIST: {
-                    if ("layout/outside_landscape_static_wallpaper_fragment_list_0".equals(tag)) {
-                        return new OutsideLandscapeStaticWallpaperFragmentListBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for outside_landscape_static_wallpaper_fragment_list is invalid. Received: " + tag);
                 }
             }
         }
