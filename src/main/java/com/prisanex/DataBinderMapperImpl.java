@@ -152,8 +152,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.empty_list_layout, LAYOUT_EMPTYLISTLAYOUT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_dynamic_wallpaper_details, LAYOUT_FRAGMENTDYNAMICWALLPANERDETAILS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_dynamic_wallpaper_tab, LAYOUT_FRAGMENTDYNAMICWALLPANERTAB);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_landscape_static_wallpaper_details, LAYOUT_FRAGMENTLANDSCAPESTATICWALLPANERDETAILS);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_landscape_static_wallpaper_tab, LAYOUT_FRAGMENTLANDSCAPESTATICWALLPANERTAB);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_outside_dynamic_wallpaper_details, LAYOUT_FRAGMENTOUTSIDEDYNAMICWALLPANERDETAILS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_outside_dynamic_wallpaper_tab, LAYOUT_FRAGMENTOUTSIDEDYNAMICWALLPANERTAB);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_outside_landscape_static_wallpaper_details, LAYOUT_FRAGMENTOUTSIDELANDSCAPESTATICWALLPANERDETAILS);
@@ -169,7 +167,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_photo, LAYOUT_ITEMPHOTO);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_wallpaper_bean, LAYOUT_ITEMWALLPANERBEAN);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.landscape_static_wallpaper_details, LAYOUT_LANDSCAPESTATICWALLPANERDETAILS);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.landscape_static_wallpaper_fragment_list, LAYOUT_LANDSCAPESTATICWALLPANERFRAGMENTLIST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.outside_dynameic_wallpaper_fragment_list, LAYOUT_OUTSIDEDYNAMECWALLPANERFRAGMENTLIST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.outside_dynamic_wallpaper_details, LAYOUT_OUTSIDEDYNAMICWALLPANERDETAILS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.outside_landscape_static_wallpaper_details, LAYOUT_OUTSIDELANDSCAPESTATICWALLPANERDETAILS);
@@ -254,18 +251,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new FragmentDynamicWallpaperTabBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_dynamic_wallpaper_tab is invalid. Received: " + tag);
-                }
-                case  LAYOUT_FRAGMENTLANDSCAPESTATICWALLPANERDETAILS: {
-                    if ("layout/fragment_landscape_static_wallpaper_details_0".equals(tag)) {
-                        return new FragmentLandscapeStaticWallpaperDetailsBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_landscape_static_wallpaper_details is invalid. Received: " + tag);
-                }
-                case  LAYOUT_FRAGMENTLANDSCAPESTATICWALLPANERTAB: {
-                    if ("layout/fragment_landscape_static_wallpaper_tab_0".equals(tag)) {
-                        return new FragmentLandscapeStaticWallpaperTabBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_landscape_static_wallpaper_tab is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTOUTSIDEDYNAMICWALLPANERDETAILS: {
                     if ("layout/fragment_outside_dynamic_wallpaper_details_0".equals(tag)) {
@@ -356,12 +341,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new LandscapeStaticWallpaperDetailsBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for landscape_static_wallpaper_details is invalid. Received: " + tag);
-                }
-                case  LAYOUT_LANDSCAPESTATICWALLPANERFRAGMENTLIST: {
-                    if ("layout/landscape_static_wallpaper_fragment_list_0".equals(tag)) {
-                        return new LandscapeStaticWallpaperFragmentListBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for landscape_static_wallpaper_fragment_list is invalid. Received: " + tag);
                 }
                 case  LAYOUT_OUTSIDEDYNAMECWALLPANERFRAGMENTLIST: {
                     if ("layout/outside_dynameic_wallpaper_fragment_list_0".equals(tag)) {
@@ -557,8 +536,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/empty_list_layout_0", com.prisanex.R.layout.empty_list_layout);
             sKeys.put("layout/fragment_dynamic_wallpaper_details_0", com.prisanex.R.layout.fragment_dynamic_wallpaper_details);
             sKeys.put("layout/fragment_dynamic_wallpaper_tab_0", com.prisanex.R.layout.fragment_dynamic_wallpaper_tab);
-            sKeys.put("layout/fragment_landscape_static_wallpaper_details_0", com.prisanex.R.layout.fragment_landscape_static_wallpaper_details);
-            sKeys.put("layout/fragment_landscape_static_wallpaper_tab_0", com.prisanex.R.layout.fragment_landscape_static_wallpaper_tab);
             sKeys.put("layout/fragment_outside_dynamic_wallpaper_details_0", com.prisanex.R.layout.fragment_outside_dynamic_wallpaper_details);
             sKeys.put("layout/fragment_outside_dynamic_wallpaper_tab_0", com.prisanex.R.layout.fragment_outside_dynamic_wallpaper_tab);
             sKeys.put("layout/fragment_outside_landscape_static_wallpaper_details_0", com.prisanex.R.layout.fragment_outside_landscape_static_wallpaper_details);
@@ -566,7 +543,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_outside_static_wallpaper_details_0", com.prisanex.R.layout.fragment_outside_static_wallpaper_details);
             sKeys.put("layout/fragment_outside_static_wallpaper_tab_0", com.prisanex.R.layout.fragment_outside_static_wallpaper_tab);
             sKeys.put("layout/fragment_photo_album_details_0", com.prisanex.R.layout.fragment_photo_album_details);
-            sKeys.put("layout/fragment_photo_album_tab_0", com.prisanex.R.layout.fragment_photo_album_tab);
             sKeys.put("layout/fragment_random_wallpaper_0", com.prisanex.R.layout.fragment_random_wallpaper);
             sKeys.put("layout/fragment_static_wallpaper_details_0", com.prisanex.R.layout.fragment_static_wallpaper_details);
             sKeys.put("layout/fragment_static_wallpaper_tab_0", com.prisanex.R.layout.fragment_static_wallpaper_tab);
@@ -575,15 +551,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/item_photo_0", com.prisanex.R.layout.item_photo);
             sKeys.put("layout/item_wallpaper_bean_0", com.prisanex.R.layout.item_wallpaper_bean);
             sKeys.put("layout/landscape_static_wallpaper_details_0", com.prisanex.R.layout.landscape_static_wallpaper_details);
-            sKeys.put("layout/landscape_static_wallpaper_fragment_list_0", com.prisanex.R.layout.landscape_static_wallpaper_fragment_list);
             sKeys.put("layout/outside_dynameic_wallpaper_fragment_list_0", com.prisanex.R.layout.outside_dynameic_wallpaper_fragment_list);
             sKeys.put("layout/outside_dynamic_wallpaper_details_0", com.prisanex.R.layout.outside_dynamic_wallpaper_details);
             sKeys.put("layout/outside_landscape_static_wallpaper_details_0", com.prisanex.R.layout.outside_landscape_static_wallpaper_details);
             sKeys.put("layout/outside_landscape_static_wallpaper_fragment_list_0", com.prisanex.R.layout.outside_landscape_static_wallpaper_fragment_list);
             sKeys.put("layout/outside_static_wallpaper_details_0", com.prisanex.R.layout.outside_static_wallpaper_details);
             sKeys.put("layout/outside_static_wallpaper_fragment_list_0", com.prisanex.R.layout.outside_static_wallpaper_fragment_list);
-            sKeys.put("layout/photo_album_details_0", com.prisanex.R.layout.photo_album_details);
-            sKeys.put("layout/photo_album_fragment_list_0", com.prisanex.R.layout.photo_album_fragment_list);
             sKeys.put("layout/random_wallpaper_0", com.prisanex.R.layout.random_wallpaper);
             sKeys.put("layout/static_wallpaper_details_0", com.prisanex.R.layout.static_wallpaper_details);
             sKeys.put("layout/static_wallpaper_fragment_list_0", com.prisanex.R.layout.static_wallpaper_fragment_list);
