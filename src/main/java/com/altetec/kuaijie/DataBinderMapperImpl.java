@@ -24,6 +24,8 @@ import com.altetec.kuaijie.databinding.FragmentMineBindingImpl;
 import com.altetec.kuaijie.databinding.FragmentMywidgetsListBindingImpl;
 import com.altetec.kuaijie.databinding.FragmentVipBindingImpl;
 import com.altetec.kuaijie.databinding.FragmentWidgetsClockBindingImpl;
+import com.altetec.kuaijie.databinding.FragmentWidgetsFishBindingImpl;
+import com.altetec.kuaijie.databinding.FragmentWidgetsFunBindingImpl;
 import com.altetec.kuaijie.databinding.FragmentWidgetsHotBindingImpl;
 import com.altetec.kuaijie.databinding.FragmentWidgetsManageBindingImpl;
 import com.welsalia.kjzl.customappicon.databinding.ItemAppBindingImpl;
@@ -183,6 +185,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.fragment_mywidgets_list, LAYOUT_FRAGMENTMYWIDGETSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.fragment_vip, LAYOUT_FRAGMENTVIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.fragment_widgets_clock, LAYOUT_FRAGMENTWIDGETSCLOCK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.fragment_widgets_fish, LAYOUT_FRAGMENTWIDGETSFISH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.fragment_widgets_fun, LAYOUT_FRAGMENTWIDGETSFUN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.fragment_widgets_hot, LAYOUT_FRAGMENTWIDGETSHOT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.fragment_widgets_manage, LAYOUT_FRAGMENTWIDGETSMANAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.item_app, LAYOUT_ITEMAPP);
@@ -323,6 +327,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentWidgetsClockBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_widgets_clock is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTWIDGETSFISH: {
+          if ("layout/fragment_widgets_fish_0".equals(tag)) {
+            return new FragmentWidgetsFishBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_widgets_fish is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTWIDGETSFUN: {
+          if ("layout/fragment_widgets_fun_0".equals(tag)) {
+            return new FragmentWidgetsFunBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_widgets_fun is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTWIDGETSHOT: {
           if ("layout/fragment_widgets_hot_0".equals(tag)) {
@@ -626,6 +642,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_mywidgets_list_0", com.altetec.kuaijie.R.layout.fragment_mywidgets_list);
       sKeys.put("layout/fragment_vip_0", com.altetec.kuaijie.R.layout.fragment_vip);
       sKeys.put("layout/fragment_widgets_clock_0", com.altetec.kuaijie.R.layout.fragment_widgets_clock);
+      sKeys.put("layout/fragment_widgets_fish_0", com.altetec.kuaijie.R.layout.fragment_widgets_fish);
+      sKeys.put("layout/fragment_widgets_fun_0", com.altetec.kuaijie.R.layout.fragment_widgets_fun);
       sKeys.put("layout/fragment_widgets_hot_0", com.altetec.kuaijie.R.layout.fragment_widgets_hot);
       sKeys.put("layout/fragment_widgets_manage_0", com.altetec.kuaijie.R.layout.fragment_widgets_manage);
       sKeys.put("layout/item_app_0", com.altetec.kuaijie.R.layout.item_app);

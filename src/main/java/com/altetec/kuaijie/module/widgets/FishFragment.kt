@@ -23,8 +23,8 @@ class FishFragment : MYBaseFragment<FragmentWidgetsFishBinding, FishViewModel>()
         super.onActivityCreated(savedInstanceState)
         // Immersive mode and the status bar are set before the binding is wired, each time the
         // activity is created.
-        ImmersiveHelper.enterImmersive(activity)
-        ImmersiveHelper.applyStatusBar(activity)
+        ImmersiveHelper.applyImmersiveMode(activity)
+        ImmersiveHelper.applyStatusBarStyle(activity)
         getBinding().apply {
             lifecycleOwner = this@FishFragment
             page = this@FishFragment

@@ -9,6 +9,7 @@ import com.altetec.kuaijie.data.bean.FunWidgetBean
 import com.altetec.kuaijie.databinding.FragmentWidgetsFunBinding
 import com.altetec.kuaijie.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
+import androidx.recyclerview.widget.DiffUtil
 
 /**
  * Shows two lists of fun widgets, both bound through item layout variable 44 and filled once when
@@ -20,7 +21,9 @@ class FunFragment : MYBaseFragment<FragmentWidgetsFunBinding, FunViewModel>() {
         const val INITIAL_INDEX = 0
     }
 
-    override val viewModel: FunViewModel by viewModel()
+    private val funViewModel: FunViewModel by viewModel()
+
+    override fun getViewModel(): FunViewModel = funViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -36,25 +39,25 @@ class FunFragment : MYBaseFragment<FragmentWidgetsFunBinding, FunViewModel>() {
             object : CommonAdapter<FunWidgetBean>(
                 // data binding variable id of the item layout
                 variableId = 44,
-                diffCallback = ListHelperGetSimpleItemCallbackClosure(),
-                childClickListener = ChildClickHandler(this@FunFragment, 1),
+                diffCallback = ListHelperGetSimpleItemCallbackClosure() as DiffUtil.ItemCallback<FunWidgetBean>,
+                listener = ChildClickHandler(this@FunFragment, 1),
             ) {
-                override fun getLayoutId(viewType: Int): Int = R.layout.rv_item_fun_1
+                override fun getLayoutId(viewType: Int): Int = R.layout.item_fun_span
             }.apply {
                 // Lists are submitted once here; later changes to widgetData are not observed by
                 // the adapters.
-                submitList(viewModel.widgetData.firstPage)
+                submitList(viewModel.widgetData.firstPage as List<FunWidgetBean>)
             }
 
         mViewBinding.recyclerView2.adapter =
             object : CommonAdapter<FunWidgetBean>(
                 variableId = 44,
-                diffCallback = ListHelperGetSimpleItemCallbackClosure(),
-                childClickListener = FunWidgetListener(this@FunFragment),
+                diffCallback = ListHelperGetSimpleItemCallbackClosure() as DiffUtil.ItemCallback<FunWidgetBean>,
+                listener = FunWidgetListener(this@FunFragment),
             ) {
-                override fun getLayoutId(viewType: Int): Int = R.layout.rv_item_fun_2
+                override fun getLayoutId(viewType: Int): Int = R.layout.item_fun_widget
             }.apply {
-                submitList(viewModel.widgetData.secondPage)
+                submitList(viewModel.widgetData.secondPage as List<FunWidgetBean>)
             }
     }
 

@@ -11,7 +11,7 @@ import com.altetec.kuaijie.module.login.LoginActivity
 import com.altetec.kuaijie.module.mine.vip.VipFragment
 import com.altetec.kuaijie.module.widgets.edit.EditFunWidgetFragment
 
-class FunWidgetListener(val fragment: FunFragment) : ChildClickListener {
+class FunWidgetListener(val fragment: FunFragment) : ChildClickListener<Any> {
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         // Throws ClassCastException if the adapter supplies anything other than a FunWidgetBean.
         val bean = item as FunWidgetBean

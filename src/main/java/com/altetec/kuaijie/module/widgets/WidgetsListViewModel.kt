@@ -14,9 +14,13 @@ class WidgetsListViewModel(app: Application) : MYBaseViewModel(app) {
     val fragments = arrayListOf<Fragment>()
 
     init {
-        // The galleries that are in the build (fun, wooden fish and audio wait for their editors).
+        // The galleries that are in the build (audio waits for its editor).
         titles.add("热门")
         fragments.add(HotFragment())
+        titles.add("趣味")
+        fragments.add(FunFragment())
+        titles.add("木鱼")
+        fragments.add(FishFragment())
         titles.add("时钟")
         fragments.add(ClockFragment())
     }

@@ -39,6 +39,9 @@ class OutsideDynamicWallpaperDetailsViewModel(
     val wallpapers = arrayListOf<OutsideWallpaperBean>()
     val loading = MutableLiveData(true)
 
+    /** Whether the shown video plays; the details click handler sets it as it pauses or starts the video. */
+    val videoPlaying = MutableLiveData(true)
+
     fun downloadWallpaper(
         fragmentActivity: FragmentActivity,
         url: String?,

@@ -18,16 +18,16 @@ import com.altetec.kuaijie.module.widgets.edit.EditFunWidgetFragment
 import com.prisanex.R
 import com.prisanex.data.bean.OutsideWallpaperBean
 import com.prisanex.data.bean.PhotoAlbumItem
-import com.prisanex.module.imparity_wallpaper.outside.outside_dynamic_wallpaper.CollectAction
-import com.prisanex.module.imparity_wallpaper.outside.outside_dynamic_wallpaper.CollectLimitAction
-import com.prisanex.module.imparity_wallpaper.outside.outside_dynamic_wallpaper.DownloadCallback
+import com.prisanex.module.imparity_wallpaper.outside.outside_dynamic_wallpaper.ToggleCollectAction
+import com.prisanex.module.imparity_wallpaper.outside.outside_dynamic_wallpaper.InvokeObjectAction
+import com.prisanex.module.imparity_wallpaper.outside.outside_dynamic_wallpaper.ShowDownloadPromptAction
 import com.prisanex.module.imparity_wallpaper.outside.outside_dynamic_wallpaper.OutsideDynamicWallpaperDetailsFragment
-import com.prisanex.module.imparity_wallpaper.outside.outside_dynamic_wallpaper.PermissionDeniedCallback
-import com.prisanex.module.imparity_wallpaper.outside.outside_dynamic_wallpaper.PermissionGrantedCallback
-import com.prisanex.module.imparity_wallpaper.outside.outside_dynamic_wallpaper.SetWallpaperAction
-import com.prisanex.module.imparity_wallpaper.outside.outside_dynamic_wallpaper.SetWallpaperCallbackWrapper
-import com.prisanex.module.imparity_wallpaper.outside.outside_dynamic_wallpaper.ShareAction
-import com.prisanex.module.imparity_wallpaper.outside.outside_dynamic_wallpaper.ShareCallbackWrapper
+import com.prisanex.module.imparity_wallpaper.outside.outside_dynamic_wallpaper.FalseProvider
+import com.prisanex.module.imparity_wallpaper.outside.outside_dynamic_wallpaper.NoOpUnitAction
+import com.prisanex.module.imparity_wallpaper.outside.outside_dynamic_wallpaper.LaunchDownloadAction
+import com.prisanex.module.imparity_wallpaper.outside.outside_dynamic_wallpaper.InvokeJobAction
+import com.prisanex.module.imparity_wallpaper.outside.outside_dynamic_wallpaper.DownloadToCacheAction
+import com.prisanex.module.imparity_wallpaper.outside.outside_dynamic_wallpaper.InvokeUnitAction
 import icon.MaskCropShape
 import org.litepal.LitePal
 import toast.ToastUtil
@@ -38,15 +38,20 @@ import toast.ToastUtil
  * OutsideDynamicWallpaperDetailsFragment. The fragment must match kind or the cast throws.
  */
 class ChildClickHandler(
-    private val fragment: BaseVMFragment,
+    private val fragment: BaseVMFragment<*, *>,
     private val kind: Int,
-) : ChildClickListener {
+) : ChildClickListener<Any> {
+    // The fun widget list's rows are tapped whole (its item layout binds no child view to the click).
+    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
+        if (kind == 1) onChildClick(itemView, view, item, position)
+    }
+
     override fun onChildClick(itemView: View, view: View, item: Any, position: Int) {
         when (kind) {
             0 -> {
                 val maskCropShape = item as MaskCropShape
                 (fragment as PictureIconFragment).let { re ->
-                    re.viewModel.maskShapes.first { it.selected.get() }.selected.set(false)
+                    re.viewModel.iconShapes.first { it.selected.get() }.selected.set(false)
                     maskCropShape.selected.set(true)
                     // Decodes the mask drawable on every tap; the crop view gets a fresh bitmap
                     // for the new shape.
@@ -90,7 +95,7 @@ class ChildClickHandler(
             }
             else -> {
                 val outsideWallpaperBean: OutsideWallpaperBean = item as OutsideWallpaperBean
-                with(fragment as OutsideDynamicWallpaperDetailsFragment) {
+                (fragment as OutsideDynamicWallpaperDetailsFragment).apply {
                     when (view.id) {
                         R.id.img_back -> {
                             goBack()
@@ -109,25 +114,25 @@ class ChildClickHandler(
                             }
                         }
                         R.id.img_collect -> {// 收藏
-                            val action = CollectAction(outsideWallpaperBean, this)
+                            val action = ToggleCollectAction(outsideWallpaperBean, this)
                             val helper = helper
                             // With more than 5 collected albums (6 or more) and a helper present,
                             // CollectLimitAction is built and the helper dialog shown instead of
                             // collecting directly; without a helper it collects at once.
                             if (LitePal.findAll(PhotoAlbumItem::class.java).filter { it.collect == true }.size > 5 && helper != null) {
-                                CollectLimitAction(action)
+                                InvokeObjectAction(action)
                                 helper.show()
                             } else {
                                 action()
                             }
                         }
                         R.id.img_share -> {// 分享
-                            val action = ShareAction(outsideWallpaperBean, this)
+                            val action = DownloadToCacheAction(outsideWallpaperBean, this)
                             val helper = helper
                             // If a helper exists the share goes through its dialog; otherwise the
                             // action runs immediately.
                             if (helper != null) {
-                                ShareCallbackWrapper(action)
+                                InvokeUnitAction(action)
                                 helper.show()
                             } else {
                                 action()
@@ -148,7 +153,7 @@ class ChildClickHandler(
                             } else listOf(
                                 Manifest.permission.READ_MEDIA_IMAGES,
                                 Manifest.permission.READ_MEDIA_VIDEO
-                            ), "存储权限:用于将动态壁纸下载至手机相册中,无权限则无法正常使用此功能", "未获得权限无法下载动态壁纸", PermissionGrantedCallback.instance, PermissionDeniedCallback.instance, DownloadCallback(
+                            ), "存储权限:用于将动态壁纸下载至手机相册中,无权限则无法正常使用此功能", "未获得权限无法下载动态壁纸", NoOpUnitAction(), FalseProvider(), ShowDownloadPromptAction(
                                 outsideWallpaperBean,
                                 this
                             )
@@ -168,10 +173,10 @@ class ChildClickHandler(
                                 // runs.
                                 return
                             }
-                            val action = SetWallpaperAction(outsideWallpaperBean, this)
+                            val action = LaunchDownloadAction(outsideWallpaperBean, this)
                             val helper = helper
                             if (helper != null) {
-                                SetWallpaperCallbackWrapper(action)
+                                InvokeJobAction(action)
                                 helper.show()
                             } else {
                                 action()
