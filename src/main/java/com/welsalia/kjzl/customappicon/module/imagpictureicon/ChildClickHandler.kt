@@ -117,7 +117,7 @@ class ChildClickHandler(
                             val action = ToggleCollectAction(outsideWallpaperBean, this)
                             val helper = helper
                             // With more than 5 collected albums (6 or more) and a helper present,
-                            // CollectLimitAction is built and the helper dialog shown instead of
+                            // InvokeObjectAction is built and the helper dialog shown instead of
                             // collecting directly; without a helper it collects at once.
                             if (LitePal.findAll(PhotoAlbumItem::class.java).filter { it.collect == true }.size > 5 && helper != null) {
                                 InvokeObjectAction(action)
