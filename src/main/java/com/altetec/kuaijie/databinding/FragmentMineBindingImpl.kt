@@ -393,11 +393,11 @@ class FragmentMineBindingImpl : FragmentMineBinding, ClickCallback.Listener {
             viewModelOUserDataGetNickName = null
         }
             // 0x8 is only set by invalidateAll, so this styling and visibility run once per full
-            // invalidation, and isLoginHidden is not re-read on later passes. mboundView1 becomes
-            // invisible and keeps its space, while mboundView11 and mboundView6 become gone.
+            // invalidation, and isLoginHidden is not re-read on later passes. When login is hidden, mboundView1
+            // becomes invisible and keeps its space, while mboundView11 and mboundView6 become gone.
             if ((dirtyFlags and 0x8L) != 0L) {
 
-                BindingAdapters.setVisibilityInvisible(this.mboundView1, ResourceUtil.isLoginHidden())
+                BindingAdapters.setVisibilityInvisible(this.mboundView1, !ResourceUtil.isLoginHidden())
                 SettingItemStyler.setBackgroundColor(this.mboundView10, Color.parseColor("#FFFFFFFF"))
                 SettingItemStyler.setRadius(this.mboundView10)
                 SettingItemStyler.setShadow(this.mboundView10)
@@ -415,7 +415,7 @@ class FragmentMineBindingImpl : FragmentMineBinding, ClickCallback.Listener {
                 SettingItemStyler.setTitle(this.mboundView11, "\u8d26\u53f7\u8bbe\u7f6e")
                 SettingItemStyler.setTextColor(this.mboundView11, Color.parseColor("#FF394158"))
 
-                BindingAdapters.setVisibilityGone(this.mboundView11, ResourceUtil.isLoginHidden())
+                BindingAdapters.setVisibilityGone(this.mboundView11, !ResourceUtil.isLoginHidden())
 
                 SettingItemStyler.setBackgroundColor(this.mboundView12, Color.parseColor("#FFFFFFFF"))
                 SettingItemStyler.setRadius(this.mboundView12)
@@ -426,7 +426,7 @@ class FragmentMineBindingImpl : FragmentMineBinding, ClickCallback.Listener {
                 SettingItemStyler.setTitle(this.mboundView12, "\u9690\u79c1\u6e05\u5355")
                 SettingItemStyler.setTextColor(this.mboundView12, Color.parseColor("#FF394158"))
 
-                BindingAdapters.setVisibilityGone(this.mboundView6, ResourceUtil.isLoginHidden())
+                BindingAdapters.setVisibilityGone(this.mboundView6, !ResourceUtil.isLoginHidden())
                 // mboundView8 uses the fixed callback with id 1, not a page listener, so it is
                 // bound once and reads mPage only at click time.
                 BindingAdapters.bindOnClickThrottledView(this.mboundView8, this.mCallback31)
@@ -462,7 +462,7 @@ class FragmentMineBindingImpl : FragmentMineBinding, ClickCallback.Listener {
             }
             TextViewBindingAdapter.setText(this.mboundView3, viewModelOUserDataGetNickName)
             // The badge in mboundView4 is gone whenever there is no user.
-            BindingAdapters.setVisibilityGone(this.mboundView4, viewModelOUserDataValueNull)
+            BindingAdapters.setVisibilityGone(this.mboundView4, !viewModelOUserDataValueNull)
             TextViewBindingAdapter.setText(this.mboundView5, stringUtilsFormatJavaLangObjectToStringViewModelOUserData)
             TextViewBindingAdapter.setText(this.mboundView7, viewModelOUserDataExpireText)
             TextViewBindingAdapter.setText(this.mboundView8, string)

@@ -1,0 +1,121 @@
+package com.altetec.kuaijie.module.mine
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.altetec.kuaijie.R
+import com.altetec.kuaijie.module.main.MainActivity
+import com.altetec.kuaijie.module.mine.vip.VipFragment
+import com.altetec.kuaijie.views.SettingItem
+import com.welsalia.base.arch.FragmentContainerActivity
+import com.welsalia.base.widget.tab.StableFragmentTabHost
+import com.welsalia.common.UserSession
+import com.welsalia.common.module.mine.accountsetting.AccountSettingFragment
+import com.welsalia.common.module.mine.contactus.ContactUsFragment
+import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
+import com.welsalia.common.module.update.UpdateDialog
+import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
+import com.welsalia.common.data.bean.LoginChannel
+import com.welsalia.common.data.bean.LoginReq
+import com.welsalia.common.net.AhzyApi
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.java.KoinJavaComponent
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import stubserver.StubServer
+
+/** The main screen's Mine tab: each of its entries opens its page as a guest would reach it. */
+@RunWith(RobolectricTestRunner::class)
+class MineTabTest {
+    private lateinit var server: StubServer
+    private lateinit var main: FragmentActivity
+    private lateinit var mine: MineFragment
+
+    @Before
+    fun openMineTab() {
+        server = StubServer.start().pointApp()
+        UserSession.saveUser(RuntimeEnvironment.getApplication(), null)
+        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        val tabs = main.findViewById<StableFragmentTabHost>(R.id.tabhost)
+        tabs.currentTab = (0 until tabs.tabCount).first { tabs.currentTab = it; tabs.currentTabTag == MineFragment::class.java.name }
+        idle()
+        mine = main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
+    }
+
+    @After
+    fun tearDown() = server.close()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun entry(title: String): View {
+        val found = ArrayList<SettingItem>()
+        fun walk(v: View) {
+            if (v is SettingItem && v.binding.title == title) found.add(v)
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(mine.requireView())
+        return found.single()
+    }
+
+    /** Taps [view] (a shown entry) and answers the page the app was asked to open. */
+    private fun tap(view: View): Intent? {
+        assertTrue(view.isShown)
+        view.performClick()
+        idle()
+        return shadowOf(main).nextStartedActivity
+    }
+
+    private fun Intent?.page() = this?.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT)
+
+    @Test
+    fun theEntriesOpenTheirPages() {
+        val name = mine.requireView().findViewById<android.widget.TextView>(R.id.tv_user_name)
+        assertEquals("立即登录", name.text.toString())
+        // a guest has no VIP badge
+        assertEquals(View.GONE, (name.parent as android.view.ViewGroup).getChildAt(1).visibility)
+        assertEquals(VipFragment::class.java.name, tap(mine.requireView().findViewById(R.id.btn_open_vip)).page())
+        assertEquals(ContactUsFragment::class.java.name, tap(entry("联系我们")).page())
+        val privacy = tap(entry("隐私清单"))
+        assertEquals(PrivacyListFragment::class.java.name, privacy.page())
+        assertTrue(privacy!!.getBooleanExtra("personalized_recommendation", false))
+
+        val login = tap(mine.requireView().findViewById<View>(R.id.tv_user_name).parent.parent.parent as View)
+        assertEquals(WeChatLoginActivity::class.java.name, login!!.component!!.className)
+        assertEquals(listOf("WECHAT", "QQ", "HUAWEI"), login.getStringArrayListExtra("login_channel_list"))
+    }
+
+    @Test
+    fun accountSettingsAskAGuestToSignInAndOpenForAUser() {
+        assertNull(tap(entry("账号设置")))
+        assertEquals("未登录", ShadowToast.getTextOfLatestToast())
+
+        val api = KoinJavaComponent.get<AhzyApi>(AhzyApi::class.java)
+        UserSession.saveUser(main, runBlocking { api.login(LoginReq(LoginChannel.WECHAT, "mine-tab-test")) })
+        Thread.sleep(600) // the entry takes one tap per half second
+        assertEquals(AccountSettingFragment::class.java.name, tap(entry("账号设置")).page())
+        UserSession.saveUser(main, null)
+    }
+
+    @Test
+    fun theUpdateEntryOffersTheServersNewerVersion() {
+        val end = System.currentTimeMillis() + 10_000
+        while (mine.getViewModel().hasNewVersion.value == null && System.currentTimeMillis() < end) {
+            idle(); Thread.sleep(20)
+        }
+        tap(entry("版本更新"))
+        assertTrue(ShadowDialog.getLatestDialog() is UpdateDialog)
+    }
+}
