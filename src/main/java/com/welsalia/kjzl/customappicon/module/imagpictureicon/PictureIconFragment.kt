@@ -16,7 +16,7 @@ import com.welsalia.kjzl.customappicon.util.IndexDividerItemDecoration
 import com.zhihu.matisse.internal.ui.adapter.AlbumMediaAdapter
 import com.zhihu.matisse.internal.ui.widget.MediaGridInset
 import icon.MaskCropShape
-import listener.FragmentClickListener
+import app.click.PictureIconClickListener
 import org.koin.android.viewmodel.ext.android.viewModel
 import com.zhihu.matisse.internal.model.SelectedItemCollection
 import com.qmuiteam.qmui.util.QMUIDisplayHelper
@@ -59,7 +59,7 @@ class PictureIconFragment : MYBaseFragment<FragmentPictureIconBinding, PictureIc
 
         topBar?.addRightTextButton("确定", View.generateViewId())?.apply {
             setTextColor(requireContext().getColor(R.color.text_color_black))
-            setOnClickListener(FragmentClickListener(this@PictureIconFragment, 1))
+            setOnClickListener(PictureIconClickListener(this@PictureIconFragment, 1))
         }
 
         binding.shapeRecyclerView.addItemDecoration(

@@ -102,4 +102,41 @@ public class PictureIconFragmentTest {
     Item item = crop.getParcelableExtra("intent_item");
     assertEquals(9L, item.id);
   }
+
+  /** The page's confirm ("确定") in the top bar. */
+  private static android.view.View confirm(android.view.View v) {
+    if (v instanceof android.widget.Button && "确定".contentEquals(((android.widget.Button) v).getText())) return v;
+    if (v instanceof android.view.ViewGroup) {
+      android.view.ViewGroup g = (android.view.ViewGroup) v;
+      for (int i = 0; i < g.getChildCount(); i++) {
+        android.view.View found = confirm(g.getChildAt(i));
+        if (found != null) return found;
+      }
+    }
+    return null;
+  }
+
+  @Test
+  public void confirmTurnsTheCropIntoAnIconAndWantsAPictureFirst() throws InterruptedException {
+    Intent intent = new Intent(app, FragmentContainerActivity.class)
+        .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, PictureIconFragment.class.getName());
+    AppCompatActivity empty = Robolectric.buildActivity(FragmentContainerActivity.class, intent).setup().get();
+    ShadowLooper.idleMainLooper();
+    confirm(empty.getWindow().getDecorView()).performClick();
+    assertEquals("请先选择图片", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    org.junit.Assert.assertNull(shadowOf(app).getNextStartedActivity());
+
+    Robolectric.setupContentProvider(Images.class, MediaStore.AUTHORITY);
+    AppCompatActivity activity = Robolectric.buildActivity(FragmentContainerActivity.class, intent).setup().get();
+    PictureIconFragment page = (PictureIconFragment) activity.getSupportFragmentManager().getFragments().get(0);
+    for (int i = 0; i < 100 && page.getViewModel().getSelectedIconShape().getValue() == null; i++) {
+      Thread.sleep(20);
+      ShadowLooper.idleMainLooper();
+    }
+    confirm(activity.getWindow().getDecorView()).performClick();
+    Intent replace = shadowOf(app).getNextStartedActivity();
+    assertEquals(com.welsalia.kjzl.customappicon.module.iconreplace.IconReplaceFragment.class.getName(),
+        replace.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT));
+    org.junit.Assert.assertTrue(new java.io.File(replace.getStringExtra("intent_path")).isFile());
+  }
 }
