@@ -16,6 +16,7 @@ import com.altetec.kuaijie.module.widgets.edit.EditFishWidgetViewModel
 import com.altetec.kuaijie.module.widgets.edit.EditFunWidgetViewModel
 import com.altetec.kuaijie.module.widgets.selectaudio.LocalAudioListViewModel
 import com.altetec.kuaijie.module.widgets.selectaudio.OnLineAudioListViewModel
+import com.altetec.kuaijie.module.widgets.selectaudio.SelectAudioManageViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 
@@ -98,6 +99,9 @@ object ViewModelModuleDefinition : Function1<Module, Unit> {
         run {
             // Local list needs only the Application, so it works without apiModule.
             p1.viewModel(definition = LocalAudioListViewModelFactory)
+        }
+        run {
+            p1.viewModel(definition = SelectAudioManageViewModelFactory)
         }
 
     }

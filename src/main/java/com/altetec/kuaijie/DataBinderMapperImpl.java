@@ -17,16 +17,22 @@ import com.altetec.kuaijie.databinding.DialogMemberRetentionBindingImpl;
 import com.altetec.kuaijie.databinding.DialogPermissionLayoutBindingImpl;
 import com.altetec.kuaijie.databinding.FragmentAudioLocalListBindingImpl;
 import com.altetec.kuaijie.databinding.FragmentAudioOnlineListBindingImpl;
+import com.altetec.kuaijie.databinding.FragmentEditAudioWidgetBindingImpl;
 import com.altetec.kuaijie.databinding.FragmentEditFishWidgetBindingImpl;
 import com.altetec.kuaijie.databinding.FragmentEditFunWidgetBindingImpl;
 import com.altetec.kuaijie.databinding.FragmentIconManageBindingImpl;
 import com.altetec.kuaijie.databinding.FragmentMineBindingImpl;
 import com.altetec.kuaijie.databinding.FragmentMywidgetsListBindingImpl;
+import com.altetec.kuaijie.databinding.FragmentSelectAudioManageBindingImpl;
 import com.altetec.kuaijie.databinding.FragmentVipBindingImpl;
+import com.altetec.kuaijie.databinding.FragmentWidgetsAudioBindingImpl;
 import com.altetec.kuaijie.databinding.FragmentWidgetsClockBindingImpl;
 import com.altetec.kuaijie.databinding.FragmentWidgetsHotBindingImpl;
 import com.altetec.kuaijie.databinding.FragmentWidgetsManageBindingImpl;
 import com.welsalia.kjzl.customappicon.databinding.ItemAppBindingImpl;
+import com.altetec.kuaijie.databinding.ItemAudio4222BindingImpl;
+import com.altetec.kuaijie.databinding.ItemAudio4x4BindingImpl;
+import com.altetec.kuaijie.databinding.ItemAudioClassifyBindingImpl;
 import com.altetec.kuaijie.databinding.ItemBgColorBindingImpl;
 import com.altetec.kuaijie.databinding.ItemClickVoiceBindingImpl;
 import com.altetec.kuaijie.databinding.ItemCustomAppIconTypeBindingImpl;
@@ -41,6 +47,9 @@ import com.altetec.kuaijie.databinding.ItemMywidget02BindingImpl;
 import com.altetec.kuaijie.databinding.ItemOnlineAudioListviewBindingImpl;
 import com.altetec.kuaijie.databinding.ItemVipPowerBindingImpl;
 import com.altetec.kuaijie.databinding.ItemVipPriceBindingImpl;
+import com.altetec.kuaijie.databinding.LayoutEditWidget22BindingImpl;
+import com.altetec.kuaijie.databinding.LayoutEditWidget42BindingImpl;
+import com.altetec.kuaijie.databinding.LayoutEditWidget44BindingImpl;
 import com.altetec.kuaijie.databinding.LayoutGoods01BindingImpl;
 import com.altetec.kuaijie.databinding.LayoutGoods02BindingImpl;
 import com.altetec.kuaijie.databinding.LayoutItemSettingBindingImpl;
@@ -176,16 +185,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.dialog_permission_layout, LAYOUT_DIALOGPERMISSIONLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.fragment_audio_local_list, LAYOUT_FRAGMENTAUDIOLOCALLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.fragment_audio_online_list, LAYOUT_FRAGMENTAUDIOONLINELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.fragment_edit_audio_widget, LAYOUT_FRAGMENTEDITAUDIOWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.fragment_edit_fish_widget, LAYOUT_FRAGMENTEDITFISHWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.fragment_edit_fun_widget, LAYOUT_FRAGMENTEDITFUNWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.fragment_icon_manage, LAYOUT_FRAGMENTICONMANAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.fragment_mywidgets_list, LAYOUT_FRAGMENTMYWIDGETSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.fragment_select_audio_manage, LAYOUT_FRAGMENTSELECTAUDIOMANAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.fragment_vip, LAYOUT_FRAGMENTVIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.fragment_widgets_audio, LAYOUT_FRAGMENTWIDGETSAUDIO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.fragment_widgets_clock, LAYOUT_FRAGMENTWIDGETSCLOCK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.fragment_widgets_hot, LAYOUT_FRAGMENTWIDGETSHOT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.fragment_widgets_manage, LAYOUT_FRAGMENTWIDGETSMANAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.item_app, LAYOUT_ITEMAPP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.item_audio_42_22, LAYOUT_ITEMAUDIO4222);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.item_audio_4x4, LAYOUT_ITEMAUDIO4X4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.item_audio_classify, LAYOUT_ITEMAUDIOCLASSIFY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.item_bg_color, LAYOUT_ITEMBGCOLOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.item_click_voice, LAYOUT_ITEMCLICKVOICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.item_custom_app_icon_type, LAYOUT_ITEMCUSTOMAPPICONTYPE);
@@ -200,6 +215,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.item_online_audio_listview, LAYOUT_ITEMONLINEAUDIOLISTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.item_vip_power, LAYOUT_ITEMVIPPOWER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.item_vip_price, LAYOUT_ITEMVIPPRICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.layout_edit_widget_2_2, LAYOUT_LAYOUTEDITWIDGET22);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.layout_edit_widget_4_2, LAYOUT_LAYOUTEDITWIDGET42);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.layout_edit_widget_4_4, LAYOUT_LAYOUTEDITWIDGET44);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.layout_goods_01, LAYOUT_LAYOUTGOODS01);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.layout_goods_02, LAYOUT_LAYOUTGOODS02);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.altetec.kuaijie.R.layout.layout_item_setting, LAYOUT_LAYOUTITEMSETTING);
@@ -282,6 +300,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_audio_online_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTEDITAUDIOWIDGET: {
+          if ("layout/fragment_edit_audio_widget_0".equals(tag)) {
+            return new FragmentEditAudioWidgetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_edit_audio_widget is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTEDITFISHWIDGET: {
           if ("layout/fragment_edit_fish_widget_0".equals(tag)) {
             return new FragmentEditFishWidgetBindingImpl(component, view);
@@ -312,11 +336,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_mywidgets_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTSELECTAUDIOMANAGE: {
+          if ("layout/fragment_select_audio_manage_0".equals(tag)) {
+            return new FragmentSelectAudioManageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_select_audio_manage is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTVIP: {
           if ("layout/fragment_vip_0".equals(tag)) {
             return new FragmentVipBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_vip is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTWIDGETSAUDIO: {
+          if ("layout/fragment_widgets_audio_0".equals(tag)) {
+            return new FragmentWidgetsAudioBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_widgets_audio is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTWIDGETSCLOCK: {
           if ("layout/fragment_widgets_clock_0".equals(tag)) {
@@ -341,6 +377,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemAppBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_app is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMAUDIO4222: {
+          if ("layout/item_audio_42_22_0".equals(tag)) {
+            return new ItemAudio4222BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_audio_42_22 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMAUDIO4X4: {
+          if ("layout/item_audio_4x4_0".equals(tag)) {
+            return new ItemAudio4x4BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_audio_4x4 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMAUDIOCLASSIFY: {
+          if ("layout/item_audio_classify_0".equals(tag)) {
+            return new ItemAudioClassifyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_audio_classify is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMBGCOLOR: {
           if ("layout/item_bg_color_0".equals(tag)) {
@@ -425,6 +479,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemVipPriceBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_vip_price is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTEDITWIDGET22: {
+          if ("layout/layout_edit_widget_2_2_0".equals(tag)) {
+            return new LayoutEditWidget22BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_edit_widget_2_2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTEDITWIDGET42: {
+          if ("layout/layout_edit_widget_4_2_0".equals(tag)) {
+            return new LayoutEditWidget42BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_edit_widget_4_2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTEDITWIDGET44: {
+          if ("layout/layout_edit_widget_4_4_0".equals(tag)) {
+            return new LayoutEditWidget44BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_edit_widget_4_4 is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTGOODS01: {
           if ("layout/layout_goods_01_0".equals(tag)) {
@@ -619,16 +691,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_permission_layout_0", com.altetec.kuaijie.R.layout.dialog_permission_layout);
       sKeys.put("layout/fragment_audio_local_list_0", com.altetec.kuaijie.R.layout.fragment_audio_local_list);
       sKeys.put("layout/fragment_audio_online_list_0", com.altetec.kuaijie.R.layout.fragment_audio_online_list);
+      sKeys.put("layout/fragment_edit_audio_widget_0", com.altetec.kuaijie.R.layout.fragment_edit_audio_widget);
       sKeys.put("layout/fragment_edit_fish_widget_0", com.altetec.kuaijie.R.layout.fragment_edit_fish_widget);
       sKeys.put("layout/fragment_edit_fun_widget_0", com.altetec.kuaijie.R.layout.fragment_edit_fun_widget);
       sKeys.put("layout/fragment_icon_manage_0", com.altetec.kuaijie.R.layout.fragment_icon_manage);
       sKeys.put("layout/fragment_mine_0", com.altetec.kuaijie.R.layout.fragment_mine);
       sKeys.put("layout/fragment_mywidgets_list_0", com.altetec.kuaijie.R.layout.fragment_mywidgets_list);
+      sKeys.put("layout/fragment_select_audio_manage_0", com.altetec.kuaijie.R.layout.fragment_select_audio_manage);
       sKeys.put("layout/fragment_vip_0", com.altetec.kuaijie.R.layout.fragment_vip);
+      sKeys.put("layout/fragment_widgets_audio_0", com.altetec.kuaijie.R.layout.fragment_widgets_audio);
       sKeys.put("layout/fragment_widgets_clock_0", com.altetec.kuaijie.R.layout.fragment_widgets_clock);
       sKeys.put("layout/fragment_widgets_hot_0", com.altetec.kuaijie.R.layout.fragment_widgets_hot);
       sKeys.put("layout/fragment_widgets_manage_0", com.altetec.kuaijie.R.layout.fragment_widgets_manage);
       sKeys.put("layout/item_app_0", com.altetec.kuaijie.R.layout.item_app);
+      sKeys.put("layout/item_audio_42_22_0", com.altetec.kuaijie.R.layout.item_audio_42_22);
+      sKeys.put("layout/item_audio_4x4_0", com.altetec.kuaijie.R.layout.item_audio_4x4);
+      sKeys.put("layout/item_audio_classify_0", com.altetec.kuaijie.R.layout.item_audio_classify);
       sKeys.put("layout/item_bg_color_0", com.altetec.kuaijie.R.layout.item_bg_color);
       sKeys.put("layout/item_click_voice_0", com.altetec.kuaijie.R.layout.item_click_voice);
       sKeys.put("layout/item_custom_app_icon_type_0", com.altetec.kuaijie.R.layout.item_custom_app_icon_type);
@@ -643,6 +721,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_online_audio_listview_0", com.altetec.kuaijie.R.layout.item_online_audio_listview);
       sKeys.put("layout/item_vip_power_0", com.altetec.kuaijie.R.layout.item_vip_power);
       sKeys.put("layout/item_vip_price_0", com.altetec.kuaijie.R.layout.item_vip_price);
+      sKeys.put("layout/layout_edit_widget_2_2_0", com.altetec.kuaijie.R.layout.layout_edit_widget_2_2);
+      sKeys.put("layout/layout_edit_widget_4_2_0", com.altetec.kuaijie.R.layout.layout_edit_widget_4_2);
+      sKeys.put("layout/layout_edit_widget_4_4_0", com.altetec.kuaijie.R.layout.layout_edit_widget_4_4);
       sKeys.put("layout/layout_goods_01_0", com.altetec.kuaijie.R.layout.layout_goods_01);
       sKeys.put("layout/layout_goods_02_0", com.altetec.kuaijie.R.layout.layout_goods_02);
       sKeys.put("layout/layout_item_setting_0", com.altetec.kuaijie.R.layout.layout_item_setting);

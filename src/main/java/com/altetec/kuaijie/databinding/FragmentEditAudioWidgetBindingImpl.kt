@@ -113,7 +113,7 @@ open class FragmentEditAudioWidgetBindingImpl private constructor(
         val textString = TextViewBindingAdapter.getTextString(this.editWidgetContent)
         val viewModel = this.mViewModel
         if (viewModel != null) {
-            val contentData: MutableLiveData<String>? = viewModel.oAudioContent
+            val contentData: MutableLiveData<String>? = viewModel.contentText
             if (contentData != null) {
                 contentData.setValue(textString)
             }
@@ -126,7 +126,7 @@ open class FragmentEditAudioWidgetBindingImpl private constructor(
         val textString = TextViewBindingAdapter.getTextString(this.editWidgetTitle)
         val viewModel = this.mViewModel
         if (viewModel != null) {
-            val titleData: MutableLiveData<String>? = viewModel.oAudioTitle
+            val titleData: MutableLiveData<String>? = viewModel.titleText
             if (titleData != null) {
                 titleData.setValue(textString)
             }
@@ -206,10 +206,10 @@ open class FragmentEditAudioWidgetBindingImpl private constructor(
                 val page = this.mPage
                 if (page != null) {
                     PermissionRequester.request(
-                        page, EditAudioWidgetFragment.PERMISSIONS.toList(),
+                        page, EditAudioWidgetFragment.storagePermissions.toList(),
                         "\u9009\u62e9\u80cc\u666f\u7167\u7247\u9700\u8981\u8bbf\u95ee\u60a8\u7684\u8bfb\u5199\u6743\u9650\uff0c\u5426\u5219\u65e0\u6cd5\u6b63\u5e38\u4f7f\u7528",
                         "\u88ab\u6c38\u4e45\u62d2\u7edd\u6388\u6743\uff0c\u8bf7\u624b\u52a8\u6388\u4e88\u6743\u9650",
-                        OpenGalleryPickerLambda(page), StoragePermissionDeniedLambda(page)
+                        onDenied = StoragePermissionDeniedLambda(page), onGranted = OpenImagePickerLambda(page)
                     )
                 }
             }
@@ -217,10 +217,10 @@ open class FragmentEditAudioWidgetBindingImpl private constructor(
             val page = this.mPage
             if (page != null) {
                 PermissionRequester.request(
-                    page, EditAudioWidgetFragment.PERMISSIONS.toList(),
+                    page, EditAudioWidgetFragment.storagePermissions.toList(),
                     "\u9009\u62e9\u7167\u7247\u9700\u8981\u8bbf\u95ee\u60a8\u7684\u8bfb\u5199\u6743\u9650\uff0c\u5426\u5219\u65e0\u6cd5\u6b63\u5e38\u4f7f\u7528",
                     "\u88ab\u6c38\u4e45\u62d2\u7edd\u6388\u6743\uff0c\u8bf7\u624b\u52a8\u6388\u4e88\u6743\u9650",
-                    OpenImagePickerLambda(page), MediaPermissionDeniedLambda(page)
+                    onDenied = MediaPermissionDeniedLambda(page), onGranted = OpenGalleryPickerLambda(page)
                 )
             }
         }
@@ -500,7 +500,7 @@ open class FragmentEditAudioWidgetBindingImpl private constructor(
         // 0x100, 0x200, 0x800 and 0x1000. Include-only or page-only changes skip this block.
         if ((0x1bbcL and dirtyFlags) != 0L) {
             if ((dirtyFlags and 0x1804L) != 0L) {
-                val audioTitleData: LiveData<String>? = if (viewModel != null) viewModel.oAudioTitle else null
+                val audioTitleData: LiveData<String>? = if (viewModel != null) viewModel.titleText else null
                 // Registering under id 2 keeps the title observed, and passing null drops the
                 // previous observer when the view model goes away.
                 updateLiveDataRegistration(2, audioTitleData)
@@ -510,7 +510,7 @@ open class FragmentEditAudioWidgetBindingImpl private constructor(
             }
             val size42Flags = dirtyFlags and 0x1808L
             if (size42Flags != 0L) {
-                val size42Data: LiveData<Boolean>? = if (viewModel != null) viewModel.oAppWidgetSize42 else null
+                val size42Data: LiveData<Boolean>? = if (viewModel != null) viewModel.is4x2Selected else null
                 updateLiveDataRegistration(3, size42Data)
                 // safeUnbox turns a null Boolean into false, so a missing size42 value hides the
                 // 4x2 container (8 is View.GONE, 0 is View.VISIBLE).
@@ -526,7 +526,7 @@ open class FragmentEditAudioWidgetBindingImpl private constructor(
             }
             val size44Flags = dirtyFlags and 0x1810L
             if (size44Flags != 0L) {
-                val size44Data: LiveData<Boolean>? = if (viewModel != null) viewModel.oAppWidgetSize44 else null
+                val size44Data: LiveData<Boolean>? = if (viewModel != null) viewModel.is4x4Selected else null
                 updateLiveDataRegistration(4, size44Data)
                 val safeUnbox = ViewDataBinding.safeUnbox(if (size44Data != null) size44Data.value else null)
                 if (size44Flags != 0L) {
@@ -538,7 +538,7 @@ open class FragmentEditAudioWidgetBindingImpl private constructor(
             }
             val headerFlags = dirtyFlags and 0x1820L
             if (headerFlags != 0L) {
-                val headerData: LiveData<Boolean>? = if (viewModel != null) viewModel.oAppWidgetHeader else null
+                val headerData: LiveData<Boolean>? = if (viewModel != null) viewModel.isDefaultFace else null
                 updateLiveDataRegistration(5, headerData)
                 val safeUnbox = ViewDataBinding.safeUnbox(if (headerData != null) headerData.value else null)
                 if (headerFlags != 0L) {
@@ -554,7 +554,7 @@ open class FragmentEditAudioWidgetBindingImpl private constructor(
                 drawable = null
             }
             if ((dirtyFlags and 0x1880L) != 0L) {
-                val audioContentData: LiveData<String>? = if (viewModel != null) viewModel.oAudioContent else null
+                val audioContentData: LiveData<String>? = if (viewModel != null) viewModel.contentText else null
                 updateLiveDataRegistration(7, audioContentData)
                 audioContent = if (audioContentData != null) audioContentData.value else null
             } else {
@@ -562,7 +562,7 @@ open class FragmentEditAudioWidgetBindingImpl private constructor(
             }
             val audioBeanFlags = dirtyFlags and 0x1900L
             if (audioBeanFlags != 0L) {
-                val audioBeanData: LiveData<AudioBean>? = if (viewModel != null) viewModel.oAudioBean else null
+                val audioBeanData: LiveData<AudioBean>? = if (viewModel != null) viewModel.audioBean else null
                 updateLiveDataRegistration(8, audioBeanData)
                 // The audio panel is shown only when the bean LiveData holds a non-null value.
                 val hasAudio: Int = if ((if (audioBeanData != null) audioBeanData.value else null) != null) 1 else 0
@@ -575,7 +575,7 @@ open class FragmentEditAudioWidgetBindingImpl private constructor(
             }
             val size22Flags = dirtyFlags and 0x1a00L
             if (size22Flags != 0L) {
-                val size22Data: LiveData<Boolean>? = if (viewModel != null) viewModel.oAppWidgetSize22 else null
+                val size22Data: LiveData<Boolean>? = if (viewModel != null) viewModel.is2x2Selected else null
                 updateLiveDataRegistration(9, size22Data)
                 val safeUnbox = ViewDataBinding.safeUnbox(if (size22Data != null) size22Data.value else null)
                 if (size22Flags != 0L) {
@@ -661,17 +661,17 @@ open class FragmentEditAudioWidgetBindingImpl private constructor(
          */
         override fun onClick(view: View) {
             val fragment = this.value!!
-            if (StringUtils.isNotEmpty(fragment.requireViewModel().oAudioBean.value)) {
-                val audioBean = fragment.requireViewModel().oAudioBean.value
+            if (StringUtils.isNotEmpty(fragment.viewModel.audioBean.value)) {
+                val audioBean = fragment.viewModel.audioBean.value
                 var source: String? = null
                 // A local file path takes precedence over the remote url
                 if (StringUtils.isNotEmpty(if (audioBean != null) audioBean.path else null)) {
-                    val current = fragment.requireViewModel().oAudioBean.value
+                    val current = fragment.viewModel.audioBean.value
                     if (current != null) {
                         source = current.path
                     }
                 } else {
-                    val current = fragment.requireViewModel().oAudioBean.value
+                    val current = fragment.viewModel.audioBean.value
                     if (current != null) {
                         source = current.url
                     }
@@ -703,7 +703,7 @@ open class FragmentEditAudioWidgetBindingImpl private constructor(
          */
         override fun onClick(view: View) {
             val fragment = this.value!!
-            fragment.requireViewModel().oAudioContent.setValue("")
+            fragment.viewModel.contentText.setValue("")
             ToastUtil.show(fragment, "\u5df2\u6e05\u7a7a~")
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
         }
@@ -722,8 +722,8 @@ open class FragmentEditAudioWidgetBindingImpl private constructor(
          */
         override fun onClick(view: View) {
             val fragment = this.value!!
-            val showHeader: Boolean? = fragment.requireViewModel().oAppWidgetHeader.value
-            fragment.requireViewModel().oAppWidgetHeader.setValue(showHeader != true)
+            val showHeader: Boolean? = fragment.viewModel.isDefaultFace.value
+            fragment.viewModel.isDefaultFace.setValue(showHeader != true)
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
         }
 
@@ -741,7 +741,7 @@ open class FragmentEditAudioWidgetBindingImpl private constructor(
          */
         override fun onClick(view: View) {
             val fragment = this.value!!
-            fragment.requireViewModel().oAudioTitle.setValue("")
+            fragment.viewModel.titleText.setValue("")
             ToastUtil.show(fragment, "\u5df2\u6e05\u7a7a~")
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
         }
@@ -767,7 +767,7 @@ open class FragmentEditAudioWidgetBindingImpl private constructor(
             val mediaPlayer = player.mediaPlayer
             if (mediaPlayer != null) {
                 mediaPlayer.stop()
-                player.mediaPlayer.release()
+                mediaPlayer.release()
                 player.mediaPlayer = null
             }
             val playListener: AudioPlayer.PlayListener? = player.playListener

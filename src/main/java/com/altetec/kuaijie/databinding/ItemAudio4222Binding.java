@@ -16,7 +16,7 @@ import com.altetec.kuaijie.R;
 import com.altetec.kuaijie.data.bean.AudioWidgetDataBean;
 
 /**
- * Row binding for item_audio_4_2_2_2, holding 2x2 and 4x2 preview images, their VIP badges, and
+ * Row binding for item_audio_42_22, holding 2x2 and 4x2 preview images, their VIP badges, and
  * the two containers.
  */
 public abstract class ItemAudio4222Binding extends ViewDataBinding {
@@ -91,19 +91,19 @@ public abstract class ItemAudio4222Binding extends ViewDataBinding {
   @Deprecated
   public static ItemAudio4222Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    // Fixes the layout to item_audio_4_2_2_2, which must define all six fields' views.
-    return ViewDataBinding.<ItemAudio4222Binding>inflateInternal(inflater, R.layout.item_audio_4_2_2_2, root, attachToRoot, component);
+    // Fixes the layout to item_audio_42_22, which must define all six fields' views.
+    return ViewDataBinding.<ItemAudio4222Binding>inflateInternal(inflater, R.layout.item_audio_42_22, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemAudio4222Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemAudio4222Binding>inflateInternal(inflater, R.layout.item_audio_4_2_2_2, null, false, component);
+    return ViewDataBinding.<ItemAudio4222Binding>inflateInternal(inflater, R.layout.item_audio_42_22, null, false, component);
   }
 
   /**
-   * Binds an existing view inflated from item_audio_4_2_2_2.
+   * Binds an existing view inflated from item_audio_42_22.
    */
   public static ItemAudio4222Binding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
@@ -112,6 +112,6 @@ public abstract class ItemAudio4222Binding extends ViewDataBinding {
   @Deprecated
   public static ItemAudio4222Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the returned binding belongs to this layout id.
-    return (ItemAudio4222Binding)bind(component, view, R.layout.item_audio_4_2_2_2);
+    return (ItemAudio4222Binding)bind(component, view, R.layout.item_audio_42_22);
   }
 }

@@ -78,7 +78,7 @@ public abstract class ItemAudio4x4Binding extends ViewDataBinding {
     @Deprecated
     public static ItemAudio4x4Binding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of the same layout that inflate uses, or the bind call fails.
-        return ViewDataBinding.<ItemAudio4x4Binding> bind(component, view, 2131493040);
+        return (ItemAudio4x4Binding) bind(component, view, 2131493040);
     }
 
 }

@@ -89,7 +89,7 @@ public abstract class ItemAudioClassifyBinding extends ViewDataBinding {
     public static ItemAudioClassifyBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout id is checked against the view's tag, so views from another layout cannot be
         // bound.
-        return ViewDataBinding.<ItemAudioClassifyBinding> bind(component, view, R.layout.item_audio_classify);
+        return (ItemAudioClassifyBinding) bind(component, view, R.layout.item_audio_classify);
     }
 
 }

@@ -213,7 +213,7 @@ public class LayoutEditWidget22BindingImpl extends LayoutEditWidget22Binding imp
                 androidx.lifecycle.LiveData<java.lang.String> ViewModelBgResIdName = null;
                     if (viewModel != null) {
                         // read viewModel.oBgResIdName
-                        ViewModelBgResIdName = viewModel.oBgResIdName;
+                        ViewModelBgResIdName = viewModel.getBgResourceName();
                     }
 
                 // Registering on every pass moves observation to the current view model's
@@ -231,7 +231,7 @@ public class LayoutEditWidget22BindingImpl extends LayoutEditWidget22Binding imp
 
                     if (viewModel != null) {
                         // read viewModel.oAppWidgetHeader
-                        ViewModelAppWidgetHeader = viewModel.oAppWidgetHeader;
+                        ViewModelAppWidgetHeader = viewModel.isDefaultFace();
                     }
 
                 updateLiveDataRegistration(1, ViewModelAppWidgetHeader);
@@ -254,7 +254,7 @@ public class LayoutEditWidget22BindingImpl extends LayoutEditWidget22Binding imp
                 androidx.lifecycle.LiveData<java.lang.String> ViewModelTextColor = null;
                     if (viewModel != null) {
                         // read viewModel.oTextColor
-                        ViewModelTextColor = viewModel.oTextColor;
+                        ViewModelTextColor = viewModel.getTextColor();
                     }
 
                 updateLiveDataRegistration(2, ViewModelTextColor);
@@ -269,7 +269,7 @@ public class LayoutEditWidget22BindingImpl extends LayoutEditWidget22Binding imp
 
                     if (viewModel != null) {
                         // read viewModel.oAudioName
-                        ViewModelAudioName = viewModel.oAudioName;
+                        ViewModelAudioName = viewModel.getShortcutName();
                     }
 
                 updateLiveDataRegistration(3, ViewModelAudioName);
@@ -286,7 +286,7 @@ public class LayoutEditWidget22BindingImpl extends LayoutEditWidget22Binding imp
 
                     if (viewModel != null) {
                         // read viewModel.oAudioTitle
-                        ViewModelAudioTitle = viewModel.oAudioTitle;
+                        ViewModelAudioTitle = viewModel.getTitleText();
                     }
 
                 updateLiveDataRegistration(4, ViewModelAudioTitle);

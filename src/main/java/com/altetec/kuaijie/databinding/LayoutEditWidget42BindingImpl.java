@@ -217,7 +217,7 @@ public class LayoutEditWidget42BindingImpl extends LayoutEditWidget42Binding imp
                     androidx.lifecycle.LiveData<java.lang.String> viewModelOBgResIdName = null;
                     if (viewModel != null) {
                         // read viewModel.bgResIdName
-                        viewModelOBgResIdName = viewModel.bgResIdName;
+                        viewModelOBgResIdName = viewModel.getBgResourceName();
                     }
                     // Registers or swaps the observer even when the view model is null, so an old
                     // view model's LiveData stops triggering rebinds.
@@ -233,7 +233,7 @@ public class LayoutEditWidget42BindingImpl extends LayoutEditWidget42Binding imp
                     androidx.lifecycle.LiveData<java.lang.Boolean> viewModelOAppWidgetHeader = null;
                     if (viewModel != null) {
                         // read viewModel.isDefaultFace
-                        viewModelOAppWidgetHeader = viewModel.isDefaultFace;
+                        viewModelOAppWidgetHeader = viewModel.isDefaultFace();
                     }
                     updateLiveDataRegistration(1, viewModelOAppWidgetHeader);
 
@@ -260,7 +260,7 @@ public class LayoutEditWidget42BindingImpl extends LayoutEditWidget42Binding imp
                     androidx.lifecycle.LiveData<java.lang.String> viewModelOTextColor = null;
                     if (viewModel != null) {
                         // read viewModel.textColor
-                        viewModelOTextColor = viewModel.textColor;
+                        viewModelOTextColor = viewModel.getTextColor();
                     }
                     updateLiveDataRegistration(2, viewModelOTextColor);
 
@@ -274,7 +274,7 @@ public class LayoutEditWidget42BindingImpl extends LayoutEditWidget42Binding imp
                     androidx.lifecycle.LiveData<java.lang.String> viewModelOAudioName = null;
                     if (viewModel != null) {
                         // read viewModel.audioName
-                        viewModelOAudioName = viewModel.audioName;
+                        viewModelOAudioName = viewModel.getShortcutName();
                     }
                     updateLiveDataRegistration(3, viewModelOAudioName);
 
@@ -288,7 +288,7 @@ public class LayoutEditWidget42BindingImpl extends LayoutEditWidget42Binding imp
                     androidx.lifecycle.LiveData<java.lang.String> viewModelOAudioTitle = null;
                     if (viewModel != null) {
                         // read viewModel.audioTitle
-                        viewModelOAudioTitle = viewModel.audioTitle;
+                        viewModelOAudioTitle = viewModel.getTitleText();
                     }
                     updateLiveDataRegistration(4, viewModelOAudioTitle);
 

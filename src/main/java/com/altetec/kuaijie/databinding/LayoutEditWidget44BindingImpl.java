@@ -204,7 +204,7 @@ public class LayoutEditWidget44BindingImpl extends LayoutEditWidget44Binding imp
                     androidx.lifecycle.LiveData<java.lang.String> viewModelOBgResIdName = null;
                     if (viewModel != null) {
                         // read viewModel.bgResIdName
-                        viewModelOBgResIdName = viewModel.bgResIdName;
+                        viewModelOBgResIdName = viewModel.getBgResourceName();
                     }
                     // Runs even with a null view model, dropping the observer on the previous
                     // LiveData.
@@ -220,7 +220,7 @@ public class LayoutEditWidget44BindingImpl extends LayoutEditWidget44Binding imp
                     androidx.lifecycle.LiveData<java.lang.Boolean> viewModelOAppWidgetHeader = null;
                     if (viewModel != null) {
                         // read viewModel.isDefaultFace
-                        viewModelOAppWidgetHeader = viewModel.isDefaultFace;
+                        viewModelOAppWidgetHeader = viewModel.isDefaultFace();
                     }
                     updateLiveDataRegistration(1, viewModelOAppWidgetHeader);
 
@@ -245,7 +245,7 @@ public class LayoutEditWidget44BindingImpl extends LayoutEditWidget44Binding imp
                     androidx.lifecycle.LiveData<java.lang.String> viewModelOTextColor = null;
                     if (viewModel != null) {
                         // read viewModel.textColor
-                        viewModelOTextColor = viewModel.textColor;
+                        viewModelOTextColor = viewModel.getTextColor();
                     }
                     updateLiveDataRegistration(2, viewModelOTextColor);
 
@@ -259,7 +259,7 @@ public class LayoutEditWidget44BindingImpl extends LayoutEditWidget44Binding imp
                     androidx.lifecycle.LiveData<java.lang.String> viewModelOAudioName = null;
                     if (viewModel != null) {
                         // read viewModel.audioName
-                        viewModelOAudioName = viewModel.audioName;
+                        viewModelOAudioName = viewModel.getShortcutName();
                     }
                     updateLiveDataRegistration(3, viewModelOAudioName);
 
@@ -273,7 +273,7 @@ public class LayoutEditWidget44BindingImpl extends LayoutEditWidget44Binding imp
                     androidx.lifecycle.LiveData<java.lang.String> viewModelOAudioTitle = null;
                     if (viewModel != null) {
                         // read viewModel.audioTitle
-                        viewModelOAudioTitle = viewModel.audioTitle;
+                        viewModelOAudioTitle = viewModel.getTitleText();
                     }
                     updateLiveDataRegistration(4, viewModelOAudioTitle);
 

@@ -47,12 +47,12 @@ class AudioFragment :
                 object : CommonAdapter<AudioWidgetDataBean>(
                     39,
                     33,
-                    itemCallback = ListHelper.getSimpleItemCallback(),
-                    onItemClick = ItemClick4x2(this@AudioFragment)
+                    diffCallback = ListHelper.getSimpleItemCallback(),
+                    listener = ItemClick4x2(this@AudioFragment)
                 ) {
                     // Every row uses the same 4x2 layout, so viewType is ignored.
                     override fun getItemLayoutId(viewType: Int): Int {
-                        return R.layout.item_audio_widget4x2
+                        return R.layout.item_audio_42_22
                     }
 
                     override fun onBindViewHolder(
@@ -68,11 +68,11 @@ class AudioFragment :
             rv4x4.adapter =
                 object : CommonAdapter<WidgetEntity>(
                     44,
-                    itemCallback = ListHelper.getSimpleItemCallback(),
-                    onItemClick = ItemClick4x4(this@AudioFragment)
+                    diffCallback = ListHelper.getSimpleItemCallback(),
+                    listener = ItemClick4x4(this@AudioFragment)
                 ) {
                     override fun getItemLayoutId(viewType: Int): Int {
-                        return R.layout.item_audio_widget4x4
+                        return R.layout.item_audio_4x4
                     }
 
                     override fun onBindViewHolder(

@@ -14,10 +14,12 @@ class WidgetsListViewModel(app: Application) : MYBaseViewModel(app) {
     val fragments = arrayListOf<Fragment>()
 
     init {
-        // The galleries that are in the build (fun, wooden fish and audio wait for their editors).
+        // The galleries that are in the build (fun and wooden fish wait for their editors).
         titles.add("热门")
         fragments.add(HotFragment())
         titles.add("时钟")
         fragments.add(ClockFragment())
+        titles.add("音效")
+        fragments.add(AudioFragment())
     }
 }

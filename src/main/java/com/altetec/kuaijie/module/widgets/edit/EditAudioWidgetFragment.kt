@@ -8,13 +8,13 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.ChildClickListener
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.google.gson.Gson
 import com.altetec.kuaijie.MyApplication
 import com.altetec.kuaijie.R
 import com.altetec.kuaijie.data.bean.AudioBean
 import com.altetec.kuaijie.data.bean.FontColorBean
-import com.altetec.kuaijie.data.db.entity.WidgetEntity
 import com.altetec.kuaijie.databinding.FragmentEditAudioWidgetBinding
 import com.altetec.kuaijie.module.base.MYBaseFragment
 import com.altetec.kuaijie.utils.BitmapUtils
@@ -51,36 +51,33 @@ class EditAudioWidgetFragment : MYBaseFragment<FragmentEditAudioWidgetBinding, E
         binding.headerLayout.setOnLeftImageViewClickListener {
             requireActivity().finish()
         }
-        // Does nothing unless a widget entity arrived in the arguments. Saves the chosen audio id
-        // as widgetBg, and throws if no audio has been picked yet, since audioBean starts empty.
+        // Save: the row is inserted off the main thread, then My widgets opens (a failure is told).
         binding.headerLayout.setOnRightImageViewClickListener {
-            if (viewModel.widgetEntity != null) {
-                viewModel.widgetEntity.widgetBg = viewModel.audioBean.value!!.id
-                WidgetEntity.update(viewModel.widgetEntity, viewModel.widgetIndex)
-            }
+            viewModel.launch { saveAudioWidget() }
+                .onSuccess { addWidgetSuccess() }
+                .onError { addWidgetFailure() }
         }
         // Tapping a colour chip only updates textColor; the binding is expected to redraw the
         // preview from it.
         binding.recyclerViewColor.adapter = object : CommonAdapter<FontColorBean>(
             6, 0, 0, 0, 476, ListHelper.getSimpleItemCallback(),
-            { _, item, _ -> viewModel.textColor.value = item.color }, null, null, null
+            object : ChildClickListener<FontColorBean> { override fun onItemClick(itemView: View, view: View, item: FontColorBean, position: Int) { viewModel.textColor.value = item.fontColor } }, null, null, null
         ) {
-            override fun i(viewType: Int): Int = 2131493049
+            override fun getLayoutId(viewType: Int): Int = 2131493049
         }.apply {
-            submitList(viewModel.colorItems.colorItems)
+            @Suppress("UNCHECKED_CAST")
+            submitList(viewModel.colorItems.fontColors as List<FontColorBean>)
         }
         // Picking a preset background clears bgImagePath, so a preset and a gallery image are
         // never both selected.
         binding.recyclerViewBg.adapter = object : CommonAdapter<FontColorBean>(
             6, 0, 0, 0, 476, ListHelper.getSimpleItemCallback(),
-            { _, item, _ ->
-                viewModel.bgResourceName.value = item.color
-                viewModel.bgImagePath.value = ""
-            }, null, null, null
+            FontColorClickListener(this), null, null, null
         ) {
-            override fun i(viewType: Int): Int = 2131493042
+            override fun getLayoutId(viewType: Int): Int = 2131493042
         }.apply {
-            submitList(viewModel.colorItems.bgItems)
+            @Suppress("UNCHECKED_CAST")
+            submitList(viewModel.colorItems.textColors as List<FontColorBean>)
         }
         // Preview drawables are named per size with a 1-based suffix: widget index 0 on the 4x2
         // size gives "icon_audio_4x2_1". The 2x2 and 4x4 prefixes are spelled "adudio" and must
@@ -109,11 +106,13 @@ class EditAudioWidgetFragment : MYBaseFragment<FragmentEditAudioWidgetBinding, E
         binding.ivEditSelectFace.setImageResource(drawResId)
     }
 
-    override val viewModel: EditAudioWidgetViewModel by viewModel {
+    private val viewModelLazy: EditAudioWidgetViewModel by viewModel {
         parametersOf(
             arguments
         )
     }
+
+    override fun getViewModel(): EditAudioWidgetViewModel = viewModelLazy
 
     /**
      * Each branch acts only on RESULT_OK; cancelled picks leave the state unchanged.
@@ -127,7 +126,7 @@ class EditAudioWidgetFragment : MYBaseFragment<FragmentEditAudioWidgetBinding, E
             viewModel.audioBean.value = bean
             // Posts the title update to the main dispatcher. The name is shown when present,
             // otherwise the content.
-            launch(Dispatchers.Main) {
+            viewModel.launch(Dispatchers.Main) {
                 binding.tvSelectAudioTitle.text = if (StringUtils.isNotEmpty(bean?.name)) bean?.name else bean?.content
             }
         } else if (requestCode == 4001 && resultCode == Activity.RESULT_OK) {

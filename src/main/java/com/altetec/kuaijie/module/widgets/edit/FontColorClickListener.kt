@@ -9,11 +9,11 @@ import adapter.ChildClickListener
 /**
  * Handles taps on background colours in the audio widget editor.
  */
-class FontColorClickListener(private val fragment: EditAudioWidgetFragment) : ChildClickListener{
+class FontColorClickListener(private val fragment: EditAudioWidgetFragment) : ChildClickListener<Any?> {
     override fun onItemClick(itemView: View, view: View, item: Any?, position: Int) {
 
             val bean = item as FontColorBean
-            for ((index,e) in fragment.viewModel.colorSource.bgColorList.withIndex()){
+            for ((index,e) in (fragment.viewModel.colorItems.textColors as List<FontColorBean>).withIndex()){
                 e.isSelect.set(false)
             }
             bean.isSelect.set(true)
@@ -25,20 +25,20 @@ class FontColorClickListener(private val fragment: EditAudioWidgetFragment) : Ch
             val id = fragment.resources.getIdentifier(str,"drawable", MyApplication.mApplication.packageName)
             // Clears the picked image path and stores the drawable name, so the colour background
             // replaces any chosen photo.
-            fragment.viewModel.bgImage.value = ""
-            fragment.viewModel.bgDrawableName.value = str
+            fragment.viewModel.bgImagePath.value = ""
+            fragment.viewModel.bgResourceName.value = str
             // Only the first visible widget layout gets the new background; its image view is
             // hidden so the shape shows through.
             when {
-                fragment.viewModel.showWidgetTt.value == true -> {
+                fragment.viewModel.is2x2Selected.value == true -> {
                     (fragment.binding as FragmentEditAudioWidgetBinding).layoutWidgetTt.ivWidgetBg.visibility = View.INVISIBLE
                     (fragment.binding as FragmentEditAudioWidgetBinding).layoutWidgetTt.layoutWidgetType.setBackgroundResource(id)
                 }
-                fragment.viewModel.showWidgetFt.value == true -> {
+                fragment.viewModel.is4x2Selected.value == true -> {
                     (fragment.binding as FragmentEditAudioWidgetBinding).layoutWidgetFt.ivWidgetBg.visibility = View.INVISIBLE
                     (fragment.binding as FragmentEditAudioWidgetBinding).layoutWidgetFt.layoutWidgetType.setBackgroundResource(id)
                 }
-                fragment.viewModel.showWidgetFf.value == true -> {
+                fragment.viewModel.is4x4Selected.value == true -> {
                     (fragment.binding as FragmentEditAudioWidgetBinding).layoutWidgetFf.ivWidgetBg.visibility = View.INVISIBLE
                     (fragment.binding as FragmentEditAudioWidgetBinding).layoutWidgetFf.layoutWidgetType.setBackgroundResource(id)
                 }

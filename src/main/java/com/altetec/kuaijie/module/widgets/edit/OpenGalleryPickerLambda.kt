@@ -1,11 +1,10 @@
 package com.altetec.kuaijie.module.widgets.edit
 
 import android.content.Intent
-import androidx.fragment.app.Fragment
 import com.altetec.kuaijie.MyApplication
 import com.zhihu.matisse.MimeType
 import com.zhihu.matisse.ui.MatisseActivity
-import picker.FragmentHolder
+import com.zhihu.matisse.internal.entity.CaptureStrategy
 import app.matisse.config.CropOptions
 import app.matisse.config.SelectionSpec
 
@@ -21,34 +20,25 @@ class OpenGalleryPickerLambda(private val fragment: EditAudioWidgetFragment) : (
             this.maxWidth = 200
             this.maxHeight = 200
         }
-        FragmentHolder(fragment).apply {
+        fragment.apply {
             val imageTypes = MimeType.ofImage()
             // The selection spec is a shared singleton, so it is reset before setting the options
             // for this launch.
-            SelectionSpec.resetInstance()
-            SelectionSpec.Holder.INSTANCE.apply {
+            SelectionSpec.resetDefaults()
+            SelectionSpec.SingletonHolder.INSTANCE.apply {
                 this.mimeTypes = imageTypes
-                this.mimeTypeExclusive = true
-                this.orientation = -1
+                this.imageSelectable = true
                 this.countable = true
                 this.cropEnabled = true
                 this.cropOptions = cropOptions
-                this.orientation = 1
-                this.imageEngine = com.google.gson.internal.i_2(MyApplication.mApplication.packageName)
-                this.singleMediaType = true
+                this.imageEngine = CaptureStrategy(MyApplication.mApplication.packageName)
                 this.maxSelectable = 1
             }
             activity?.let { activity ->
                 val intent = Intent(activity, MatisseActivity::class.java)
-                // Starting from the fragment when it is still held sends the result to its
-                // onActivityResult; otherwise the activity receives it.
-                val target = fragmentReference?.get() as Fragment?
-                if (target != null) {
-                    target.startActivityForResult(intent, 4001)
-                } else {
-                    // Nothing is launched when the holder has no activity.
-                    activity.startActivityForResult(intent, 4001)
-                }
+                // Started from the fragment, so the result reaches its onActivityResult; nothing
+                // is launched when it has no activity.
+                startActivityForResult(intent, 4001)
             }
         }
     }

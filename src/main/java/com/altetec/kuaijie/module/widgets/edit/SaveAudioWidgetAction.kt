@@ -10,12 +10,12 @@ import com.altetec.kuaijie.data.db.entity.AppWidgetEntity
  */
 internal suspend fun EditAudioWidgetFragment.saveAudioWidget() {
     val entity = AppWidgetEntity()
-    entity.widgetName = viewModel.widgetName.value
+    entity.widgetName = viewModel.shortcutName.value
     entity.widgetIconName = null
-    entity.title = viewModel.title.value
-    entity.content = viewModel.content.value
-    entity.widgetBgResName = viewModel.widgetBgResName.value
-    entity.widgetBgPhotoPath = viewModel.widgetBgPhotoPath.value
+    entity.title = viewModel.titleText.value
+    entity.content = viewModel.contentText.value
+    entity.widgetBgResName = viewModel.bgResourceName.value
+    entity.widgetBgPhotoPath = viewModel.bgImagePath.value
 
     // A non-empty local path wins over the remote url; when both are absent the voice path is
     // null.
@@ -28,17 +28,17 @@ internal suspend fun EditAudioWidgetFragment.saveAudioWidget() {
 
 
     entity.textColor = viewModel.textColor.value
-    entity.showFace = viewModel.showFace.value
-    entity.userFacePath = viewModel.userFacePath.value
+    entity.isShowFace = viewModel.isDefaultFace.value
+    entity.userFacePath = viewModel.imagePath.value
     // Throws if the edited entity or its face resource is missing, so no row is inserted in that
     // case.
     entity.userFaceResName = resources.getResourceEntryName(viewModel.widgetEntity?.widgetFace!!)
     // When no type flag is true, widgetType keeps whatever default the entity has.
-    if (viewModel.typeOneSelected.value == true) {
+    if (viewModel.is2x2Selected.value == true) {
         entity.widgetType = 1
-    } else if (viewModel.typeTwoSelected.value == true) {
+    } else if (viewModel.is4x2Selected.value == true) {
         entity.widgetType = 2
-    } else if (viewModel.typeThreeSelected.value == true) {
+    } else if (viewModel.is4x4Selected.value == true) {
         entity.widgetType = 3
     }
     // Kind 4 marks the row as an audio widget for this screen.

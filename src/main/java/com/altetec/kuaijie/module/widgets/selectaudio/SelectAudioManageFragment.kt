@@ -15,7 +15,9 @@ class SelectAudioManageFragment :
         const val START_TAB = 0
     }
 
-    override val viewModel: SelectAudioManageViewModel by viewModel()
+    private val viewModelLazy: SelectAudioManageViewModel by viewModel()
+
+    override fun getViewModel(): SelectAudioManageViewModel = viewModelLazy
 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -1,0 +1,142 @@
+package com.altetec.kuaijie.module.widgets.edit
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.altetec.kuaijie.R
+import com.altetec.kuaijie.data.bean.AudioBean
+import com.altetec.kuaijie.data.db.AppWidgetDataBase
+import com.altetec.kuaijie.data.db.entity.AppWidgetEntity
+import com.altetec.kuaijie.databinding.ItemAudio4222Binding
+import com.altetec.kuaijie.databinding.ItemOnlineAudioListviewBinding
+import com.altetec.kuaijie.module.widgets.AudioFragment
+import com.altetec.kuaijie.module.widgets.MyWidgetsFragment
+import com.altetec.kuaijie.module.widgets.WidgetsListFragment
+import com.altetec.kuaijie.module.widgets.selectaudio.OnLineAudioListFragment
+import com.altetec.kuaijie.module.widgets.selectaudio.SelectAudioManageFragment
+import com.welsalia.base.arch.FragmentContainerActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
+
+/**
+ * The audio widget as the Widgets tab reaches it: its gallery page opens the editor, the editor's
+ * sound picker hands back an online sound, and saving puts the widget in My widgets.
+ */
+@RunWith(RobolectricTestRunner::class)
+class EditAudioWidgetTest {
+
+    private lateinit var server: StubServer
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun saved(): List<AppWidgetEntity> = runBlocking { AppWidgetDataBase.dataBase.appWidgetDao.getAppWidgetList(0) }
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) { idle(); Thread.sleep(20) }
+        idle()
+    }
+
+    private fun layOut(list: RecyclerView) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, list.measuredHeight)
+    }
+
+    @Before
+    fun setUp() {
+        server = StubServer.start().pointApp()
+        Thread { AppWidgetDataBase.dataBase.clearAllTables() }.apply { start() }.join()
+    }
+
+    @After
+    fun tearDown() {
+        Thread { AppWidgetDataBase.dataBase.clearAllTables() }.apply { start() }.join()
+        server.close()
+    }
+
+    /** The Widgets tab's audio page; a tap on the 4x2 half of its first row. */
+    private fun openEditorFromGallery(): Intent {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val tab = WidgetsListFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+        idle()
+        val audioPage = tab.childFragmentManager.fragments.filterIsInstance<AudioFragment>().single()
+        val rows = audioPage.getBinding().rv4x2
+        layOut(rows)
+        assertEquals(6, rows.adapter?.itemCount)
+        layOut(audioPage.getBinding().rv4x4)
+        assertEquals(6, audioPage.getBinding().rv4x4.adapter?.itemCount)
+        DataBindingUtil.getBinding<ItemAudio4222Binding>(rows.findViewHolderForAdapterPosition(0)!!.itemView)!!.llFour.performClick()
+        idle()
+        return shadowOf(host).nextStartedActivity
+    }
+
+    @Test
+    fun aGalleryRowOpensTheEditorForItsSize() {
+        val started = openEditorFromGallery()
+        assertEquals(FragmentContainerActivity::class.java.name, started.component!!.className)
+        assertEquals(EditAudioWidgetFragment::class.java.name, started.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
+        assertEquals("app_widget_4_2", started.getStringExtra("intent_widget_size"))
+        assertEquals(0, started.getIntExtra("intent_widget_index", -1))
+    }
+
+    @Test
+    fun aSoundPickedOnlineIsSavedWithTheWidgetToMyWidgets() {
+        val page = Robolectric.buildActivity(FragmentContainerActivity::class.java, openEditorFromGallery()).setup().get()
+        idle()
+        val editor = page.supportFragmentManager.fragments.filterIsInstance<EditAudioWidgetFragment>().single()
+        val binding = editor.binding
+        // the 4x2 preview is the one shown, with the widget's own title
+        assertEquals(View.GONE, (binding.layoutWidgetTt.root.parent as View).visibility)
+        assertEquals(View.VISIBLE, (binding.layoutWidgetFt.root.parent as View).visibility)
+        assertEquals("起床啦", binding.editWidgetTitle.text.toString())
+
+        // "select a sound" opens the picker for a result; its first tab lists the server's sounds
+        binding.tvSelectAudio.performClick()
+        idle()
+        val pickerRequest = shadowOf(page).nextStartedActivityForResult
+        assertEquals(SelectAudioManageFragment::class.java.name, pickerRequest.intent.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
+        val picker = Robolectric.buildActivity(FragmentContainerActivity::class.java, pickerRequest.intent).setup().get()
+        idle()
+        val online = picker.supportFragmentManager.fragments.filterIsInstance<SelectAudioManageFragment>().single().childFragmentManager.fragments.filterIsInstance<OnLineAudioListFragment>().single()
+        val list = online.binding.recyclerView
+        waitFor { (list.adapter?.itemCount ?: 0) > 0 }
+        layOut(list)
+        DataBindingUtil.getBinding<ItemOnlineAudioListviewBinding>(list.findViewHolderForAdapterPosition(0)!!.itemView)!!.tvAddAudio.performClick()
+        assertTrue(picker.isFinishing)
+        val result = shadowOf(picker).resultIntent
+        val sound = result.getParcelableExtra<AudioBean>("audio")!!
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).resultCode)
+
+        // the editor takes the sound back
+        shadowOf(page).receiveResult(pickerRequest.intent, Activity.RESULT_OK, result)
+        idle()
+        assertEquals(View.VISIBLE, binding.layoutAudioInfo.visibility)
+        assertEquals(sound.name ?: sound.content, binding.tvSelectAudioTitle.text.toString())
+
+        page.findViewById<View>(R.id.header_right).performClick()
+        waitFor { saved().isNotEmpty() }
+        val entity = saved().single()
+        assertEquals(4, entity.widgetKind)
+        assertEquals(2, entity.widgetType)
+        assertEquals("起床啦", entity.title)
+        assertEquals(sound.path?.takeIf { it.isNotEmpty() } ?: sound.url, entity.audioWidgetVoicePath)
+        assertEquals("ic_widget_audio_item_07", entity.userFaceResName)
+        // then My widgets opens and the editor closes
+        assertEquals(MyWidgetsFragment::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
+        assertTrue(page.isFinishing)
+    }
+}
