@@ -127,6 +127,13 @@ class EditAudioWidgetTest {
         assertEquals(View.VISIBLE, binding.layoutAudioInfo.visibility)
         assertEquals(sound.name ?: sound.content, binding.tvSelectAudioTitle.text.toString())
 
+        // third background colour; the widget's face hidden
+        binding.recyclerViewBg.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY))
+        binding.recyclerViewBg.layout(0, 0, 1080, 400)
+        binding.recyclerViewBg.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        binding.layoutFaceHandle.performClick()
+        idle()
+
         page.findViewById<View>(R.id.header_right).performClick()
         waitFor { saved().isNotEmpty() }
         val entity = saved().single()
@@ -135,6 +142,8 @@ class EditAudioWidgetTest {
         assertEquals("起床啦", entity.title)
         assertEquals(sound.path?.takeIf { it.isNotEmpty() } ?: sound.url, entity.audioWidgetVoicePath)
         assertEquals("ic_widget_audio_item_07", entity.userFaceResName)
+        assertEquals("shape_corner_14_widget_bg_2", entity.widgetBgResName)
+        assertEquals(false, entity.isShowFace)
         // then My widgets opens and the editor closes
         assertEquals(MyWidgetsFragment::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
         assertTrue(page.isFinishing)
