@@ -14,7 +14,6 @@ class WidgetsListViewModel(app: Application) : MYBaseViewModel(app) {
     val fragments = arrayListOf<Fragment>()
 
     init {
-        // The galleries that are in the build (audio waits for its editor).
         titles.add("热门")
         fragments.add(HotFragment())
         titles.add("趣味")
@@ -23,5 +22,7 @@ class WidgetsListViewModel(app: Application) : MYBaseViewModel(app) {
         fragments.add(FishFragment())
         titles.add("时钟")
         fragments.add(ClockFragment())
+        titles.add("音效")
+        fragments.add(AudioFragment())
     }
 }
