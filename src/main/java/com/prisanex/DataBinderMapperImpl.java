@@ -23,6 +23,7 @@ import com.prisanex.databinding.FragmentOutsideLandscapeStaticWallpaperTabBindin
 import com.prisanex.databinding.FragmentOutsideStaticWallpaperDetailsBindingImpl;
 import com.prisanex.databinding.FragmentOutsideStaticWallpaperTabBindingImpl;
 import com.prisanex.databinding.FragmentPhotoAlbumDetailsBindingImpl;
+import com.prisanex.databinding.FragmentPhotoAlbumTabBindingImpl;
 import com.prisanex.databinding.FragmentRandomWallpaperBindingImpl;
 import com.prisanex.databinding.FragmentStaticWallpaperDetailsBindingImpl;
 import com.prisanex.databinding.FragmentStaticWallpaperTabBindingImpl;
@@ -37,6 +38,8 @@ import com.prisanex.databinding.OutsideLandscapeStaticWallpaperDetailsBindingImp
 import com.prisanex.databinding.OutsideLandscapeStaticWallpaperFragmentListBindingImpl;
 import com.prisanex.databinding.OutsideStaticWallpaperDetailsBindingImpl;
 import com.prisanex.databinding.OutsideStaticWallpaperFragmentListBindingImpl;
+import com.prisanex.databinding.PhotoAlbumDetailsBindingImpl;
+import com.prisanex.databinding.PhotoAlbumFragmentListBindingImpl;
 import com.prisanex.databinding.RandomWallpaperBindingImpl;
 import com.prisanex.databinding.StaticWallpaperDetailsBindingImpl;
 import com.prisanex.databinding.StaticWallpaperFragmentListBindingImpl;
@@ -159,6 +162,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_outside_static_wallpaper_details, LAYOUT_FRAGMENTOUTSIDESTATICWALLPANERDETAILS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_outside_static_wallpaper_tab, LAYOUT_FRAGMENTOUTSIDESTATICWALLPANERTAB);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_photo_album_details, LAYOUT_FRAGMENTPHOTOALBUMDETAILS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_photo_album_tab, LAYOUT_FRAGMENTPHOTOALBUMTAB);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_random_wallpaper, LAYOUT_FRAGMENTRANDOMWALLPANER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_static_wallpaper_details, LAYOUT_FRAGMENTSTATICWALLPANERDETAILS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_static_wallpaper_tab, LAYOUT_FRAGMENTSTATICWALLPANERTAB);
@@ -173,6 +177,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.outside_landscape_static_wallpaper_fragment_list, LAYOUT_OUTSIDELANDSCAPESTATICWALLPANERFRAGMENTLIST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.outside_static_wallpaper_details, LAYOUT_OUTSIDESTATICWALLPANERDETAILS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.outside_static_wallpaper_fragment_list, LAYOUT_OUTSIDESTATICWALLPANERFRAGMENTLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.photo_album_details, LAYOUT_PHOTOALBUMDETAILS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.photo_album_fragment_list, LAYOUT_PHOTOALBUMFRAGMENTLIST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.random_wallpaper, LAYOUT_RANDOMWALLPANER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.static_wallpaper_details, LAYOUT_STATICWALLPANERDETAILS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.static_wallpaper_fragment_list, LAYOUT_STATICWALLPANERFRAGMENTLIST);
@@ -294,6 +300,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for fragment_photo_album_details is invalid. Received: " + tag);
                 }
+                case  LAYOUT_FRAGMENTPHOTOALBUMTAB: {
+                    if ("layout/fragment_photo_album_tab_0".equals(tag)) {
+                        return new FragmentPhotoAlbumTabBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_photo_album_tab is invalid. Received: " + tag);
+                }
                 case  LAYOUT_FRAGMENTRANDOMWALLPANER: {
                     if ("layout/fragment_random_wallpaper_0".equals(tag)) {
                         return new FragmentRandomWallpaperBindingImpl(component, view);
@@ -377,6 +389,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new OutsideStaticWallpaperFragmentListBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for outside_static_wallpaper_fragment_list is invalid. Received: " + tag);
+                }
+                case  LAYOUT_PHOTOALBUMDETAILS: {
+                    if ("layout/photo_album_details_0".equals(tag)) {
+                        return new PhotoAlbumDetailsBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for photo_album_details is invalid. Received: " + tag);
+                }
+                case  LAYOUT_PHOTOALBUMFRAGMENTLIST: {
+                    if ("layout/photo_album_fragment_list_0".equals(tag)) {
+                        return new PhotoAlbumFragmentListBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for photo_album_fragment_list is invalid. Received: " + tag);
                 }
                 case  LAYOUT_RANDOMWALLPANER: {
                     if ("layout/random_wallpaper_0".equals(tag)) {
@@ -543,6 +567,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_outside_static_wallpaper_details_0", com.prisanex.R.layout.fragment_outside_static_wallpaper_details);
             sKeys.put("layout/fragment_outside_static_wallpaper_tab_0", com.prisanex.R.layout.fragment_outside_static_wallpaper_tab);
             sKeys.put("layout/fragment_photo_album_details_0", com.prisanex.R.layout.fragment_photo_album_details);
+            sKeys.put("layout/fragment_photo_album_tab_0", com.prisanex.R.layout.fragment_photo_album_tab);
             sKeys.put("layout/fragment_random_wallpaper_0", com.prisanex.R.layout.fragment_random_wallpaper);
             sKeys.put("layout/fragment_static_wallpaper_details_0", com.prisanex.R.layout.fragment_static_wallpaper_details);
             sKeys.put("layout/fragment_static_wallpaper_tab_0", com.prisanex.R.layout.fragment_static_wallpaper_tab);
@@ -557,6 +582,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/outside_landscape_static_wallpaper_fragment_list_0", com.prisanex.R.layout.outside_landscape_static_wallpaper_fragment_list);
             sKeys.put("layout/outside_static_wallpaper_details_0", com.prisanex.R.layout.outside_static_wallpaper_details);
             sKeys.put("layout/outside_static_wallpaper_fragment_list_0", com.prisanex.R.layout.outside_static_wallpaper_fragment_list);
+            sKeys.put("layout/photo_album_details_0", com.prisanex.R.layout.photo_album_details);
+            sKeys.put("layout/photo_album_fragment_list_0", com.prisanex.R.layout.photo_album_fragment_list);
             sKeys.put("layout/random_wallpaper_0", com.prisanex.R.layout.random_wallpaper);
             sKeys.put("layout/static_wallpaper_details_0", com.prisanex.R.layout.static_wallpaper_details);
             sKeys.put("layout/static_wallpaper_fragment_list_0", com.prisanex.R.layout.static_wallpaper_fragment_list);

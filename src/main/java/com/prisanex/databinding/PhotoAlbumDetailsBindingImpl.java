@@ -250,7 +250,7 @@ public class PhotoAlbumDetailsBindingImpl extends PhotoAlbumDetailsBinding {
 
                 if (liveViewModel != null) {
                     // read liveViewModel.videoStatus
-                    videoStatus = liveViewModel.videoStatus;
+                    videoStatus = liveViewModel.getPlayState();
                 }
                 // The registration is refreshed even when videoStatus is null, so a replaced or
                 // cleared liveViewModel stops feeding changes from the old LiveData.
@@ -273,7 +273,7 @@ public class PhotoAlbumDetailsBindingImpl extends PhotoAlbumDetailsBinding {
 
                 if (liveViewModel != null) {
                     // read liveViewModel.videoState
-                    intVideoState = ((java.lang.Number)liveViewModel.videoState.getValue()).intValue();
+                    intVideoState = ((java.lang.Number)liveViewModel.getInitialPosition().getValue()).intValue();
                 }
 
 

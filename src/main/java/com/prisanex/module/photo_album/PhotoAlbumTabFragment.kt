@@ -25,12 +25,12 @@ class PhotoAlbumTabFragment :
     /**
      * The fragment arguments become the bundle that PhotoAlbumTabViewModel reads its flag from.
      */
-    private val viewModel by viewModel<PhotoAlbumTabViewModel> {
+    private val tabViewModel by viewModel<PhotoAlbumTabViewModel> {
         parametersOf(arguments)
     }
 
     override fun getViewModel(): PhotoAlbumTabViewModel {
-        return viewModel
+        return tabViewModel
     }
 
     override fun isSwipeBackEnabled() = false

@@ -1,6 +1,7 @@
 package com.prisanex.module.wallpaper_manage
 
 import android.app.Application
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import com.prisanex.R
@@ -12,6 +13,7 @@ import com.prisanex.module.imparity_wallpaper.ahzy_interior.static_wallpaper.Sta
 import com.prisanex.module.imparity_wallpaper.outside.outside_dynamic_wallpaper.OutsideDynamicWallpaperTabFragment
 import com.prisanex.module.imparity_wallpaper.outside.outside_landscape_static_wallpaper.OutsideLandscapeStaticWallpaperTabFragment
 import com.prisanex.module.imparity_wallpaper.outside.outside_static_wallpaper.OutsideStaticWallpaperTabFragment
+import com.prisanex.module.photo_album.PhotoAlbumTabFragment
 
 class WallpaperManageViewModel(app: Application) : MYBaseViewModel(app) {
     /**
@@ -22,14 +24,16 @@ class WallpaperManageViewModel(app: Application) : MYBaseViewModel(app) {
         WallpaperLiveDataHolder.wallpaperTypeNames[0], WallpaperLiveDataHolder.wallpaperTypeNames[1],
         WallpaperLiveDataHolder.wallpaperTypeNames[3],
         WallpaperLiveDataHolder.wallpaperTypeNames[4], WallpaperLiveDataHolder.wallpaperTypeNames[5],
-        WallpaperLiveDataHolder.wallpaperTypeNames[6]
+        WallpaperLiveDataHolder.wallpaperTypeNames[6], app.getString(R.string.wallpaper_photo_album)
     )
     /**
      * Created once per view model, so the same instances are reused while the view model lives.
      */
     val fragments = arrayListOf<Fragment>(
         RanDomWallpaperFragment(), StaticWallpaperTabFragment(), DynamicWallpaperTabFragment(), OutsideStaticWallpaperTabFragment(),
-        OutsideLandscapeStaticWallpaperTabFragment(), OutsideDynamicWallpaperTabFragment()
+        OutsideLandscapeStaticWallpaperTabFragment(), OutsideDynamicWallpaperTabFragment(),
+        // the album of collected wallpapers (its flag: collected rather than downloaded)
+        PhotoAlbumTabFragment().apply { arguments = bundleOf("collectOrDownloads" to true) }
     )
 
     /**
