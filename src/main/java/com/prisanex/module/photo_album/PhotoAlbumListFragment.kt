@@ -29,6 +29,9 @@ class PhotoAlbumListFragment :
 
     override fun getAdapter(): CommonAdapter<PhotoAlbumItem> = adapter
 
+    /** The album's records of one type come all at once (loadData reads them all), not in pages. */
+    override fun isPagingEnabled() = false
+
     override fun createLayoutManager(): RecyclerView.LayoutManager = GridLayoutManager(requireContext(), 3)
 
     override fun onItemClick(itemView: View, view: View, t: PhotoAlbumItem, position: Int) {

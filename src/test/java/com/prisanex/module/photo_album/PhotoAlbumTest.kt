@@ -1,0 +1,117 @@
+package com.prisanex.module.photo_album
+
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.altetec.kuaijie.R
+import com.altetec.kuaijie.module.main.MainActivity
+import com.prisanex.data.bean.PhotoAlbumItem
+import com.prisanex.module.wallpaper_manage.WallpaperManageFragment
+import com.welsalia.base.arch.FragmentContainerActivity
+import com.welsalia.base.widget.tab.StableFragmentTabHost
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.litepal.LitePal
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
+
+/** The Wallpaper tab's album: the collected wallpapers by type, their details, taking one back. */
+@RunWith(RobolectricTestRunner::class)
+class PhotoAlbumTest {
+    private lateinit var server: StubServer
+    private lateinit var main: FragmentActivity
+    private lateinit var album: PhotoAlbumTabFragment
+
+    private fun record(type: Int, name: String, collect: Boolean, download: Boolean) =
+        PhotoAlbumItem(wallpaperType = type, url = "${server.url()}/media/$name.png", cover = null, filePath = null,
+            collect = collect, download = download).save()
+
+    @Before
+    fun openAlbum() {
+        server = StubServer.start().pointApp()
+        clearAlbum()
+        // what the details pages store when wallpapers are collected or downloaded
+        record(3, "s1", collect = true, download = false)
+        record(3, "s2", collect = true, download = true)
+        record(3, "s3", collect = false, download = true)
+        record(1, "l1", collect = true, download = false)
+        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        val tabs = main.findViewById<StableFragmentTabHost>(R.id.tabhost)
+        tabs.currentTab = (0 until tabs.tabCount).first { tabs.currentTab = it; tabs.currentTabTag == WallpaperManageFragment::class.java.name }
+        idle()
+        val manage = main.supportFragmentManager.fragments.filterIsInstance<WallpaperManageFragment>().single()
+        manage.binding.viewPager.currentItem = manage.viewModel.fragments.lastIndex
+        idle()
+        album = manage.childFragmentManager.fragments.filterIsInstance<PhotoAlbumTabFragment>().single()
+    }
+
+    @After
+    fun tearDown() {
+        clearAlbum()
+        server.close()
+    }
+
+    /** The album's store outlives each test's application. */
+    private fun clearAlbum() {
+        LitePal.database().delete(LitePal.table(PhotoAlbumItem::class.java), null, null)
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun settle(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            idle(); Thread.sleep(20)
+        }
+        idle()
+    }
+
+    private fun staticList(): PhotoAlbumListFragment {
+        settle { album.childFragmentManager.fragments.any { it is PhotoAlbumListFragment } }
+        val list = album.childFragmentManager.fragments.filterIsInstance<PhotoAlbumListFragment>().first { it.vm.getWallpaperType() == 3 }
+        settle { list.vm.items.value.orEmpty().isNotEmpty() }
+        return list
+    }
+
+    private fun names(items: List<PhotoAlbumItem>?) = items.orEmpty().map { it.url!!.substringAfterLast('/') }
+
+    @Test
+    fun theAlbumListsCollectedWallpapersByTypeAndOpensOne() {
+        val pages = album.binding.viewPager.adapter!!
+        assertEquals(listOf("静态", "横屏"), (0 until pages.count).map { pages.getPageTitle(it).toString() })
+        val list = staticList()
+        assertEquals(listOf("s1.png", "s2.png"), names(list.vm.items.value))
+
+        list.onItemClick(list.requireView(), list.requireView(), list.vm.items.value!![1], 1)
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals(PhotoAlbumDetailsFragment::class.java.name, intent.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
+        val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
+        idle()
+        val details = activity.supportFragmentManager.fragments.filterIsInstance<PhotoAlbumDetailsFragment>().single()
+        assertEquals(listOf("s1.png", "s2.png"), names(details.viewModel.items))
+        assertEquals(1, details.binding.viewPager2.currentItem)
+    }
+
+    @Test
+    fun collectOnTheAlbumsDetailsPageTakesTheWallpaperBack() {
+        val list = staticList()
+        list.onItemClick(list.requireView(), list.requireView(), list.vm.items.value!![0], 0)
+        val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        idle()
+        val details = activity.supportFragmentManager.fragments.filterIsInstance<PhotoAlbumDetailsFragment>().single()
+        val pager = details.binding.viewPager2.getChildAt(0) as RecyclerView
+        pager.measure(0, 0); pager.layout(0, 0, 1080, 1920)
+        pager.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(com.prisanex.R.id.img_collect).performClick()
+        idle()
+        val s1 = LitePal.where("url = ?", list.vm.items.value!![0].url).findFirst(PhotoAlbumItem::class.java)!!
+        assertEquals(false, s1.collect)
+        assertEquals(4, LitePal.findAll(PhotoAlbumItem::class.java).size)
+    }
+}
