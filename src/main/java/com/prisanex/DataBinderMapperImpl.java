@@ -16,6 +16,8 @@ import com.prisanex.databinding.DynamicWallpaperDetailsBindingImpl;
 import com.prisanex.databinding.EmptyListLayoutBindingImpl;
 import com.prisanex.databinding.FragmentDynamicWallpaperDetailsBindingImpl;
 import com.prisanex.databinding.FragmentDynamicWallpaperTabBindingImpl;
+import com.prisanex.databinding.FragmentLandscapeStaticWallpaperDetailsBindingImpl;
+import com.prisanex.databinding.FragmentLandscapeStaticWallpaperTabBindingImpl;
 import com.prisanex.databinding.FragmentOutsideDynamicWallpaperDetailsBindingImpl;
 import com.prisanex.databinding.FragmentOutsideDynamicWallpaperTabBindingImpl;
 import com.prisanex.databinding.FragmentOutsideLandscapeStaticWallpaperDetailsBindingImpl;
@@ -32,6 +34,7 @@ import com.prisanex.databinding.ItemOutsideWallpaperBeanBindingImpl;
 import com.prisanex.databinding.ItemPhotoBindingImpl;
 import com.prisanex.databinding.ItemWallpaperBeanBindingImpl;
 import com.prisanex.databinding.LandscapeStaticWallpaperDetailsBindingImpl;
+import com.prisanex.databinding.LandscapeStaticWallpaperFragmentListBindingImpl;
 import com.prisanex.databinding.OutsideDynameicWallpaperFragmentListBindingImpl;
 import com.prisanex.databinding.OutsideDynamicWallpaperDetailsBindingImpl;
 import com.prisanex.databinding.OutsideLandscapeStaticWallpaperDetailsBindingImpl;
@@ -155,6 +158,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.empty_list_layout, LAYOUT_EMPTYLISTLAYOUT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_dynamic_wallpaper_details, LAYOUT_FRAGMENTDYNAMICWALLPANERDETAILS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_dynamic_wallpaper_tab, LAYOUT_FRAGMENTDYNAMICWALLPANERTAB);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_landscape_static_wallpaper_details, LAYOUT_FRAGMENTLANDSCAPESTATICWALLPANERDETAILS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_landscape_static_wallpaper_tab, LAYOUT_FRAGMENTLANDSCAPESTATICWALLPANERTAB);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_outside_dynamic_wallpaper_details, LAYOUT_FRAGMENTOUTSIDEDYNAMICWALLPANERDETAILS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_outside_dynamic_wallpaper_tab, LAYOUT_FRAGMENTOUTSIDEDYNAMICWALLPANERTAB);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_outside_landscape_static_wallpaper_details, LAYOUT_FRAGMENTOUTSIDELANDSCAPESTATICWALLPANERDETAILS);
@@ -171,6 +176,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_photo, LAYOUT_ITEMPHOTO);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_wallpaper_bean, LAYOUT_ITEMWALLPANERBEAN);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.landscape_static_wallpaper_details, LAYOUT_LANDSCAPESTATICWALLPANERDETAILS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.landscape_static_wallpaper_fragment_list, LAYOUT_LANDSCAPESTATICWALLPANERFRAGMENTLIST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.outside_dynameic_wallpaper_fragment_list, LAYOUT_OUTSIDEDYNAMECWALLPANERFRAGMENTLIST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.outside_dynamic_wallpaper_details, LAYOUT_OUTSIDEDYNAMICWALLPANERDETAILS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.outside_landscape_static_wallpaper_details, LAYOUT_OUTSIDELANDSCAPESTATICWALLPANERDETAILS);
@@ -257,6 +263,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new FragmentDynamicWallpaperTabBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_dynamic_wallpaper_tab is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTLANDSCAPESTATICWALLPANERDETAILS: {
+                    if ("layout/fragment_landscape_static_wallpaper_details_0".equals(tag)) {
+                        return new FragmentLandscapeStaticWallpaperDetailsBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_landscape_static_wallpaper_details is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTLANDSCAPESTATICWALLPANERTAB: {
+                    if ("layout/fragment_landscape_static_wallpaper_tab_0".equals(tag)) {
+                        return new FragmentLandscapeStaticWallpaperTabBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_landscape_static_wallpaper_tab is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTOUTSIDEDYNAMICWALLPANERDETAILS: {
                     if ("layout/fragment_outside_dynamic_wallpaper_details_0".equals(tag)) {
@@ -353,6 +371,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new LandscapeStaticWallpaperDetailsBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for landscape_static_wallpaper_details is invalid. Received: " + tag);
+                }
+                case  LAYOUT_LANDSCAPESTATICWALLPANERFRAGMENTLIST: {
+                    if ("layout/landscape_static_wallpaper_fragment_list_0".equals(tag)) {
+                        return new LandscapeStaticWallpaperFragmentListBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for landscape_static_wallpaper_fragment_list is invalid. Received: " + tag);
                 }
                 case  LAYOUT_OUTSIDEDYNAMECWALLPANERFRAGMENTLIST: {
                     if ("layout/outside_dynameic_wallpaper_fragment_list_0".equals(tag)) {
@@ -560,6 +584,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/empty_list_layout_0", com.prisanex.R.layout.empty_list_layout);
             sKeys.put("layout/fragment_dynamic_wallpaper_details_0", com.prisanex.R.layout.fragment_dynamic_wallpaper_details);
             sKeys.put("layout/fragment_dynamic_wallpaper_tab_0", com.prisanex.R.layout.fragment_dynamic_wallpaper_tab);
+            sKeys.put("layout/fragment_landscape_static_wallpaper_details_0", com.prisanex.R.layout.fragment_landscape_static_wallpaper_details);
+            sKeys.put("layout/fragment_landscape_static_wallpaper_tab_0", com.prisanex.R.layout.fragment_landscape_static_wallpaper_tab);
             sKeys.put("layout/fragment_outside_dynamic_wallpaper_details_0", com.prisanex.R.layout.fragment_outside_dynamic_wallpaper_details);
             sKeys.put("layout/fragment_outside_dynamic_wallpaper_tab_0", com.prisanex.R.layout.fragment_outside_dynamic_wallpaper_tab);
             sKeys.put("layout/fragment_outside_landscape_static_wallpaper_details_0", com.prisanex.R.layout.fragment_outside_landscape_static_wallpaper_details);
@@ -576,6 +602,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/item_photo_0", com.prisanex.R.layout.item_photo);
             sKeys.put("layout/item_wallpaper_bean_0", com.prisanex.R.layout.item_wallpaper_bean);
             sKeys.put("layout/landscape_static_wallpaper_details_0", com.prisanex.R.layout.landscape_static_wallpaper_details);
+            sKeys.put("layout/landscape_static_wallpaper_fragment_list_0", com.prisanex.R.layout.landscape_static_wallpaper_fragment_list);
             sKeys.put("layout/outside_dynameic_wallpaper_fragment_list_0", com.prisanex.R.layout.outside_dynameic_wallpaper_fragment_list);
             sKeys.put("layout/outside_dynamic_wallpaper_details_0", com.prisanex.R.layout.outside_dynamic_wallpaper_details);
             sKeys.put("layout/outside_landscape_static_wallpaper_details_0", com.prisanex.R.layout.outside_landscape_static_wallpaper_details);

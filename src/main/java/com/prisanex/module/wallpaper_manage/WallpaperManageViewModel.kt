@@ -8,6 +8,7 @@ import com.prisanex.R
 import app.wallpaper.WallpaperLiveDataHolder
 import com.prisanex.module.base.MYBaseViewModel
 import com.prisanex.module.imparity_wallpaper.ahzy_interior.dynamic_wallpaper.DynamicWallpaperTabFragment
+import com.prisanex.module.imparity_wallpaper.ahzy_interior.landscape_static_wallpaper.LandscapeStaticWallpaperTabFragment
 import com.prisanex.module.imparity_wallpaper.ahzy_interior.random_wallpaper.RanDomWallpaperFragment
 import com.prisanex.module.imparity_wallpaper.ahzy_interior.static_wallpaper.StaticWallpaperTabFragment
 import com.prisanex.module.imparity_wallpaper.outside.outside_dynamic_wallpaper.OutsideDynamicWallpaperTabFragment
@@ -22,7 +23,7 @@ class WallpaperManageViewModel(app: Application) : MYBaseViewModel(app) {
      */
     val titles = arrayListOf(
         WallpaperLiveDataHolder.wallpaperTypeNames[0], WallpaperLiveDataHolder.wallpaperTypeNames[1],
-        WallpaperLiveDataHolder.wallpaperTypeNames[3],
+        WallpaperLiveDataHolder.wallpaperTypeNames[2], WallpaperLiveDataHolder.wallpaperTypeNames[3],
         WallpaperLiveDataHolder.wallpaperTypeNames[4], WallpaperLiveDataHolder.wallpaperTypeNames[5],
         WallpaperLiveDataHolder.wallpaperTypeNames[6], app.getString(R.string.wallpaper_photo_album)
     )
@@ -30,7 +31,7 @@ class WallpaperManageViewModel(app: Application) : MYBaseViewModel(app) {
      * Created once per view model, so the same instances are reused while the view model lives.
      */
     val fragments = arrayListOf<Fragment>(
-        RanDomWallpaperFragment(), StaticWallpaperTabFragment(), DynamicWallpaperTabFragment(), OutsideStaticWallpaperTabFragment(),
+        RanDomWallpaperFragment(), StaticWallpaperTabFragment(), LandscapeStaticWallpaperTabFragment(), DynamicWallpaperTabFragment(), OutsideStaticWallpaperTabFragment(),
         OutsideLandscapeStaticWallpaperTabFragment(), OutsideDynamicWallpaperTabFragment(),
         // the album of collected wallpapers (its flag: collected rather than downloaded)
         PhotoAlbumTabFragment().apply { arguments = bundleOf("collectOrDownloads" to true) }

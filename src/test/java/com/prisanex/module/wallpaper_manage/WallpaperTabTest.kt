@@ -86,7 +86,7 @@ class WallpaperTabTest {
     @Test
     fun tabShowsItsPagesAndTheRandomFeedShowsTheBackendsVideos() {
         val adapter = manage.binding.viewPager.adapter!!
-        assertEquals(listOf("随机动态", "精品静态", "精品动态", "静态壁纸", "横屏壁纸", "动态壁纸", "我的相册"), (0 until adapter.count).map { adapter.getPageTitle(it).toString() })
+        assertEquals(listOf("随机动态", "精品静态", "精品横屏", "精品动态", "静态壁纸", "横屏壁纸", "动态壁纸", "我的相册"), (0 until adapter.count).map { adapter.getPageTitle(it).toString() })
         val feed = feed()
         assertEquals(10, feed.viewModel.wallpapers.size)
         assertTrue(feed.viewModel.wallpapers.all { it.url!!.startsWith(server.url()) })
@@ -136,7 +136,7 @@ class WallpaperTabTest {
 
     @Test
     fun dynamicListShowsATypesVideos() {
-        val lists = pageOf<DynamicWallpaperListFragment>(2)
+        val lists = pageOf<DynamicWallpaperListFragment>(3)
         assertTrue(lists.isNotEmpty())
         val list = lists.first()
         settle { list.viewModel.items.value?.isNotEmpty() == true }
@@ -145,7 +145,7 @@ class WallpaperTabTest {
 
     @Test
     fun thirdPartyDynamicListOpensTheDetailsPageOnTheTappedVideo() {
-        val list = pageOf<OutsideDynamicWallpaperListFragment>(5).first()
+        val list = pageOf<OutsideDynamicWallpaperListFragment>(6).first()
         settle { list.viewModel.items.value?.isNotEmpty() == true }
         val items = list.viewModel.items.value!!
         assertTrue(items.isNotEmpty())

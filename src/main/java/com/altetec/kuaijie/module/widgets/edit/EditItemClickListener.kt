@@ -35,12 +35,12 @@ class EditItemClickListener(private val fragment: BaseVMFragment<*, *>, private 
                     val bean = item as FontColorBean
                     // Clears every font colour first so that only the tapped colour stays
                     // selected.
-                    for ((index,e) in viewModel.colorSource.fontColorList.withIndex()){
+                    for ((index,e) in (viewModel.colorItems.fontColors as List<FontColorBean>).withIndex()){
                         e.isSelect.set(false)
                     }
                     // The chosen colour is published before the item is marked, so observers see
                     // the new fontColor.
-                    viewModel.fontColor.value = bean.fontColor
+                    viewModel.textColor.value = bean.fontColor
                     bean.isSelect.set(true)
                 }
             }
