@@ -46,6 +46,11 @@ class PhotoAlbumListFragment :
         super.initView(view, savedInstanceState)
         binding.page = this
         binding.viewModel = vm
+    }
+
+    /** Reads the album again each time the page shows (a details page may have taken a wallpaper back). */
+    override fun onResume() {
+        super.onResume()
         vm.refresh()
     }
 }

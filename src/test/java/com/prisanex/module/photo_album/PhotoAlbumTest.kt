@@ -25,6 +25,7 @@ import stubserver.StubServer
 @RunWith(RobolectricTestRunner::class)
 class PhotoAlbumTest {
     private lateinit var server: StubServer
+    private lateinit var mainController: org.robolectric.android.controller.ActivityController<MainActivity>
     private lateinit var main: FragmentActivity
     private lateinit var album: PhotoAlbumTabFragment
 
@@ -41,7 +42,8 @@ class PhotoAlbumTest {
         record(3, "s2", collect = true, download = true)
         record(3, "s3", collect = false, download = true)
         record(1, "l1", collect = true, download = false)
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        mainController = Robolectric.buildActivity(MainActivity::class.java).setup()
+        main = mainController.get()
         idle()
         val tabs = main.findViewById<StableFragmentTabHost>(R.id.tabhost)
         tabs.currentTab = (0 until tabs.tabCount).first { tabs.currentTab = it; tabs.currentTabTag == WallpaperManageFragment::class.java.name }
@@ -100,7 +102,7 @@ class PhotoAlbumTest {
     }
 
     @Test
-    fun collectOnTheAlbumsDetailsPageTakesTheWallpaperBack() {
+    fun collectOnTheAlbumsDetailsPageTakesTheWallpaperBackOutOfTheAlbum() {
         val list = staticList()
         list.onItemClick(list.requireView(), list.requireView(), list.vm.items.value!![0], 0)
         val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
@@ -113,5 +115,10 @@ class PhotoAlbumTest {
         val s1 = LitePal.where("url = ?", list.vm.items.value!![0].url).findFirst(PhotoAlbumItem::class.java)!!
         assertEquals(false, s1.collect)
         assertEquals(4, LitePal.findAll(PhotoAlbumItem::class.java).size)
+
+        // back on the main screen the album no longer lists it
+        mainController.pause().resume()
+        settle { list.vm.items.value.orEmpty().size == 1 }
+        assertEquals(listOf("s2.png"), names(list.vm.items.value))
     }
 }
