@@ -16,6 +16,8 @@ import com.prisanex.databinding.DynamicWallpaperDetailsBindingImpl;
 import com.prisanex.databinding.EmptyListLayoutBindingImpl;
 import com.prisanex.databinding.FragmentDynamicWallpaperDetailsBindingImpl;
 import com.prisanex.databinding.FragmentDynamicWallpaperTabBindingImpl;
+import com.prisanex.databinding.FragmentLandscapeStaticWallpaperDetailsBindingImpl;
+import com.prisanex.databinding.FragmentLandscapeStaticWallpaperTabBindingImpl;
 import com.prisanex.databinding.FragmentOutsideDynamicWallpaperDetailsBindingImpl;
 import com.prisanex.databinding.FragmentOutsideDynamicWallpaperTabBindingImpl;
 import com.prisanex.databinding.FragmentOutsideLandscapeStaticWallpaperDetailsBindingImpl;
@@ -23,6 +25,7 @@ import com.prisanex.databinding.FragmentOutsideLandscapeStaticWallpaperTabBindin
 import com.prisanex.databinding.FragmentOutsideStaticWallpaperDetailsBindingImpl;
 import com.prisanex.databinding.FragmentOutsideStaticWallpaperTabBindingImpl;
 import com.prisanex.databinding.FragmentPhotoAlbumDetailsBindingImpl;
+import com.prisanex.databinding.FragmentPhotoAlbumTabBindingImpl;
 import com.prisanex.databinding.FragmentRandomWallpaperBindingImpl;
 import com.prisanex.databinding.FragmentStaticWallpaperDetailsBindingImpl;
 import com.prisanex.databinding.FragmentStaticWallpaperTabBindingImpl;
@@ -31,12 +34,15 @@ import com.prisanex.databinding.ItemOutsideWallpaperBeanBindingImpl;
 import com.prisanex.databinding.ItemPhotoBindingImpl;
 import com.prisanex.databinding.ItemWallpaperBeanBindingImpl;
 import com.prisanex.databinding.LandscapeStaticWallpaperDetailsBindingImpl;
+import com.prisanex.databinding.LandscapeStaticWallpaperFragmentListBindingImpl;
 import com.prisanex.databinding.OutsideDynameicWallpaperFragmentListBindingImpl;
 import com.prisanex.databinding.OutsideDynamicWallpaperDetailsBindingImpl;
 import com.prisanex.databinding.OutsideLandscapeStaticWallpaperDetailsBindingImpl;
 import com.prisanex.databinding.OutsideLandscapeStaticWallpaperFragmentListBindingImpl;
 import com.prisanex.databinding.OutsideStaticWallpaperDetailsBindingImpl;
 import com.prisanex.databinding.OutsideStaticWallpaperFragmentListBindingImpl;
+import com.prisanex.databinding.PhotoAlbumDetailsBindingImpl;
+import com.prisanex.databinding.PhotoAlbumFragmentListBindingImpl;
 import com.prisanex.databinding.RandomWallpaperBindingImpl;
 import com.prisanex.databinding.StaticWallpaperDetailsBindingImpl;
 import com.prisanex.databinding.StaticWallpaperFragmentListBindingImpl;
@@ -152,6 +158,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.empty_list_layout, LAYOUT_EMPTYLISTLAYOUT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_dynamic_wallpaper_details, LAYOUT_FRAGMENTDYNAMICWALLPANERDETAILS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_dynamic_wallpaper_tab, LAYOUT_FRAGMENTDYNAMICWALLPANERTAB);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_landscape_static_wallpaper_details, LAYOUT_FRAGMENTLANDSCAPESTATICWALLPANERDETAILS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_landscape_static_wallpaper_tab, LAYOUT_FRAGMENTLANDSCAPESTATICWALLPANERTAB);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_outside_dynamic_wallpaper_details, LAYOUT_FRAGMENTOUTSIDEDYNAMICWALLPANERDETAILS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_outside_dynamic_wallpaper_tab, LAYOUT_FRAGMENTOUTSIDEDYNAMICWALLPANERTAB);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_outside_landscape_static_wallpaper_details, LAYOUT_FRAGMENTOUTSIDELANDSCAPESTATICWALLPANERDETAILS);
@@ -159,6 +167,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_outside_static_wallpaper_details, LAYOUT_FRAGMENTOUTSIDESTATICWALLPANERDETAILS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_outside_static_wallpaper_tab, LAYOUT_FRAGMENTOUTSIDESTATICWALLPANERTAB);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_photo_album_details, LAYOUT_FRAGMENTPHOTOALBUMDETAILS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_photo_album_tab, LAYOUT_FRAGMENTPHOTOALBUMTAB);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_random_wallpaper, LAYOUT_FRAGMENTRANDOMWALLPANER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_static_wallpaper_details, LAYOUT_FRAGMENTSTATICWALLPANERDETAILS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_static_wallpaper_tab, LAYOUT_FRAGMENTSTATICWALLPANERTAB);
@@ -167,12 +176,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_photo, LAYOUT_ITEMPHOTO);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_wallpaper_bean, LAYOUT_ITEMWALLPANERBEAN);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.landscape_static_wallpaper_details, LAYOUT_LANDSCAPESTATICWALLPANERDETAILS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.landscape_static_wallpaper_fragment_list, LAYOUT_LANDSCAPESTATICWALLPANERFRAGMENTLIST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.outside_dynameic_wallpaper_fragment_list, LAYOUT_OUTSIDEDYNAMECWALLPANERFRAGMENTLIST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.outside_dynamic_wallpaper_details, LAYOUT_OUTSIDEDYNAMICWALLPANERDETAILS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.outside_landscape_static_wallpaper_details, LAYOUT_OUTSIDELANDSCAPESTATICWALLPANERDETAILS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.outside_landscape_static_wallpaper_fragment_list, LAYOUT_OUTSIDELANDSCAPESTATICWALLPANERFRAGMENTLIST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.outside_static_wallpaper_details, LAYOUT_OUTSIDESTATICWALLPANERDETAILS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.outside_static_wallpaper_fragment_list, LAYOUT_OUTSIDESTATICWALLPANERFRAGMENTLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.photo_album_details, LAYOUT_PHOTOALBUMDETAILS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.photo_album_fragment_list, LAYOUT_PHOTOALBUMFRAGMENTLIST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.random_wallpaper, LAYOUT_RANDOMWALLPANER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.static_wallpaper_details, LAYOUT_STATICWALLPANERDETAILS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.static_wallpaper_fragment_list, LAYOUT_STATICWALLPANERFRAGMENTLIST);
@@ -252,6 +264,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for fragment_dynamic_wallpaper_tab is invalid. Received: " + tag);
                 }
+                case  LAYOUT_FRAGMENTLANDSCAPESTATICWALLPANERDETAILS: {
+                    if ("layout/fragment_landscape_static_wallpaper_details_0".equals(tag)) {
+                        return new FragmentLandscapeStaticWallpaperDetailsBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_landscape_static_wallpaper_details is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTLANDSCAPESTATICWALLPANERTAB: {
+                    if ("layout/fragment_landscape_static_wallpaper_tab_0".equals(tag)) {
+                        return new FragmentLandscapeStaticWallpaperTabBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_landscape_static_wallpaper_tab is invalid. Received: " + tag);
+                }
                 case  LAYOUT_FRAGMENTOUTSIDEDYNAMICWALLPANERDETAILS: {
                     if ("layout/fragment_outside_dynamic_wallpaper_details_0".equals(tag)) {
                         return new FragmentOutsideDynamicWallpaperDetailsBindingImpl(component, view);
@@ -293,6 +317,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new FragmentPhotoAlbumDetailsBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_photo_album_details is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTPHOTOALBUMTAB: {
+                    if ("layout/fragment_photo_album_tab_0".equals(tag)) {
+                        return new FragmentPhotoAlbumTabBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_photo_album_tab is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTRANDOMWALLPANER: {
                     if ("layout/fragment_random_wallpaper_0".equals(tag)) {
@@ -342,6 +372,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for landscape_static_wallpaper_details is invalid. Received: " + tag);
                 }
+                case  LAYOUT_LANDSCAPESTATICWALLPANERFRAGMENTLIST: {
+                    if ("layout/landscape_static_wallpaper_fragment_list_0".equals(tag)) {
+                        return new LandscapeStaticWallpaperFragmentListBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for landscape_static_wallpaper_fragment_list is invalid. Received: " + tag);
+                }
                 case  LAYOUT_OUTSIDEDYNAMECWALLPANERFRAGMENTLIST: {
                     if ("layout/outside_dynameic_wallpaper_fragment_list_0".equals(tag)) {
                         return new OutsideDynameicWallpaperFragmentListBindingImpl(component, view);
@@ -377,6 +413,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new OutsideStaticWallpaperFragmentListBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for outside_static_wallpaper_fragment_list is invalid. Received: " + tag);
+                }
+                case  LAYOUT_PHOTOALBUMDETAILS: {
+                    if ("layout/photo_album_details_0".equals(tag)) {
+                        return new PhotoAlbumDetailsBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for photo_album_details is invalid. Received: " + tag);
+                }
+                case  LAYOUT_PHOTOALBUMFRAGMENTLIST: {
+                    if ("layout/photo_album_fragment_list_0".equals(tag)) {
+                        return new PhotoAlbumFragmentListBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for photo_album_fragment_list is invalid. Received: " + tag);
                 }
                 case  LAYOUT_RANDOMWALLPANER: {
                     if ("layout/random_wallpaper_0".equals(tag)) {
@@ -536,6 +584,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/empty_list_layout_0", com.prisanex.R.layout.empty_list_layout);
             sKeys.put("layout/fragment_dynamic_wallpaper_details_0", com.prisanex.R.layout.fragment_dynamic_wallpaper_details);
             sKeys.put("layout/fragment_dynamic_wallpaper_tab_0", com.prisanex.R.layout.fragment_dynamic_wallpaper_tab);
+            sKeys.put("layout/fragment_landscape_static_wallpaper_details_0", com.prisanex.R.layout.fragment_landscape_static_wallpaper_details);
+            sKeys.put("layout/fragment_landscape_static_wallpaper_tab_0", com.prisanex.R.layout.fragment_landscape_static_wallpaper_tab);
             sKeys.put("layout/fragment_outside_dynamic_wallpaper_details_0", com.prisanex.R.layout.fragment_outside_dynamic_wallpaper_details);
             sKeys.put("layout/fragment_outside_dynamic_wallpaper_tab_0", com.prisanex.R.layout.fragment_outside_dynamic_wallpaper_tab);
             sKeys.put("layout/fragment_outside_landscape_static_wallpaper_details_0", com.prisanex.R.layout.fragment_outside_landscape_static_wallpaper_details);
@@ -543,6 +593,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_outside_static_wallpaper_details_0", com.prisanex.R.layout.fragment_outside_static_wallpaper_details);
             sKeys.put("layout/fragment_outside_static_wallpaper_tab_0", com.prisanex.R.layout.fragment_outside_static_wallpaper_tab);
             sKeys.put("layout/fragment_photo_album_details_0", com.prisanex.R.layout.fragment_photo_album_details);
+            sKeys.put("layout/fragment_photo_album_tab_0", com.prisanex.R.layout.fragment_photo_album_tab);
             sKeys.put("layout/fragment_random_wallpaper_0", com.prisanex.R.layout.fragment_random_wallpaper);
             sKeys.put("layout/fragment_static_wallpaper_details_0", com.prisanex.R.layout.fragment_static_wallpaper_details);
             sKeys.put("layout/fragment_static_wallpaper_tab_0", com.prisanex.R.layout.fragment_static_wallpaper_tab);
@@ -551,12 +602,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/item_photo_0", com.prisanex.R.layout.item_photo);
             sKeys.put("layout/item_wallpaper_bean_0", com.prisanex.R.layout.item_wallpaper_bean);
             sKeys.put("layout/landscape_static_wallpaper_details_0", com.prisanex.R.layout.landscape_static_wallpaper_details);
+            sKeys.put("layout/landscape_static_wallpaper_fragment_list_0", com.prisanex.R.layout.landscape_static_wallpaper_fragment_list);
             sKeys.put("layout/outside_dynameic_wallpaper_fragment_list_0", com.prisanex.R.layout.outside_dynameic_wallpaper_fragment_list);
             sKeys.put("layout/outside_dynamic_wallpaper_details_0", com.prisanex.R.layout.outside_dynamic_wallpaper_details);
             sKeys.put("layout/outside_landscape_static_wallpaper_details_0", com.prisanex.R.layout.outside_landscape_static_wallpaper_details);
             sKeys.put("layout/outside_landscape_static_wallpaper_fragment_list_0", com.prisanex.R.layout.outside_landscape_static_wallpaper_fragment_list);
             sKeys.put("layout/outside_static_wallpaper_details_0", com.prisanex.R.layout.outside_static_wallpaper_details);
             sKeys.put("layout/outside_static_wallpaper_fragment_list_0", com.prisanex.R.layout.outside_static_wallpaper_fragment_list);
+            sKeys.put("layout/photo_album_details_0", com.prisanex.R.layout.photo_album_details);
+            sKeys.put("layout/photo_album_fragment_list_0", com.prisanex.R.layout.photo_album_fragment_list);
             sKeys.put("layout/random_wallpaper_0", com.prisanex.R.layout.random_wallpaper);
             sKeys.put("layout/static_wallpaper_details_0", com.prisanex.R.layout.static_wallpaper_details);
             sKeys.put("layout/static_wallpaper_fragment_list_0", com.prisanex.R.layout.static_wallpaper_fragment_list);

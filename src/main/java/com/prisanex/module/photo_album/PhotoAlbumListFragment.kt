@@ -29,6 +29,9 @@ class PhotoAlbumListFragment :
 
     override fun getAdapter(): CommonAdapter<PhotoAlbumItem> = adapter
 
+    /** The album's records of one type come all at once (loadData reads them all), not in pages. */
+    override fun isPagingEnabled() = false
+
     override fun createLayoutManager(): RecyclerView.LayoutManager = GridLayoutManager(requireContext(), 3)
 
     override fun onItemClick(itemView: View, view: View, t: PhotoAlbumItem, position: Int) {
@@ -43,6 +46,11 @@ class PhotoAlbumListFragment :
         super.initView(view, savedInstanceState)
         binding.page = this
         binding.viewModel = vm
+    }
+
+    /** Reads the album again each time the page shows (a details page may have taken a wallpaper back). */
+    override fun onResume() {
+        super.onResume()
         vm.refresh()
     }
 }
