@@ -25,7 +25,7 @@ class FishGalleryTest {
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
         idle()
         val strip = tab.getBinding().tabTopLayout
-        assertEquals(listOf("热门", "趣味", "木鱼", "时钟"), (0 until strip.tabCount).map { strip.getTabAt(it)!!.text.toString() })
+        assertEquals(listOf("热门", "趣味", "木鱼", "时钟", "音效"), (0 until strip.tabCount).map { strip.getTabAt(it)!!.text.toString() })
         val fishPage = tab.childFragmentManager.fragments.filterIsInstance<FishFragment>().single()
 
         (fishPage.getBinding().root as ViewGroup).getChildAt(8).performClick()
