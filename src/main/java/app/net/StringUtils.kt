@@ -30,7 +30,7 @@ object StringUtils {
     @JvmStatic
     fun isNotEmpty(s: CharSequence?): Boolean = !s.isNullOrEmpty()
 
-    /** For any other value (a picked Uri, a chosen sound): set and not blank in its text form. */
+    /** For any other value (a picked Uri, a chosen sound): set and not empty in its text form. */
     @JvmStatic
     fun isNotEmpty(o: Any?): Boolean = o != null && o.toString().isNotEmpty()
 }
