@@ -76,9 +76,10 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : AhzyFr
     }
 
     /**
-     * Pays [goodInfo] (else the selected one) through [payChannel] (else the page's channel).
+     * Pays [goodInfo] (else the selected one) through [payChannel] (else the page's channel), at its
+     * reduced (retention) price when [isReduced].
      */
-    fun pay(goodInfo: GoodInfo?, payChannel: PayChannel?) {
+    fun pay(goodInfo: GoodInfo?, payChannel: PayChannel?, isReduced: Boolean = false) {
         val context = requireContext()
         val user = UserSession.getUser(context)
         if (user == null) {
@@ -95,7 +96,7 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : AhzyFr
             return
         }
         val channel = payChannel ?: getViewModel().oPayChannel.value ?: PayChannel.ALIPAY
-        getViewModel().pay(requireActivity(), user, good, channel) { success, code, msg ->
+        getViewModel().pay(requireActivity(), user, good, channel, isReduced) { success, code, msg ->
             handlePayResult(this, success, code, msg)
         }
     }

@@ -64,10 +64,11 @@ abstract class AhzyVipViewModel(app: Application) : AhzyViewModel(app) {
 
     /**
      * Pays [good] for [user] through [channel] (Alipay answers here, WeChat pay through
-     * WXPayEntryActivity); [done] gets (paid, code, message). A payment grants nothing by itself.
+     * WXPayEntryActivity) at its reduced price when [isReduced]; [done] gets (paid, code, message).
+     * A payment grants nothing by itself.
      */
-    fun pay(activity: Activity, user: User, good: GoodInfo, channel: PayChannel, done: (Boolean, Int?, String?) -> Unit) {
-        val order = "goodId=${good.id}&userId=${user.id}&price=${getPayPrice(good, false)}&channel=${channel.name}"
+    fun pay(activity: Activity, user: User, good: GoodInfo, channel: PayChannel, isReduced: Boolean = false, done: (Boolean, Int?, String?) -> Unit) {
+        val order = "goodId=${good.id}&userId=${user.id}&price=${getPayPrice(good, isReduced)}&channel=${channel.name}"
         AppBootstrap.payData = order
         if (channel == PayChannel.WEPAY) {
             AppBootstrap.payRequest = AppBootstrap.PayRequest(order) { success, msg, code -> done(success, code?.toIntOrNull(), msg) }
