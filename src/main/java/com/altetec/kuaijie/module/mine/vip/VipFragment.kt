@@ -6,6 +6,7 @@ import android.graphics.drawable.ShapeDrawable
 import android.os.Bundle
 import android.widget.FrameLayout
 import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseAdapter
@@ -93,6 +94,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
             }
         }
         adapter.submitList(list)
+        recyclerView.layoutManager = LinearLayoutManager(recyclerView.context, RecyclerView.HORIZONTAL, false)
         recyclerView.adapter = adapter
         // Starts in the middle of the virtual range so there is room to scroll either way for a
         // long time before reaching an end.
