@@ -8,7 +8,8 @@ import com.altetec.kuaijie.views.SettingItem
 
 /**
  * Looks of a [SettingItem] row as the Mine page's binding sets them: a rounded card (background,
- * corner radius, stroke), a shadow, a touch ripple, and the row's icon, title and title colour.
+ * corner radius, stroke), a shadow, a touch ripple, and the row's icon (shown, with its arrow), title and
+ * title colour. The binding's goneImage/goneRight are "show" flags.
  */
 object SettingItemStyler {
 
@@ -50,7 +51,8 @@ object SettingItemStyler {
     @JvmStatic
     fun setIcon(item: SettingItem, resId: Int) {
         item.binding.icon = resId
-        item.binding.goneImage = false
+        item.binding.goneImage = true
+        item.binding.goneRight = true
     }
 
     @JvmStatic
