@@ -1,7 +1,8 @@
 /*
  * Part of the server stand-in (see StubServer): the request server behind RequestApi
- * (app.net.RequestApi) and the agreement pages (StringUtils.userUrl/privacyUrl,
- * ApiConfig.userUrl/privacyUrl). It keeps the device and launch-time reports it is sent.
+ * (app.net.RequestApi), the agreement pages (StringUtils.userUrl/privacyUrl,
+ * ApiConfig.userUrl/privacyUrl) and the config site's page ("/", which the privacy list's
+ * SDK共享清单 opens). It keeps the device and launch-time reports it is sent.
  */
 package stubserver;
 
@@ -46,5 +47,10 @@ public final class RequestApiHandler implements StubHandler {
                     + " server stand-in.</p></body></html>";
             return StubResponse.bytes("text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
         });
+        // the config site's one page; its "#/news/..." part is read by the browser, never sent here
+        server.get("/", r -> StubResponse.bytes("text/html; charset=utf-8",
+                ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>Config pages</title></head><body>"
+                        + "<h1>Config pages</h1><p>Placeholder text served by the server stand-in.</p></body></html>")
+                        .getBytes(StandardCharsets.UTF_8)));
     }
 }

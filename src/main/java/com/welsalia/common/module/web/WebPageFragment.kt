@@ -11,11 +11,13 @@ import com.welsalia.base.util.IntentLauncher
 import com.welsalia.common.R
 import com.welsalia.common.databinding.AhzyFragmentWebPageBinding
 import com.welsalia.common.module.base.AhzyFragment
+import com.welsalia.common.net.ApiConfig
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
- * A web page (agreements, privacy pages): the "url" it is given, or the "html" text, with its
- * "title". [callback], when set, hears when the page has loaded and when it closes.
+ * A web page (agreements, privacy pages): the "url" it is given (through [ApiConfig.serverUrl]), or
+ * the "html" text, with its "title". [callback], when set, hears when the page has loaded and when
+ * it closes.
  */
 class WebPageFragment : AhzyFragment<AhzyFragmentWebPageBinding, WebPageViewModel>() {
 
@@ -53,7 +55,7 @@ class WebPageFragment : AhzyFragment<AhzyFragmentWebPageBinding, WebPageViewMode
         val url = args.getString("url")
         val html = args.getString("html")
         if (!url.isNullOrEmpty()) {
-            webView.loadUrl(url)
+            webView.loadUrl(ApiConfig.serverUrl(url))
         } else if (html != null) {
             webView.loadDataWithBaseURL(null, html, "text/html", "utf-8", null)
         }
