@@ -3,7 +3,10 @@ package com.altetec.kuaijie.module.mine
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.webkit.WebView
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.altetec.kuaijie.R
 import com.altetec.kuaijie.module.main.MainActivity
 import com.altetec.kuaijie.module.mine.vip.VipFragment
@@ -19,9 +22,12 @@ import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.welsalia.common.data.bean.LoginChannel
 import com.welsalia.common.data.bean.LoginReq
 import com.welsalia.common.net.AhzyApi
+import com.welsalia.common.module.web.WebPageFragment
+import com.welsalia.wechatloginpay.PayStandIn
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -80,11 +86,26 @@ class MineTabTest {
 
     private fun Intent?.page() = this?.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT)
 
+    /** The page host opened by [intent], as the app starts it. */
+    private fun host(intent: Intent?) = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
+
+    private fun signIn() = UserSession.saveUser(main, runBlocking {
+        KoinJavaComponent.get<AhzyApi>(AhzyApi::class.java).login(LoginReq(LoginChannel.WECHAT, "mine-tab-test"))
+    })
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            idle(); Thread.sleep(10)
+        }
+    }
+
     @Test
     fun theEntriesOpenTheirPages() {
         val name = mine.requireView().findViewById<android.widget.TextView>(R.id.tv_user_name)
         assertEquals("立即登录", name.text.toString())
-        // a guest has no VIP badge
+        // a guest has no mark beside the name
         assertEquals(View.GONE, (name.parent as android.view.ViewGroup).getChildAt(1).visibility)
         assertEquals(VipFragment::class.java.name, tap(mine.requireView().findViewById(R.id.btn_open_vip)).page())
         assertEquals(ContactUsFragment::class.java.name, tap(entry("联系我们")).page())
@@ -117,5 +138,69 @@ class MineTabTest {
         }
         tap(entry("版本更新"))
         assertTrue(ShadowDialog.getLatestDialog() is UpdateDialog)
+    }
+
+    @Test
+    fun settingRowsShowIconTitleOnTheLeftAndArrow() {
+        val row = entry("联系我们")
+        assertEquals("联系我们", row.findViewById<TextView>(R.id.tv_title).text.toString())
+        assertEquals("", row.findViewById<TextView>(R.id.tv_info).text.toString())
+        assertTrue(row.findViewById<View>(R.id.img).isShown)
+        assertTrue(row.findViewById<View>(R.id.view_img).isShown)
+    }
+
+    @Test
+    fun anOrdinaryUserIsShownNoMembershipBadge() {
+        signIn()
+        mine.getViewModel().refreshUser()
+        val name = mine.requireView().findViewById<TextView>(R.id.tv_user_name)
+        waitFor { name.text.toString() != "立即登录" }
+        // the view beside the name shows for every signed-in user; its art claims no membership
+        val mark = (name.parent as android.view.ViewGroup).getChildAt(1) as android.widget.ImageView
+        assertTrue(mark.isShown)
+        assertFalse(main.resources.getResourceEntryName(shadowOf(mark.drawable).createdFromResId).contains("vip"))
+    }
+
+    @Test
+    fun theVipPagesStripsShowTheirRows() {
+        val vip = host(tap(mine.requireView().findViewById(R.id.btn_open_vip)))
+        idle()
+        for (id in listOf(R.id.rv_goods_01, R.id.rv_goods_02, R.id.rv_goods_03, R.id.rv_goods_04)) {
+            assertTrue(vip.findViewById<RecyclerView>(id).childCount > 0)
+        }
+    }
+
+    @Test
+    fun theRetentionOfferOrdersThePriceItShows() {
+        signIn()
+        val vip = host(tap(mine.requireView().findViewById(R.id.btn_open_vip)))
+        val page = vip.supportFragmentManager.fragments.filterIsInstance<VipFragment>().single()
+        waitFor { page.getViewModel().primaryGoodInfo != null }
+        vip.onBackPressed()
+        idle()
+        val pay = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.btn_pay)
+        assertEquals("立即抢购  ¥58.0", pay.text.toString())
+        val ordered = PayStandIn.orders.size
+        pay.performClick()
+        waitFor { PayStandIn.orders.size > ordered }
+        assertTrue(PayStandIn.orders.last()!!, PayStandIn.orders.last()!!.matches(Regex("goodId=47007&.*&price=58.0&.*")))
+    }
+
+    @Test
+    fun theSdkListOpensFromTheServer() {
+        val list = host(tap(entry("隐私清单")))
+        var sdk: View? = null
+        fun walk(v: View) {
+            if (v is TextView && v.text.toString() == "SDK共享清单") sdk = v.parent as View
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(list.window.decorView)
+        sdk!!.performClick()
+        val intent = shadowOf(list).nextStartedActivity
+        assertEquals(WebPageFragment::class.java.name, intent.page())
+        val url = shadowOf(host(intent).findViewById<WebView>(com.welsalia.common.R.id.webview)).lastLoadedUrl
+        assertTrue(url, url.startsWith(server.url() + "/"))
+        val page = java.net.URL(url).openConnection() as java.net.HttpURLConnection
+        assertEquals(200, page.responseCode)
     }
 }
