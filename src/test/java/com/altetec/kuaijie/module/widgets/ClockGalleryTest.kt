@@ -2,6 +2,7 @@ package com.altetec.kuaijie.module.widgets
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import androidx.databinding.DataBinderMapper
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
@@ -80,9 +81,21 @@ class ClockGalleryTest {
 
     private fun saved() = runBlocking { AppWidgetDataBase.dataBase.appWidgetDao.getAppWidgetList(0) }
 
+    /** The page laid out as a phone shows it; its tiles, in order, each big enough to see and tap. */
+    private fun tiles(): List<View> {
+        val page = clockPage.requireView()
+        page.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        page.layout(0, 0, 1080, 1920)
+        val column = (page as ViewGroup).getChildAt(0) as ViewGroup
+        val tiles = (0 until column.childCount).map { column.getChildAt(it) }.filter { it.hasOnClickListeners() }
+        assertEquals(14, tiles.size)
+        assertTrue(tiles.all { it.height > 0 })
+        return tiles
+    }
+
     @Test
     fun addingAFreeClockSavesItToMyWidgets() {
-        clockPage.showClockDialog(2)
+        tiles()[2].performClick()
         confirmDialog()
         val end = System.currentTimeMillis() + 5_000
         while (saved().isEmpty() && System.currentTimeMillis() < end) Thread.sleep(20)

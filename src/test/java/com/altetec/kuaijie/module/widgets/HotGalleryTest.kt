@@ -2,6 +2,7 @@ package com.altetec.kuaijie.module.widgets
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import com.altetec.kuaijie.R
 import com.altetec.kuaijie.module.login.LoginActivity
@@ -9,6 +10,7 @@ import com.altetec.kuaijie.module.widgets.edit.EditFunWidgetFragment
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.arch.FragmentContainerActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,7 +62,15 @@ class HotGalleryTest {
 
     @Test
     fun theHotClockIsForMembersAndSendsAGuestToLogin() {
-        hotPage.onClockItemClick(4)
+        // the page as a phone lays it out: its four clock tiles first, each big enough to tap
+        val page = hotPage.requireView()
+        page.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        page.layout(0, 0, 1080, 1920)
+        val column = (page as ViewGroup).getChildAt(0) as ViewGroup
+        val tiles = (0 until column.childCount).map { column.getChildAt(it) }.filter { it.hasOnClickListeners() }
+        assertEquals(4, tiles.size)
+        assertTrue(tiles.all { it.height > 0 })
+        tiles[2].performClick()
         idle()
         val dialog = activity.supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single()
         dialog.requireView().findViewById<View>(R.id.btn_add).performClick()

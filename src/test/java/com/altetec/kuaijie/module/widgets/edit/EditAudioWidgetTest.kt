@@ -79,7 +79,9 @@ class EditAudioWidgetTest {
         assertEquals(6, rows.adapter?.itemCount)
         layOut(audioPage.getBinding().rv4x4)
         assertEquals(6, audioPage.getBinding().rv4x4.adapter?.itemCount)
-        DataBindingUtil.getBinding<ItemAudio4222Binding>(rows.findViewHolderForAdapterPosition(0)!!.itemView)!!.llFour.performClick()
+        val fourByTwo = DataBindingUtil.getBinding<ItemAudio4222Binding>(rows.findViewHolderForAdapterPosition(0)!!.itemView)!!.llFour
+        assertTrue(fourByTwo.height > 0)
+        fourByTwo.performClick()
         idle()
         return shadowOf(host).nextStartedActivity
     }
@@ -104,6 +106,9 @@ class EditAudioWidgetTest {
         assertEquals(View.VISIBLE, (binding.layoutWidgetFt.root.parent as View).visibility)
         assertEquals("起床啦", binding.editWidgetTitle.text.toString())
 
+        // "select a sound" (and "select a background") say what they do
+        assertEquals("选择音效", binding.tvSelectAudio.text.toString())
+        assertTrue(binding.tvSelectBg.text.isNotEmpty())
         // "select a sound" opens the picker for a result; its first tab lists the server's sounds
         binding.tvSelectAudio.performClick()
         idle()

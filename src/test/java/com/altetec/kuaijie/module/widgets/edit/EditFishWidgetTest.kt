@@ -3,11 +3,13 @@ package com.altetec.kuaijie.module.widgets.edit
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.altetec.kuaijie.data.bean.VoiceBean
 import com.altetec.kuaijie.data.db.AppWidgetDataBase
 import com.altetec.kuaijie.data.db.entity.AppWidgetEntity
 import com.altetec.kuaijie.module.widgets.MyWidgetsFragment
+import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.arch.FragmentContainerActivity
 import com.welsalia.base.util.IntentLauncher
 import androidx.fragment.app.FragmentActivity
@@ -37,10 +39,21 @@ class EditFishWidgetTest {
         Thread { AppWidgetDataBase.dataBase.clearAllTables() }.apply { start() }.join()
     }
 
-    private fun tapRow(list: RecyclerView, position: Int) {
-        list.scrollToPosition(position)
+    /** The one view showing [text] under [root], laid out with a size. */
+    private fun shown(root: View, text: String): View {
+        val found = ArrayList<View>()
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
+        return found.single { it.height > 0 }
+    }
+
+    private fun layOut(list: RecyclerView) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 400)
+    }
+
+    private fun tapRow(list: RecyclerView, position: Int) {
+        list.scrollToPosition(position)
+        layOut(list)
         list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         idle()
     }
@@ -55,8 +68,25 @@ class EditFishWidgetTest {
         val editor = activity.supportFragmentManager.fragments.filterIsInstance<EditFishWidgetFragment>().single()
         val binding = editor.binding
 
+        // the header with its save button on top; the name and picture rows can be seen and tapped
+        assertEquals(0, binding.headerLayout.top)
+        assertTrue(activity.findViewById<View>(com.altetec.kuaijie.R.id.header_right).isShown)
+        val pictureRow = shown(binding.root, "选择手机图片").parent as View
+        assertTrue(pictureRow.height > 0 && pictureRow.hasOnClickListeners())
+        val nameRow = shown(binding.root, "木鱼").parent as View
+        assertTrue(nameRow.height > 0)
+        nameRow.performClick()
+        idle()
+        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single()
+        dialog.requireView().findViewById<EditText>(com.altetec.kuaijie.R.id.et_input).setText("敲一敲")
+        dialog.requireView().findViewById<View>(com.altetec.kuaijie.R.id.btn_now_free).performClick()
+        idle()
+
         binding.etContent.setText("功德+1")
         tapRow(binding.rvVoice, 2)
+        // each sound is a row of its own (all five fit where one row once filled the list)
+        layOut(binding.rvVoice)
+        assertEquals(5, binding.rvVoice.childCount)
         val voices = editor.viewModel.dataSource.voices.filterIsInstance<VoiceBean>()
         assertEquals(listOf(false, false, true, false, false), voices.map { it.isSelect.get() })
         tapRow(binding.rvColor, 1)
@@ -69,6 +99,7 @@ class EditFishWidgetTest {
         while (saved().isEmpty() && System.currentTimeMillis() < end) { idle(); Thread.sleep(20) }
         val entity = saved().single()
         assertEquals(3, entity.widgetKind)
+        assertEquals("敲一敲", entity.widgetName)
         assertEquals(1, entity.widgetIconIndex)
         assertEquals("fish_widget_icon_02", entity.widgetIconName)
         assertEquals("功德+1", entity.content)

@@ -2,7 +2,23 @@ package com.altetec.kuaijie.module.widgets.edit
 
 import android.os.Bundle
 import android.os.Looper
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
+import android.provider.MediaStore
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.appcompat.widget.Toolbar
+import com.bumptech.glide.load.resource.gif.GifDrawable
+import com.zhihu.matisse.internal.ui.ImageCropActivity
+import com.zhihu.matisse.ui.MatisseActivity
+import java.io.File
+import org.robolectric.RuntimeEnvironment
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -71,7 +87,10 @@ class EditFunWidgetTest {
         // third background colour, then 40% opacity
         binding.rvBg.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY))
         binding.rvBg.layout(0, 0, 1080, 400)
-        (binding.rvBg.findViewHolderForAdapterPosition(2) as RecyclerView.ViewHolder).itemView.performClick()
+        val swatch = (binding.rvBg.findViewHolderForAdapterPosition(2) as RecyclerView.ViewHolder).itemView
+        // the colour face of the swatch shows
+        assertTrue((swatch as ViewGroup).getChildAt(0).height > 0)
+        swatch.performClick()
         binding.sbAlpha.progress = 40
         idle()
         val shown = ArrayList<View>()
