@@ -1,6 +1,8 @@
 // Stand-in for Matisse's picker screen (com.zhihu.matisse, a data-binding fork; not served): lists
 // the device's images (MediaStore, newest first); tapping one returns it as Matisse does, in
-// EXTRA_RESULT_SELECTION (content Uris) and EXTRA_RESULT_SELECTION_PATH (file paths).
+// EXTRA_RESULT_SELECTION (content Uris) and EXTRA_RESULT_SELECTION_PATH (file paths). When the
+// spec asks for a crop (SelectionSpec.canCrop()), the picture goes through the fork's
+// ImageCropActivity first and the cropped file comes back (a file Uri and its path).
 package com.zhihu.matisse.ui;
 
 import android.app.Activity;
@@ -14,11 +16,18 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.zhihu.matisse.internal.entity.Item;
+import com.zhihu.matisse.internal.ui.ImageCropActivity;
+
+import app.matisse.config.SelectionSpec;
+
+import java.io.File;
 import java.util.ArrayList;
 
 public class MatisseActivity extends Activity {
     public static final String EXTRA_RESULT_SELECTION = "extra_result_selection";
     public static final String EXTRA_RESULT_SELECTION_PATH = "extra_result_selection_path";
+    private static final int CROP = 1;
 
     private final ArrayList<Uri> uris = new ArrayList<>();
     private final ArrayList<String> paths = new ArrayList<>();
@@ -50,12 +59,30 @@ public class MatisseActivity extends Activity {
         setContentView(list);
     }
 
-    /** Returns the picture at [position] to the caller. */
+    /** Returns the picture at [position] to the caller, cropped first when the spec asks for it. */
     public void pick(int position) {
+        if (SelectionSpec.SingletonHolder.INSTANCE.canCrop()) {
+            Item item = new Item(ContentUris.parseId(uris.get(position)), null);
+            startActivityForResult(new Intent(this, ImageCropActivity.class).putExtra("intent_item", item), CROP);
+            return;
+        }
+        answer(uris.get(position), paths.get(position));
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        String path = data == null ? null : data.getStringExtra("intent_crop_result");
+        if (requestCode == CROP && resultCode == Activity.RESULT_OK && path != null) {
+            answer(Uri.fromFile(new File(path)), path);
+        }
+    }
+
+    private void answer(Uri uri, String path) {
         ArrayList<Uri> selected = new ArrayList<>();
-        selected.add(uris.get(position));
+        selected.add(uri);
         ArrayList<String> selectedPaths = new ArrayList<>();
-        selectedPaths.add(paths.get(position));
+        selectedPaths.add(path);
         Intent result = new Intent();
         result.putParcelableArrayListExtra(EXTRA_RESULT_SELECTION, selected);
         result.putStringArrayListExtra(EXTRA_RESULT_SELECTION_PATH, selectedPaths);

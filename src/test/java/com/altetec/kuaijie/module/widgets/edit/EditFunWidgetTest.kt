@@ -113,4 +113,58 @@ class EditFunWidgetTest {
         assertEquals(MyWidgetsFragment::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         assertTrue(activity.isFinishing)
     }
+
+    /** The device's pictures as MediaStore lists them: one, a PNG file at [path]. */
+    class Pictures : ContentProvider() {
+        companion object {
+            var path = ""
+        }
+
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor {
+            val row = mapOf(MediaStore.Images.Media._ID to 5L, MediaStore.Images.Media.DISPLAY_NAME to "beach.png", MediaStore.Images.Media.DATA to path)
+            val columns = projection ?: row.keys.toTypedArray()
+            return MatrixCursor(columns).apply { addRow(columns.map { row[it] }) }
+        }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+    }
+
+    @Test
+    fun aPickedPhotoIsCroppedAndBecomesTheBackground() {
+        val app = RuntimeEnvironment.getApplication()
+        val picture = File(app.cacheDir, "beach.png")
+        app.resources.openRawResource(R.drawable.clock_widget_preview_01).use { input -> picture.outputStream().use { input.copyTo(it) } }
+        Pictures.path = picture.path
+        Robolectric.setupContentProvider(Pictures::class.java, MediaStore.AUTHORITY)
+        shadowOf(app).grantPermissions(*EditFunWidgetFragment.STORAGE_PERMISSIONS)
+        val (activity, editor) = openEditor(FunWidgetData().widgets[4] as FunWidgetBean)
+
+        // "pick a picture" opens the picker; the picture picked goes to the crop screen first
+        val row = ArrayList<View>()
+        editor.binding.root.findViewsWithText(row, "选择手机图片", View.FIND_VIEWS_WITH_TEXT)
+        row.single().performClick()
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        val picker = Robolectric.buildActivity(MatisseActivity::class.java, pick.intent).setup().get()
+        picker.pick(0)
+        val cropRequest = shadowOf(picker).nextStartedActivityForResult
+        val crop = Robolectric.buildActivity(ImageCropActivity::class.java, cropRequest.intent).setup().visible().get()
+        idle()
+        val submit = crop.findViewById<Toolbar>(com.zhihu.matisse.R.id.toolbar).menu.getItem(0)
+        crop.onOptionsItemSelected(submit)
+        val end = System.currentTimeMillis() + 5_000
+        while (!crop.isFinishing && System.currentTimeMillis() < end) { idle(); Thread.sleep(20) }
+        shadowOf(picker).receiveResult(cropRequest.intent, Activity.RESULT_OK, shadowOf(crop).resultIntent)
+        assertTrue(picker.isFinishing)
+
+        // the editor takes the cropped file as the widget's background
+        shadowOf(activity).receiveResult(pick.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        idle()
+        val path = editor.viewModel.bgPhotoPath.value!!
+        assertEquals(shadowOf(crop).resultIntent.getStringExtra("intent_crop_result"), path)
+        assertTrue(File(path).isFile)
+        assertTrue(editor.binding.llBg.background is BitmapDrawable)
+    }
 }
