@@ -114,6 +114,16 @@ class EditFunWidgetTest {
         assertTrue(activity.isFinishing)
     }
 
+    @Test
+    fun aGifMarkedWidgetShowsItsMovingPreview() {
+        val bean = FunWidgetData().widgets[0] as FunWidgetBean
+        assertTrue(bean.isGif)
+        val preview = openEditor(bean).second.binding.llBg.getChildAt(0) as ImageView
+        val end = System.currentTimeMillis() + 5_000
+        while (preview.drawable == null && System.currentTimeMillis() < end) { idle(); Thread.sleep(20) }
+        assertTrue(preview.drawable is GifDrawable)
+    }
+
     /** The device's pictures as MediaStore lists them: one, a PNG file at [path]. */
     class Pictures : ContentProvider() {
         companion object {
