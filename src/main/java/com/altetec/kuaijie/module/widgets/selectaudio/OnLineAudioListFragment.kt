@@ -35,6 +35,9 @@ class OnLineAudioListFragment :
         return  false
     }
 
+    /** The page asks for its first page itself (onActivityCreated), so none is asked for twice. */
+    override fun isAutoLoadEnabled(): Boolean = false
+
     /**
      * The row's select button hands the sound back to the editor that opened the picker (request
      * 1001, extra "audio"), as the local list does.

@@ -152,5 +152,7 @@ class EditAudioWidgetTest {
         // then My widgets opens and the editor closes
         assertEquals(MyWidgetsFragment::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
         assertTrue(page.isFinishing)
+        // the sound list showed its first page and asked for no other
+        assertTrue(server.requests().none { it.contains("content/list") && it.contains("page=2") })
     }
 }
