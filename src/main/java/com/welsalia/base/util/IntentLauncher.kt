@@ -82,7 +82,7 @@ class IntentLauncher(private val any: Any) {
 
     private fun send(intent: Intent, options: Bundle?) {
         bundle?.let { intent.putExtras(it) }
-        intent.putExtras(extras)
+        if (!extras.isEmpty) intent.putExtras(extras)
         intent.addFlags(flags)
         when {
             any is Fragment && requestCode >= 0 -> any.startActivityForResult(intent, requestCode, options)

@@ -8,12 +8,15 @@ import androidx.recyclerview.widget.RecyclerView
 import com.altetec.kuaijie.data.db.AppWidgetDataBase
 import com.altetec.kuaijie.data.db.entity.AppWidgetEntity
 import com.altetec.kuaijie.widget.clock.ClockWidgetHelper
+import androidx.fragment.app.FragmentActivity
+import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.rainy.dialog.CommonBindDialog
 import android.view.ViewGroup
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -59,8 +62,17 @@ class MyWidgetsTest {
         else -> null
     }
 
+    /** My widgets as the app opens it after a save (from a page of the Widgets tab). */
+    private fun open(): MyWidgetsFragment {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val tab = WidgetsListFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+        MyWidgetsFragment.startFrom(tab)
+        return Robolectric.buildActivity(MyWidgetsFragment::class.java, shadowOf(host).nextStartedActivity).setup().get()
+    }
+
     private fun openAndTapAdd(): MyWidgetsFragment {
-        val page = Robolectric.buildActivity(MyWidgetsFragment::class.java).setup().get()
+        val page = open()
         val list = page.getBinding().recyclerView
         waitFor { list.adapter?.itemCount == 1 && list.childCount == 1 }
         assertEquals(1, list.adapter?.itemCount)
@@ -75,6 +87,8 @@ class MyWidgetsTest {
         shadowOf(AppWidgetManager.getInstance(context)).setRequestPinAppWidgetSupported(true)
         val page = openAndTapAdd()
         assertEquals("clock", ClockWidgetHelper.clockWidgetEntity?.widgetName)
+        // opened by the app, not by a launcher: the page waits for the launcher's answer
+        assertFalse(page.isFinishing)
         page.sendBroadcast(Intent("com.altetec.kuaijie.module.widgets.create_widget_success"))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("添加成功，请在返回桌面查看", ShadowToast.getTextOfLatestToast())
