@@ -15,6 +15,7 @@ suspend fun ClockUpdateBlock(hotFragment: HotFragment, clockType: Int) {
     entity.widgetKind = 2
     // Even clockType gives widgetType 2 and odd gives 1; e.g. 4 gives 2 and 3 gives 1.
     entity.widgetType = if (clockType % 2 == 0) 2 else 1
+    entity.textColor = "#FFFFFF"
     val appWidgetDao =
         AppWidgetDataBase.dataBase.appWidgetDao
     appWidgetDao.insert(entity)

@@ -17,6 +17,7 @@ suspend fun ClockWidgetData.applyClock(context: Context, position: Int) {
     entity.widgetIconName = runCatching { context.resources.getResourceEntryName(bean.widgetPreview) }.getOrNull()
     entity.widgetKind = 2
     entity.widgetType = bean.widgetType
+    entity.textColor = "#FFFFFF"
     AppWidgetDataBase.dataBase.appWidgetDao.insert(entity)
 }
 

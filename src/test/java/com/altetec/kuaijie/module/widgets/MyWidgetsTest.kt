@@ -104,4 +104,23 @@ class MyWidgetsTest {
         assertEquals(Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS).action,
             shadowOf(page).nextStartedActivity.action)
     }
+
+    @Test
+    fun aSaved4x2ClockIsListedBesideOtherKinds() {
+        Thread {
+            runBlocking {
+                ClockWidgetData().applyClock(context, 2)
+                AppWidgetDataBase.dataBase.appWidgetDao.insert(AppWidgetEntity(widgetName = "fan", widgetKind = 1, widgetType = 1, widgetIconName = "fun_widget_gif_05"))
+            }
+        }.apply { start() }.join()
+        val list = open().getBinding().recyclerView
+        waitFor { list.adapter?.itemCount == 3 }
+        // each row as tall as its content, so all three show on a tall screen
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 4000)
+        assertEquals(3, list.childCount)
+        @Suppress("UNCHECKED_CAST")
+        val rows = (list.adapter as CommonAdapter<AppWidgetEntity>).currentList
+        assertEquals(setOf("clock", "数字拟态", "fan"), rows.map { it.widgetName }.toSet())
+    }
 }
