@@ -87,6 +87,8 @@ class HomeScreenWidgetTest {
         assertEquals(2L, KtxPrefs.prefs.sharedPrefs.getLong("widget_size_$id", 0))
         val shown = shadowOf(manager).getViewFor(id).findViewById<TextView>(R.id.show_size)
         assertEquals("+2", shown.text.toString())
+        // the fish icon the tap redraws shows
+        assertNotNull(shadowOf(manager).getViewFor(id).findViewById<ImageView>(R.id.icon).drawable)
     }
 
     @Test

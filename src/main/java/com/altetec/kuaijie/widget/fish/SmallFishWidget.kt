@@ -97,6 +97,7 @@ class SmallFishWidget : AppWidgetProvider() {
                         val parentView = RemoteViews(
                             context.packageName, R.layout.clip_css_parent
                         )
+                        updateViews.addView(R.id.widget_parent, parentView)
                         updateViews.setInt(
                             R.id.icon, "setImageResource",
                             AppContext.resources.getIdentifier(
@@ -105,7 +106,6 @@ class SmallFishWidget : AppWidgetProvider() {
                                 context.packageName
                             )
                         )
-                        updateViews.addView(R.id.widget_parent, parentView)
                         // Tap count is kept per widget ID in shared preferences, so each placed
                         // widget counts on its own. A missing key reads as 0, so the first tap
                         // shows "+1".
