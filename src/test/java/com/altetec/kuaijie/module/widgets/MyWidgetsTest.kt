@@ -8,12 +8,15 @@ import androidx.recyclerview.widget.RecyclerView
 import com.altetec.kuaijie.data.db.AppWidgetDataBase
 import com.altetec.kuaijie.data.db.entity.AppWidgetEntity
 import com.altetec.kuaijie.widget.clock.ClockWidgetHelper
+import androidx.fragment.app.FragmentActivity
+import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.rainy.dialog.CommonBindDialog
 import android.view.ViewGroup
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -59,8 +62,17 @@ class MyWidgetsTest {
         else -> null
     }
 
+    /** My widgets as the app opens it after a save (from a page of the Widgets tab). */
+    private fun open(): MyWidgetsFragment {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val tab = WidgetsListFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+        MyWidgetsFragment.startFrom(tab)
+        return Robolectric.buildActivity(MyWidgetsFragment::class.java, shadowOf(host).nextStartedActivity).setup().get()
+    }
+
     private fun openAndTapAdd(): MyWidgetsFragment {
-        val page = Robolectric.buildActivity(MyWidgetsFragment::class.java).setup().get()
+        val page = open()
         val list = page.getBinding().recyclerView
         waitFor { list.adapter?.itemCount == 1 && list.childCount == 1 }
         assertEquals(1, list.adapter?.itemCount)
@@ -75,6 +87,8 @@ class MyWidgetsTest {
         shadowOf(AppWidgetManager.getInstance(context)).setRequestPinAppWidgetSupported(true)
         val page = openAndTapAdd()
         assertEquals("clock", ClockWidgetHelper.clockWidgetEntity?.widgetName)
+        // opened by the app, not by a launcher: the page waits for the launcher's answer
+        assertFalse(page.isFinishing)
         page.sendBroadcast(Intent("com.altetec.kuaijie.module.widgets.create_widget_success"))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("添加成功，请在返回桌面查看", ShadowToast.getTextOfLatestToast())
@@ -89,5 +103,24 @@ class MyWidgetsTest {
         dialog.requireView().findViewById<View>(com.altetec.kuaijie.R.id.btn_enter).performClick()
         assertEquals(Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS).action,
             shadowOf(page).nextStartedActivity.action)
+    }
+
+    @Test
+    fun aSaved4x2ClockIsListedBesideOtherKinds() {
+        Thread {
+            runBlocking {
+                ClockWidgetData().applyClock(context, 2)
+                AppWidgetDataBase.dataBase.appWidgetDao.insert(AppWidgetEntity(widgetName = "fan", widgetKind = 1, widgetType = 1, widgetIconName = "fun_widget_gif_05"))
+            }
+        }.apply { start() }.join()
+        val list = open().getBinding().recyclerView
+        waitFor { list.adapter?.itemCount == 3 }
+        // each row as tall as its content, so all three show on a tall screen
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 4000)
+        assertEquals(3, list.childCount)
+        @Suppress("UNCHECKED_CAST")
+        val rows = (list.adapter as CommonAdapter<AppWidgetEntity>).currentList
+        assertEquals(setOf("clock", "数字拟态", "fan"), rows.map { it.widgetName }.toSet())
     }
 }

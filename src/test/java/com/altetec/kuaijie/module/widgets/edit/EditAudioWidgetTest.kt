@@ -79,7 +79,9 @@ class EditAudioWidgetTest {
         assertEquals(6, rows.adapter?.itemCount)
         layOut(audioPage.getBinding().rv4x4)
         assertEquals(6, audioPage.getBinding().rv4x4.adapter?.itemCount)
-        DataBindingUtil.getBinding<ItemAudio4222Binding>(rows.findViewHolderForAdapterPosition(0)!!.itemView)!!.llFour.performClick()
+        val fourByTwo = DataBindingUtil.getBinding<ItemAudio4222Binding>(rows.findViewHolderForAdapterPosition(0)!!.itemView)!!.llFour
+        assertTrue(fourByTwo.height > 0)
+        fourByTwo.performClick()
         idle()
         return shadowOf(host).nextStartedActivity
     }
@@ -104,6 +106,9 @@ class EditAudioWidgetTest {
         assertEquals(View.VISIBLE, (binding.layoutWidgetFt.root.parent as View).visibility)
         assertEquals("起床啦", binding.editWidgetTitle.text.toString())
 
+        // "select a sound" (and "select a background") say what they do
+        assertEquals("选择音效", binding.tvSelectAudio.text.toString())
+        assertTrue(binding.tvSelectBg.text.isNotEmpty())
         // "select a sound" opens the picker for a result; its first tab lists the server's sounds
         binding.tvSelectAudio.performClick()
         idle()
@@ -147,5 +152,7 @@ class EditAudioWidgetTest {
         // then My widgets opens and the editor closes
         assertEquals(MyWidgetsFragment::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
         assertTrue(page.isFinishing)
+        // the sound list showed its first page and asked for no other
+        assertTrue(server.requests().none { it.contains("content/list") && it.contains("page=2") })
     }
 }
