@@ -5,6 +5,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import com.welsalia.base.arch.list.ListHelper
@@ -35,6 +37,9 @@ open class CommonAdapter<T>(
         vars: Map<Int, Any?>? = null,
     ) : this(variableId, 0, 0, 0, 0, diffCallback, listener, null, null, vars)
 
+    /** The list's page: it owns the rows, so LiveData bound in a row refreshes the row. */
+    private var lifecycleOwner: LifecycleOwner? = null
+
     /** The listener row clicks reach. */
     fun itemClickListener(): ChildClickListener<T>? = listener
 
@@ -47,6 +52,7 @@ open class CommonAdapter<T>(
         val binding = DataBindingUtil.inflate<ViewDataBinding>(
             LayoutInflater.from(parent.context), getItemLayoutId(viewType), parent, false
         )
+        lifecycleOwner = parent.findViewTreeLifecycleOwner()
         return BaseViewHolder(binding)
     }
 
@@ -59,6 +65,7 @@ open class CommonAdapter<T>(
         vars?.forEach { (id, value) -> binding.setVariable(id, value) }
         binding.root.setOnClickListener { v -> dispatchClick(holder, v) }
         longClickListener?.let { binding.root.setOnLongClickListener(it) }
+        binding.lifecycleOwner = lifecycleOwner
         binding.executePendingBindings()
     }
 
