@@ -37,7 +37,7 @@ class TextIconFragment : MYBaseFragment<FragmentTextIconBinding, TextIconViewMod
 
     /**
      * Tab order matters: position 0 must stay the text tab, because TEXT_TAB_INDEX is compared
-     * against both pager positions and the current page.
+     * against the pager positions.
      */
     private val tabTitles = arrayOf("文字", "背景")
 
@@ -64,17 +64,10 @@ class TextIconFragment : MYBaseFragment<FragmentTextIconBinding, TextIconViewMod
                         // package name and drawable.
                         val app = viewModel.selectedApp.value ?: return@setOnClickListener
                         val text = viewModel.selectedAppName.value.orEmpty()
-                        // Only one colour is sent as the background: the text colour while the
-                        // text tab is showing, otherwise the background colour.
-                        val backgroundColor = if (binding.viewPager.currentItem == TEXT_TAB_INDEX) {
-                            viewModel.textColor.value
-                        } else {
-                            viewModel.backgroundColor.value
-                        }
-
+                        // The background colour is the background, whichever tab shows.
                         IconReplaceFragment.Starter.start(
                             this@TextIconFragment,
-                            drawTextIcon(viewModel.searchText.value.orEmpty(), backgroundColor),
+                            drawTextIcon(viewModel.searchText.value.orEmpty(), viewModel.backgroundColor.value),
                             null,
                             app.packageName,
                             text
@@ -156,7 +149,8 @@ class TextIconFragment : MYBaseFragment<FragmentTextIconBinding, TextIconViewMod
     }
 
     /**
-     * The text icon as a picture file: [text] on [background] (the text in the chosen text colour).
+     * The text icon as a picture file: [text] on [background] (the text in the chosen text colour
+     * and size, [TextIconViewModel.selectedType]: 0 the base size, 1 one and a half times it, 2 twice).
      */
     private fun drawTextIcon(text: String, background: String?): String {
         val size = 192
@@ -166,7 +160,7 @@ class TextIconFragment : MYBaseFragment<FragmentTextIconBinding, TextIconViewMod
         val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
             color = Color.parseColor(viewModel.textColor.value ?: "#FFFFFFFF")
             textAlign = Paint.Align.CENTER
-            textSize = size / (text.length.coerceAtLeast(2) + 1f) * 1.6f
+            textSize = size / (text.length.coerceAtLeast(2) + 1f) * (1f + (viewModel.selectedType.value ?: 1) / 2f)
         }
         val y = size / 2f - (paint.descent() + paint.ascent()) / 2
         canvas.drawText(text, size / 2f, y, paint)
