@@ -126,8 +126,9 @@ fun createShortcut(
 
             // 设置iconEntity
             customerIconInfo.get()!!.uuid = shortcutId
-            // Package and class are stored only when the intent names a component.
-            componentIntent.component?.apply {
+            // Package and class of the activity the intent opens: the component it names, or else
+            // the one it resolves to (an intent icon's dialer, settings, gallery).
+            componentIntent.resolveActivity(context.packageManager)?.apply {
                 customerIconInfo.get()!!.packageName = this.packageName
                 customerIconInfo.get()!!.activityName = className
             }

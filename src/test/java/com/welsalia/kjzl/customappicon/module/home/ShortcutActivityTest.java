@@ -6,10 +6,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
+import android.database.Cursor;
+import android.view.View;
+import android.widget.TextView;
 
 import com.welsalia.kjzl.customappicon.IconDbTestSupport;
+import com.welsalia.kjzl.customappicon.IconTestApps;
+import com.welsalia.kjzl.customappicon.R;
 import com.welsalia.kjzl.customappicon.data.AppDataBase;
 
 import org.junit.After;
@@ -19,6 +29,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShortcutActivityTest {
@@ -66,5 +79,45 @@ public class ShortcutActivityTest {
 
     assertTrue(activity.isFinishing());
     assertNull(shadowOf(app).getNextStartedActivity());
+  }
+
+  @Test
+  public void anIntentIconsShortcutFromTheIconsTabOpensWhatTheIntentResolvesToAndCloses() throws Exception {
+    StubServer server = StubServer.start().pointApp();
+    try {
+      ComponentName dialer = new ComponentName("com.example.dialer", "com.example.dialer.DialActivity");
+      shadowOf(app.getPackageManager()).addActivityIfNotPresent(dialer);
+      IntentFilter dial = new IntentFilter(Intent.ACTION_DIAL);
+      dial.addCategory(Intent.CATEGORY_DEFAULT);
+      shadowOf(app.getPackageManager()).addIntentFilterForActivity(dialer, dial);
+      app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE).edit()
+          .putBoolean("sp_shortcut_permission_setting", true).commit();
+
+      // The free library 棕熊 (category 蓝色): of its icons only 电话 (the dial intent) can be made here.
+      View icons = IconTestApps.openIconsTab().requireView();
+      IconTestApps.rowShowing(icons, "蓝色").performClick();
+      IconDbTestSupport.idleUntil(() -> IconTestApps.rowShowing(icons, "棕熊") != null);
+      IconTestApps.rowShowing(icons, "棕熊").findViewById(R.id.batchCreate).performClick();
+      Dialog popup = ShadowDialog.getLatestDialog();
+      TextView count = popup.findViewById(R.id.installAppCount);
+      IconDbTestSupport.idleUntil(() -> count.getText().length() > 0);
+      assertEquals("全选 (已安装1个)", count.getText().toString());
+      popup.findViewById(R.id.confirm).performClick();
+      IconDbTestSupport.idleUntil(() -> !app.getSystemService(ShortcutManager.class).getPinnedShortcuts().isEmpty());
+      ShortcutInfo shortcut = app.getSystemService(ShortcutManager.class).getPinnedShortcuts().get(0);
+      assertEquals("电话", shortcut.getShortLabel().toString());
+      IconDbTestSupport.idleUntil(() -> {
+        try (Cursor c = AppDataBase.getInstance(app).getOpenHelper().getReadableDatabase().query("SELECT * FROM tb_app_info")) {
+          return c.getCount() > 0;
+        }
+      });
+
+      ShortcutActivity activity = Robolectric.buildActivity(ShortcutActivity.class, shortcut.getIntent()).setup().get();
+      IconDbTestSupport.idleUntil(activity::isFinishing);
+      assertTrue(activity.isFinishing());
+      assertEquals(dialer, shadowOf(app).getNextStartedActivity().getComponent());
+    } finally {
+      server.close();
+    }
   }
 }
