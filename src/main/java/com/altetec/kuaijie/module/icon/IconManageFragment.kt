@@ -17,6 +17,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.IntentLauncher
 import com.welsalia.common.UpdateConfigHolder
+import com.welsalia.common.topon.TopOnAdHelper
 import com.welsalia.common.util.SwitchUtil
 import com.welsalia.kjzl.customappicon.data.bean.Icon
 import com.welsalia.kjzl.customappicon.data.bean.IconLibrary
@@ -25,6 +26,7 @@ import com.welsalia.kjzl.customappicon.module.iconreplace.IconReplaceFragment
 import com.welsalia.kjzl.customappicon.module.imagpictureicon.PictureIconFragment
 import com.welsalia.kjzl.customappicon.module.texticon.TextIconFragment
 import com.welsalia.permission.PermissionRequester
+import com.welsalia.topon.module.nativee.NativeAdHelper2
 import com.lxj.xpopup.XPopup
 import com.altetec.kuaijie.R
 import com.altetec.kuaijie.databinding.FragmentIconManageBinding
@@ -70,8 +72,8 @@ class IconManageFragment : MYBaseListFragment<FragmentIconManageBinding, IconMan
             return R.layout.item_icon_library
         }
 
-        // After the normal bind, the ad slot is shown on even positions and hidden on odd ones,
-        // but only while the "home_list_native_ad" switch is open.
+        // After the normal bind, the ad slot is shown (with its ad) on even positions and hidden on
+        // odd ones, but only while the "home_list_native_ad" switch is open.
         override fun onBindViewHolder(
             holder: BaseViewHolder<ViewDataBinding>,
             position: Int
@@ -87,6 +89,9 @@ class IconManageFragment : MYBaseListFragment<FragmentIconManageBinding, IconMan
                         return
                     }
                     ad.visibility = View.VISIBLE
+                    // The switch's feed ad (its placement id from the config) is loaded into the slot.
+                    val placementId = TopOnAdHelper.placementId("home_list_native_ad")
+                    NativeAdHelper2(requireActivity(), viewLifecycleOwner).loadAd(ad, placementId, placementId, null, null)
                 } else {
                     ad.visibility = View.GONE
                 }
