@@ -106,9 +106,14 @@ class EditAudioWidgetTest {
         assertEquals(View.VISIBLE, (binding.layoutWidgetFt.root.parent as View).visibility)
         assertEquals("起床啦", binding.editWidgetTitle.text.toString())
 
-        // "select a sound" (and "select a background") say what they do
+        // header on top; "select a sound" (the second one and "select a background" too) say what they do
+        assertEquals(0, binding.headerLayout.top)
         assertEquals("选择音效", binding.tvSelectAudio.text.toString())
-        assertTrue(binding.tvSelectBg.text.isNotEmpty())
+        assertTrue(binding.tvSelectAudioMore.text.isNotEmpty() && binding.tvSelectBg.text.isNotEmpty())
+        // the face-photo row holds its picture and can be tapped; the clear buttons show their art
+        val facePhotoRow = binding.ivEditSelectFace.parent as View
+        assertTrue(facePhotoRow.height > 0 && facePhotoRow.hasOnClickListeners())
+        listOf(binding.ivTitleClear, binding.ivContentClear).forEach { assertTrue(it.height > 0 && it.drawable != null) }
         // "select a sound" opens the picker for a result; its first tab lists the server's sounds
         binding.tvSelectAudio.performClick()
         idle()
@@ -131,12 +136,16 @@ class EditAudioWidgetTest {
         idle()
         assertEquals(View.VISIBLE, binding.layoutAudioInfo.visibility)
         assertEquals(sound.name ?: sound.content, binding.tvSelectAudioTitle.text.toString())
+        assertTrue(binding.ivEditAudioPlay.isShown && binding.ivEditAudioPlay.drawable != null)
 
         // third background colour; the widget's face hidden
         binding.recyclerViewBg.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY))
         binding.recyclerViewBg.layout(0, 0, 1080, 400)
         binding.recyclerViewBg.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
-        binding.layoutFaceHandle.performClick()
+        // the hide-face toggle, tapped on its words (the row they sit in)
+        val faceToggle = binding.tvShowFaceDesc.parent as View
+        assertTrue(faceToggle.height > 0)
+        faceToggle.performClick()
         idle()
 
         page.findViewById<View>(R.id.header_right).performClick()
