@@ -110,9 +110,10 @@ class EditAudioWidgetTest {
         assertEquals(0, binding.headerLayout.top)
         assertEquals("选择音效", binding.tvSelectAudio.text.toString())
         assertTrue(binding.tvSelectAudioMore.text.isNotEmpty() && binding.tvSelectBg.text.isNotEmpty())
-        // the face-photo row holds its picture and can be tapped; the clear buttons show their art
+        // the face-photo row holds its picture and can be tapped, as does the preview's name row; the clear buttons show their art
         val facePhotoRow = binding.ivEditSelectFace.parent as View
         assertTrue(facePhotoRow.height > 0 && facePhotoRow.hasOnClickListeners())
+        assertTrue(binding.layoutWidgetFt.editWidgetsName.parent === binding.layoutWidgetFt.layoutEditWidgetsName && binding.layoutWidgetFt.layoutEditWidgetsName.height > 0)
         listOf(binding.ivTitleClear, binding.ivContentClear).forEach { assertTrue(it.height > 0 && it.drawable != null) }
         // "select a sound" opens the picker for a result; its first tab lists the server's sounds
         binding.tvSelectAudio.performClick()
