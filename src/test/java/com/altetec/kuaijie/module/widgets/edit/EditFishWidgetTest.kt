@@ -71,6 +71,9 @@ class EditFishWidgetTest {
         // the header with its save button on top; the name and picture rows can be seen and tapped
         assertEquals(0, binding.headerLayout.top)
         assertTrue(activity.findViewById<View>(com.altetec.kuaijie.R.id.header_right).isShown)
+        // the preview box holds the fish and its tap text, at a size that shows
+        val preview = ArrayList<View>().also { binding.llBg.findViewsWithText(it, "暴富+1", View.FIND_VIEWS_WITH_TEXT) }
+        assertTrue(preview.isNotEmpty() && binding.llBg.height > 100)
         val pictureRow = shown(binding.root, "选择手机图片").parent as View
         assertTrue(pictureRow.height > 0 && pictureRow.hasOnClickListeners())
         val nameRow = shown(binding.root, "木鱼").parent as View
