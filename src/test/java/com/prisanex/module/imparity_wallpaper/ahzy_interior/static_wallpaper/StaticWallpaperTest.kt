@@ -1,6 +1,8 @@
 package com.prisanex.module.imparity_wallpaper.ahzy_interior.static_wallpaper
 
+import android.content.Intent
 import android.content.pm.PackageManager
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.FragmentActivity
@@ -118,5 +120,18 @@ class StaticWallpaperTest {
         idle()
         assertEquals("未获得权限无法下载壁纸", ShadowToast.getTextOfLatestToast())
         assertNull(record(url))
+    }
+
+    @Test
+    fun shareStartsAChooserWithAContentUriOfThePicture() {
+        val (activity, details) = openDetails(0)
+        button(details, com.prisanex.R.id.img_share).performClick()
+        var chooser: Intent? = null
+        settle { shadowOf(activity).nextStartedActivity?.also { chooser = it } != null }
+        assertEquals(Intent.ACTION_CHOOSER, chooser!!.action)
+        val uri = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("content", uri.scheme)
+        assertEquals(activity.packageName, uri.authority)
+        assertTrue(activity.contentResolver.openInputStream(uri)!!.use { it.readBytes() }.isNotEmpty())
     }
 }
