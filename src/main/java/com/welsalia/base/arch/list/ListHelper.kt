@@ -13,11 +13,12 @@ object ListHelper {
 }
 
 /**
- * The adapter of a paged list page: each row is [layoutId] bound with its item as [variableId]
- * and the row click listener as [clickVariableId].
+ * The adapter of a paged list page: each row is [layoutId] bound with its item as `viewModel` (44,
+ * as every caller's row binding takes it) and the row click listener as [clickVariableId]. [flags]
+ * (24 in the wallpaper lists' calls) is no variable id; it goes to the adapter as its flags.
  */
 fun <T> createPageAdapter(
     @LayoutRes layoutId: Int,
     clickVariableId: Int = 0,
-    variableId: Int = 44,
-): CommonAdapter<T> = CommonAdapter(variableId, clickVariableId, layoutId)
+    flags: Int = 0,
+): CommonAdapter<T> = CommonAdapter(44, clickVariableId, layoutId, flags = flags)

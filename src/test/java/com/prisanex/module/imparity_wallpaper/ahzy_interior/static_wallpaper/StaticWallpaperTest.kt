@@ -2,9 +2,11 @@ package com.prisanex.module.imparity_wallpaper.ahzy_interior.static_wallpaper
 
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.widget.ImageView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.altetec.kuaijie.R
@@ -120,6 +122,16 @@ class StaticWallpaperTest {
         idle()
         assertEquals("未获得权限无法下载壁纸", ShadowToast.getTextOfLatestToast())
         assertNull(record(url))
+    }
+
+    @Test
+    fun aTypesListRowsShowTheirThumbnails() {
+        val rows = list.recyclerView!!
+        rows.measure(0, 0); rows.layout(0, 0, 1080, 1920)
+        val thumbnail = { rows.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<ImageView>(com.prisanex.R.id.img_item)?.drawable }
+        settle { thumbnail() is BitmapDrawable }
+        // the server's picture, not the layout's placeholder
+        assertTrue(thumbnail() is BitmapDrawable)
     }
 
     @Test
