@@ -71,7 +71,7 @@ class EditItemClickListener(private val fragment: BaseVMFragment<*, *>, private 
                     R.id.tv_set_wallpaper -> {
                         // Follows the same pattern as share: an interceptor, when present, ends
                         // the handler before the action runs.
-                        val setWallpaperAction = SetWallpaperAction(fragment, view)
+                        val setWallpaperAction = SetWallpaperAction(fragment, itemView)
                         val interceptor = fragment.loadingDialog
                         if (interceptor != null) {
                             UnitActionWrapper(setWallpaperAction)

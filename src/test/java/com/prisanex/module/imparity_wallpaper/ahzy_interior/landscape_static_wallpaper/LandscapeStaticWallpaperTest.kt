@@ -1,10 +1,13 @@
 package com.prisanex.module.imparity_wallpaper.ahzy_interior.landscape_static_wallpaper
 
+import android.app.WallpaperManager
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.altetec.kuaijie.R
 import com.altetec.kuaijie.module.main.MainActivity
+import com.prisanex.RecordingWallpaperManager
+import com.prisanex.chooseInSetWallpaperDialog
 import com.prisanex.data.bean.PhotoAlbumItem
 import com.prisanex.module.wallpaper_manage.WallpaperManageFragment
 import com.welsalia.base.arch.FragmentContainerActivity
@@ -18,9 +21,10 @@ import org.litepal.LitePal
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import stubserver.StubServer
 
-/** The Wallpaper tab's landscape wallpapers from the backend: a type's list, its details, collect. */
+/** The Wallpaper tab's landscape wallpapers from the backend: a type's list, its details, collect, set wallpaper. */
 @RunWith(RobolectricTestRunner::class)
 class LandscapeStaticWallpaperTest {
     private lateinit var server: StubServer
@@ -29,6 +33,7 @@ class LandscapeStaticWallpaperTest {
     @Before
     fun startApp() {
         server = StubServer.start().pointApp()
+        RecordingWallpaperManager.sets.clear()
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
     }
@@ -51,7 +56,8 @@ class LandscapeStaticWallpaperTest {
     }
 
     @Test
-    fun aTypesListOpensItsDetailsWhereCollectStoresTheWallpaperForTheAlbum() {
+    @Config(shadows = [RecordingWallpaperManager::class])
+    fun aTypesListOpensItsDetailsWhereCollectStoresTheWallpaperAndSetWallpaperSetsThePicture() {
         val tabs = main.findViewById<StableFragmentTabHost>(R.id.tabhost)
         tabs.currentTab = (0 until tabs.tabCount).first { tabs.currentTab = it; tabs.currentTabTag == WallpaperManageFragment::class.java.name }
         idle()
@@ -83,5 +89,15 @@ class LandscapeStaticWallpaperTest {
         val record = LitePal.where("url = ?", items[4].url).findFirst(PhotoAlbumItem::class.java)!!
         assertEquals(true, record.collect)
         assertEquals(1, record.wallpaperType)
+
+        // 设为壁纸, 桌面: the home screen gets the landscape picture (its size), not the button
+        val row = pager.findViewHolderForAdapterPosition(4)!!.itemView
+        row.findViewById<android.view.View>(com.prisanex.R.id.tv_set_wallpaper).performClick()
+        activity.chooseInSetWallpaperDialog(com.prisanex.R.id.set_wallpaper_all)
+        settle { RecordingWallpaperManager.sets.isNotEmpty() }
+        val (picture, screens) = RecordingWallpaperManager.sets.single()
+        val shown = row.findViewById<android.view.View>(com.prisanex.R.id.img_wallpaper)
+        assertEquals(listOf(shown.width, shown.height), listOf(picture.width, picture.height))
+        assertEquals(WallpaperManager.FLAG_SYSTEM, screens)
     }
 }
