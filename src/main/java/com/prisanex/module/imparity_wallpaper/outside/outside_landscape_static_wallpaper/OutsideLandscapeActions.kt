@@ -93,7 +93,7 @@ class OutsideShareAction(
     }
 }
 
-/** Once resumed, asks for lock, home or both screens and sets the picture shown on the page. */
+/** Once resumed, asks for home, lock or both screens and sets the picture shown on the page. */
 class OutsideSetWallpaperAction(
     private val fragment: OutsideLandscapeStaticWallpaperDetailsFragment,
     private val itemView: View,
@@ -112,8 +112,8 @@ class OutsideSetWallpaperAction(
                 .onError { ToastUtil.show(activity, failed) }
         }
         showSetWallpaperDialog(activity, false,
-            { setOn(WallpaperManager.FLAG_LOCK, "设置锁屏壁纸成功", "设置锁屏壁纸失败") },
             { setOn(WallpaperManager.FLAG_SYSTEM, "设置桌面壁纸成功", "设置桌面壁纸失败") },
+            { setOn(WallpaperManager.FLAG_LOCK, "设置锁屏壁纸成功", "设置锁屏壁纸失败") },
             { setOn(WallpaperManager.FLAG_SYSTEM or WallpaperManager.FLAG_LOCK, "设置壁纸成功", "设置壁纸失败") })
     }
 }

@@ -1,10 +1,13 @@
 package com.prisanex.module.imparity_wallpaper.outside.outside_landscape_static_wallpaper
 
+import android.app.WallpaperManager
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.altetec.kuaijie.R
 import com.altetec.kuaijie.module.main.MainActivity
+import com.prisanex.RecordingWallpaperManager
+import com.prisanex.chooseInSetWallpaperDialog
 import com.prisanex.data.bean.PhotoAlbumItem
 import com.prisanex.module.wallpaper_manage.WallpaperManageFragment
 import com.welsalia.base.arch.FragmentContainerActivity
@@ -19,9 +22,10 @@ import org.litepal.LitePal
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import stubserver.StubServer
 
-/** The Wallpaper tab's third-party landscape wallpapers: category list from the third-party source, details, collect. */
+/** The Wallpaper tab's third-party landscape wallpapers: category list from the third-party source, details, collect, set wallpaper. */
 @RunWith(RobolectricTestRunner::class)
 class OutsideLandscapeStaticWallpaperTest {
     private lateinit var server: StubServer
@@ -30,6 +34,7 @@ class OutsideLandscapeStaticWallpaperTest {
     @Before
     fun startApp() {
         server = StubServer.start().pointApp()
+        RecordingWallpaperManager.sets.clear()
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
     }
@@ -48,7 +53,8 @@ class OutsideLandscapeStaticWallpaperTest {
     }
 
     @Test
-    fun aCategoryListsLandscapePicturesAndItsDetailsCollectOne() {
+    @Config(shadows = [RecordingWallpaperManager::class])
+    fun aCategoryListsLandscapePicturesAndItsDetailsCollectAndSetOne() {
         val tabs = main.findViewById<StableFragmentTabHost>(R.id.tabhost)
         tabs.currentTab = (0 until tabs.tabCount).first { tabs.currentTab = it; tabs.currentTabTag == WallpaperManageFragment::class.java.name }
         idle()
@@ -78,5 +84,14 @@ class OutsideLandscapeStaticWallpaperTest {
         idle()
         val record = LitePal.where("url = ?", items[3].url).findFirst(PhotoAlbumItem::class.java)
         assertEquals(true, record!!.collect)
+
+        // 设为壁纸: 桌面 sets the home screen, 锁屏 the lock screen
+        for (choice in listOf(com.prisanex.R.id.set_wallpaper_all, com.prisanex.R.id.set_lock_screen)) {
+            val sets = RecordingWallpaperManager.sets.size
+            pager.findViewHolderForAdapterPosition(3)!!.itemView.findViewById<android.view.View>(com.prisanex.R.id.tv_set_wallpaper).performClick()
+            activity.chooseInSetWallpaperDialog(choice)
+            settle { RecordingWallpaperManager.sets.size > sets }
+        }
+        assertEquals(listOf(WallpaperManager.FLAG_SYSTEM, WallpaperManager.FLAG_LOCK), RecordingWallpaperManager.sets.map { it.second })
     }
 }
