@@ -51,7 +51,11 @@ class WallpaperTabTest {
     }
 
     @After
-    fun tearDown() = server.close()
+    fun tearDown() {
+        // the album's store outlives each test's application
+        LitePal.database().delete(LitePal.table(PhotoAlbumItem::class.java), null, null)
+        server.close()
+    }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -159,5 +163,16 @@ class WallpaperTabTest {
         settle { page.viewModel.wallpapers.isNotEmpty() }
         assertEquals(items[2].url, page.viewModel.wallpapers[page.binding.viewPager2.currentItem].url)
         assertFalse(page.viewModel.wallpapers.isEmpty())
+
+        // its buttons reach the page's handler: collect stores the video, back closes the page
+        val pager = page.binding.viewPager2.getChildAt(0) as RecyclerView
+        pager.measure(0, 0); pager.layout(0, 0, 1080, 1920)
+        val row = pager.findViewHolderForAdapterPosition(page.binding.viewPager2.currentItem)!!.itemView
+        row.findViewById<View>(com.prisanex.R.id.img_collect).performClick()
+        idle()
+        assertEquals(listOf(items[2].url), collected().map { it.url })
+        row.findViewById<View>(com.prisanex.R.id.img_back).performClick()
+        idle()
+        assertTrue(details.isFinishing)
     }
 }

@@ -9,13 +9,13 @@ import android.widget.RelativeLayout
 import androidx.viewpager2.widget.ViewPager2
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
-import com.welsalia.base.arch.list.adapter.ChildClickListener
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.prisanex.R
 import com.prisanex.data.bean.OutsideWallpaperBean
 import com.prisanex.databinding.FragmentOutsideDynamicWallpaperDetailsBinding
 import com.prisanex.databinding.OutsideDynamicWallpaperDetailsBinding
 import com.prisanex.module.base.MYBaseFragment
+import com.welsalia.kjzl.customappicon.module.imagpictureicon.ChildClickHandler
 import dialog.LoadingDialog
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
@@ -71,7 +71,7 @@ class OutsideDynamicWallpaperDetailsFragment :
             binding.viewPager2.adapter = object : CommonAdapter<OutsideWallpaperBean>(
                 44, 34, 0, 0, 456,
                 ListHelper.getSimpleItemCallback(),
-                object : ChildClickListener<OutsideWallpaperBean> {},
+                ChildClickHandler(this@OutsideDynamicWallpaperDetailsFragment, 2),
                 null,
                 null,
                 mapOf(16 to viewModel)
