@@ -1,11 +1,14 @@
 package com.prisanex.module.photo_album
 
+import android.app.WallpaperManager
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.altetec.kuaijie.R
 import com.altetec.kuaijie.module.main.MainActivity
+import com.prisanex.RecordingWallpaperManager
+import com.prisanex.chooseInSetWallpaperDialog
 import com.prisanex.data.bean.PhotoAlbumItem
 import com.prisanex.module.wallpaper_manage.WallpaperManageFragment
 import com.welsalia.base.arch.FragmentContainerActivity
@@ -19,9 +22,10 @@ import org.litepal.LitePal
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import stubserver.StubServer
 
-/** The Wallpaper tab's album: the collected wallpapers by type, their details, taking one back. */
+/** The Wallpaper tab's album: the collected wallpapers by type, their details, taking one back, setting one. */
 @RunWith(RobolectricTestRunner::class)
 class PhotoAlbumTest {
     private lateinit var server: StubServer
@@ -42,6 +46,8 @@ class PhotoAlbumTest {
         record(3, "s2", collect = true, download = true)
         record(3, "s3", collect = false, download = true)
         record(1, "l1", collect = true, download = false)
+        PhotoAlbumItem(wallpaperType = 2, url = "${server.url()}/media/video/d1.mp4", cover = null, filePath = null,
+            collect = true, download = false).save()
         mainController = Robolectric.buildActivity(MainActivity::class.java).setup()
         main = mainController.get()
         idle()
@@ -82,12 +88,23 @@ class PhotoAlbumTest {
         return list
     }
 
+    /** Taps the list's item at [position] and opens the details page it starts, laid out. */
+    private fun openDetails(list: PhotoAlbumListFragment, position: Int): Pair<FragmentActivity, RecyclerView> {
+        list.onItemClick(list.requireView(), list.requireView(), list.vm.items.value!![position], position)
+        val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        idle()
+        val details = activity.supportFragmentManager.fragments.filterIsInstance<PhotoAlbumDetailsFragment>().single()
+        val pager = details.binding.viewPager2.getChildAt(0) as RecyclerView
+        pager.measure(0, 0); pager.layout(0, 0, 1080, 1920)
+        return activity to pager
+    }
+
     private fun names(items: List<PhotoAlbumItem>?) = items.orEmpty().map { it.url!!.substringAfterLast('/') }
 
     @Test
     fun theAlbumListsCollectedWallpapersByTypeAndOpensOne() {
         val pages = album.binding.viewPager.adapter!!
-        assertEquals(listOf("静态", "横屏"), (0 until pages.count).map { pages.getPageTitle(it).toString() })
+        assertEquals(listOf("静态", "动态", "横屏"), (0 until pages.count).map { pages.getPageTitle(it).toString() })
         val list = staticList()
         assertEquals(listOf("s1.png", "s2.png"), names(list.vm.items.value))
 
@@ -104,21 +121,44 @@ class PhotoAlbumTest {
     @Test
     fun collectOnTheAlbumsDetailsPageTakesTheWallpaperBackOutOfTheAlbum() {
         val list = staticList()
-        list.onItemClick(list.requireView(), list.requireView(), list.vm.items.value!![0], 0)
-        val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-        idle()
-        val details = activity.supportFragmentManager.fragments.filterIsInstance<PhotoAlbumDetailsFragment>().single()
-        val pager = details.binding.viewPager2.getChildAt(0) as RecyclerView
-        pager.measure(0, 0); pager.layout(0, 0, 1080, 1920)
+        val (_, pager) = openDetails(list, 0)
         pager.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(com.prisanex.R.id.img_collect).performClick()
         idle()
         val s1 = LitePal.where("url = ?", list.vm.items.value!![0].url).findFirst(PhotoAlbumItem::class.java)!!
         assertEquals(false, s1.collect)
-        assertEquals(4, LitePal.findAll(PhotoAlbumItem::class.java).size)
+        assertEquals(5, LitePal.findAll(PhotoAlbumItem::class.java).size)
 
         // back on the main screen the album no longer lists it
         mainController.pause().resume()
         settle { list.vm.items.value.orEmpty().size == 1 }
         assertEquals(listOf("s2.png"), names(list.vm.items.value))
+    }
+
+    @Test
+    @Config(shadows = [RecordingWallpaperManager::class])
+    fun setWallpaperOnTheAlbumsDetailsSetsTheScreensItsChoicesName() {
+        RecordingWallpaperManager.sets.clear()
+        val (activity, pager) = openDetails(staticList(), 0)
+        // 桌面: the home screen only; 锁屏: the lock screen; 桌面和锁屏: both (then the lock screen once more)
+        for (choice in listOf(com.prisanex.R.id.set_wallpaper_all, com.prisanex.R.id.set_lock_screen, com.prisanex.R.id.set_wallpaper)) {
+            val sets = RecordingWallpaperManager.sets.size
+            pager.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(com.prisanex.R.id.tv_set_wallpaper).performClick()
+            activity.chooseInSetWallpaperDialog(choice)
+            settle { RecordingWallpaperManager.sets.size > sets }
+        }
+        val system = WallpaperManager.FLAG_SYSTEM
+        val lock = WallpaperManager.FLAG_LOCK
+        assertEquals(listOf(system, lock, system or lock, lock), RecordingWallpaperManager.sets.map { it.second })
+    }
+
+    @Test
+    fun aCollectedDynamicWallpaperOpensOnItsVideo() {
+        album.binding.viewPager.currentItem = 1
+        settle { album.childFragmentManager.fragments.any { it is PhotoAlbumListFragment && it.vm.getWallpaperType() == 2 } }
+        val list = album.childFragmentManager.fragments.filterIsInstance<PhotoAlbumListFragment>().first { it.vm.getWallpaperType() == 2 }
+        settle { list.vm.items.value.orEmpty().isNotEmpty() }
+        val (_, pager) = openDetails(list, 0)
+        val video = pager.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(com.prisanex.R.id.video_detail)
+        assertEquals(listOf(1080, 1920), listOf(video.width, video.height))
     }
 }
