@@ -2,8 +2,10 @@ package com.prisanex.module.wallpaper_manage
 
 import android.Manifest
 import android.app.WallpaperManager
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -29,6 +31,7 @@ import org.litepal.LitePal
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import stubserver.StubServer
 
 /** The main screen's Wallpaper tab: its pages, the random feed's actions, the dynamic lists and details. */
@@ -94,6 +97,23 @@ class WallpaperTabTest {
         val feed = feed()
         assertEquals(10, feed.viewModel.wallpapers.size)
         assertTrue(feed.viewModel.wallpapers.all { it.url!!.startsWith(server.url()) })
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun thePageTitlesShowWholeAndTheFeedsButtonsLieApart() {
+        // as laid out on the test's screen (320dp wide), text measured by the native graphics
+        val feed = feed()
+        val strip = manage.binding.tabTopLayout
+        for (i in 0 until strip.tabCount) {
+            val tab = strip.getTabAt(i)!!.view
+            val title = (0 until tab.childCount).map { tab.getChildAt(it) }.filterIsInstance<TextView>().single()
+            assertEquals(0, (0 until title.layout.lineCount).sumOf { title.layout.getEllipsisCount(it) })
+        }
+        val buttons = listOf(com.prisanex.R.id.img_collect, com.prisanex.R.id.tv_set_wallpaper, com.prisanex.R.id.img_download, com.prisanex.R.id.img_share)
+            .map { id -> Rect().also { feedButton(feed, id).getGlobalVisibleRect(it) } }
+        assertTrue(buttons.all { !it.isEmpty })
+        for (a in buttons.indices) for (b in a + 1 until buttons.size) assertFalse(Rect.intersects(buttons[a], buttons[b]))
     }
 
     @Test
