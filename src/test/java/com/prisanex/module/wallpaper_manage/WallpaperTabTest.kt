@@ -2,8 +2,10 @@ package com.prisanex.module.wallpaper_manage
 
 import android.Manifest
 import android.app.WallpaperManager
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -29,6 +31,7 @@ import org.litepal.LitePal
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import stubserver.StubServer
 
 /** The main screen's Wallpaper tab: its pages, the random feed's actions, the dynamic lists and details. */
@@ -51,7 +54,11 @@ class WallpaperTabTest {
     }
 
     @After
-    fun tearDown() = server.close()
+    fun tearDown() {
+        // the album's store outlives each test's application
+        LitePal.database().delete(LitePal.table(PhotoAlbumItem::class.java), null, null)
+        server.close()
+    }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -90,6 +97,23 @@ class WallpaperTabTest {
         val feed = feed()
         assertEquals(10, feed.viewModel.wallpapers.size)
         assertTrue(feed.viewModel.wallpapers.all { it.url!!.startsWith(server.url()) })
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun thePageTitlesShowWholeAndTheFeedsButtonsLieApart() {
+        // as laid out on the test's screen (320dp wide), text measured by the native graphics
+        val feed = feed()
+        val strip = manage.binding.tabTopLayout
+        for (i in 0 until strip.tabCount) {
+            val tab = strip.getTabAt(i)!!.view
+            val title = (0 until tab.childCount).map { tab.getChildAt(it) }.filterIsInstance<TextView>().single()
+            assertEquals(0, (0 until title.layout.lineCount).sumOf { title.layout.getEllipsisCount(it) })
+        }
+        val buttons = listOf(com.prisanex.R.id.img_collect, com.prisanex.R.id.tv_set_wallpaper, com.prisanex.R.id.img_download, com.prisanex.R.id.img_share)
+            .map { id -> Rect().also { feedButton(feed, id).getGlobalVisibleRect(it) } }
+        assertTrue(buttons.all { !it.isEmpty })
+        for (a in buttons.indices) for (b in a + 1 until buttons.size) assertFalse(Rect.intersects(buttons[a], buttons[b]))
     }
 
     @Test
@@ -159,5 +183,16 @@ class WallpaperTabTest {
         settle { page.viewModel.wallpapers.isNotEmpty() }
         assertEquals(items[2].url, page.viewModel.wallpapers[page.binding.viewPager2.currentItem].url)
         assertFalse(page.viewModel.wallpapers.isEmpty())
+
+        // its buttons reach the page's handler: collect stores the video, back closes the page
+        val pager = page.binding.viewPager2.getChildAt(0) as RecyclerView
+        pager.measure(0, 0); pager.layout(0, 0, 1080, 1920)
+        val row = pager.findViewHolderForAdapterPosition(page.binding.viewPager2.currentItem)!!.itemView
+        row.findViewById<View>(com.prisanex.R.id.img_collect).performClick()
+        idle()
+        assertEquals(listOf(items[2].url), collected().map { it.url })
+        row.findViewById<View>(com.prisanex.R.id.img_back).performClick()
+        idle()
+        assertTrue(details.isFinishing)
     }
 }
