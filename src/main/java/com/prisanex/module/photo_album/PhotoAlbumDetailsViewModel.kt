@@ -36,8 +36,8 @@ class PhotoAlbumDetailsViewModel(app: Application, bundle: Bundle) : MYBaseViewM
     @SuppressLint("StaticFieldLeak")
     var videoView: VideoView? = null
 
-    @SuppressLint("StaticFieldLeak")
-    var currentVideoView: VideoView? = null
+    /** The shown page's video, which the page switch plays; the same as videoView, which the pause button toggles. */
+    var currentVideoView: VideoView? by this::videoView
 
     init {
         loadAlbum()
