@@ -21,9 +21,9 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : AhzyFragme
         ImmersiveHelper.applyStatusBarStyle(activity)
     }
 
-    /** Leaves the page, as the system back key does. */
+    /** Leaves the page, as the system back key does, also where the page refuses that key (isBackAllowed). */
     fun goBack() {
-        requireActivity().onBackPressed()
+        requireActivity().onBackPressedDispatcher.onBackPressed()
     }
 
 }
