@@ -3,11 +3,13 @@ package com.prisanex.module.photo_album
 import android.app.WallpaperManager
 import android.os.Looper
 import android.view.View
+import android.widget.VideoView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.altetec.kuaijie.R
 import com.altetec.kuaijie.module.main.MainActivity
 import com.prisanex.RecordingWallpaperManager
+import com.prisanex.assertEachButtonTakesATapAtItsCentre
 import com.prisanex.chooseInSetWallpaperDialog
 import com.prisanex.data.bean.PhotoAlbumItem
 import com.prisanex.module.wallpaper_manage.WallpaperManageFragment
@@ -15,6 +17,7 @@ import com.welsalia.base.arch.FragmentContainerActivity
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowVideoView
 import stubserver.StubServer
 
 /** The Wallpaper tab's album: the collected wallpapers by type, their details, taking one back, setting one. */
@@ -157,8 +161,17 @@ class PhotoAlbumTest {
         settle { album.childFragmentManager.fragments.any { it is PhotoAlbumListFragment && it.vm.getWallpaperType() == 2 } }
         val list = album.childFragmentManager.fragments.filterIsInstance<PhotoAlbumListFragment>().first { it.vm.getWallpaperType() == 2 }
         settle { list.vm.items.value.orEmpty().isNotEmpty() }
-        val (_, pager) = openDetails(list, 0)
+        val (activity, pager) = openDetails(list, 0)
         val video = pager.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(com.prisanex.R.id.video_detail)
         assertEquals(listOf(1080, 1920), listOf(video.width, video.height))
+        // its buttons and the video's pause area each show and take a tap at their centre;
+        // the pause area starts the video, back leaves the page
+        activity.assertEachButtonTakesATapAtItsCentre()
+        val row = pager.findViewHolderForAdapterPosition(0)!!.itemView
+        row.findViewById<View>(com.prisanex.R.id.video_pause).performClick()
+        assertEquals(ShadowVideoView.START, shadowOf(video as VideoView).currentVideoState)
+        row.findViewById<View>(com.prisanex.R.id.img_back).performClick()
+        idle()
+        assertTrue(activity.isFinishing)
     }
 }

@@ -17,7 +17,10 @@ import com.prisanex.module.imparity_wallpaper.ahzy_interior.random_wallpaper.Lau
 import com.prisanex.module.imparity_wallpaper.ahzy_interior.random_wallpaper.RanDomWallpaperFragment
 import com.prisanex.module.imparity_wallpaper.outside.outside_dynamic_wallpaper.OutsideDynamicWallpaperDetailsFragment
 import com.prisanex.module.imparity_wallpaper.outside.outside_dynamic_wallpaper.OutsideDynamicWallpaperListFragment
+import com.prisanex.assertEachButtonTakesATapAtItsCentre
+import com.prisanex.module.photo_album.PhotoAlbumTabFragment
 import com.prisanex.service.VideoWallpaper
+import com.welsalia.base.arch.list.BaseListFragment
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -114,6 +117,22 @@ class WallpaperTabTest {
             .map { id -> Rect().also { feedButton(feed, id).getGlobalVisibleRect(it) } }
         assertTrue(buttons.all { !it.isEmpty })
         for (a in buttons.indices) for (b in a + 1 until buttons.size) assertFalse(Rect.intersects(buttons[a], buttons[b]))
+    }
+
+    @Test
+    fun eachPagesDetailsShowTheirButtonsWhereATapReachesThem() {
+        // from each page but the feed (which has no details) and the album (PhotoAlbumTest): a list's first row
+        for (tab in manage.viewModel.fragments.filter { it !is RanDomWallpaperFragment && it !is PhotoAlbumTabFragment }) {
+            manage.binding.viewPager.currentItem = manage.viewModel.fragments.indexOf(tab)
+            val lists = { tab.childFragmentManager.fragments.filterIsInstance<BaseListFragment<*, *, *>>().filter { it.recyclerView?.adapter?.itemCount ?: 0 > 0 } }
+            settle { lists().isNotEmpty() }
+            val rows = lists().first().recyclerView!!
+            rows.measure(0, 0); rows.layout(0, 0, 1080, 1920)
+            rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+            val intent = shadowOf(main).nextStartedActivity
+            Robolectric.buildActivity(FragmentActivity::class.java.classLoader!!.loadClass(intent.component!!.className)
+                .asSubclass(FragmentActivity::class.java), intent).setup().get().assertEachButtonTakesATapAtItsCentre()
+        }
     }
 
     @Test
