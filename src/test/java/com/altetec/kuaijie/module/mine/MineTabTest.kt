@@ -1,6 +1,8 @@
 package com.altetec.kuaijie.module.mine
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.webkit.WebView
@@ -38,6 +40,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
@@ -116,6 +119,18 @@ class MineTabTest {
         val login = tap(mine.requireView().findViewById<View>(R.id.tv_user_name).parent.parent.parent as View)
         assertEquals(WeChatLoginActivity::class.java.name, login!!.component!!.className)
         assertEquals(listOf("WECHAT", "QQ", "HUAWEI"), login.getStringArrayListExtra("login_channel_list"))
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aPageOpenedFromMineShowsItsBackArrowOnTheBar() {
+        val page = host(tap(entry("联系我们")))
+        val back = page.findViewById<View>(com.qmuiteam.qmui.R.id.qmui_topbar_item_left_back)
+        val root = page.window.decorView
+        val picture = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
+        val at = IntArray(2).also { back.getLocationInWindow(it) }
+        val bar = picture.getPixel(at[0], at[1])
+        assertTrue((0 until back.width * back.height).any { picture.getPixel(at[0] + it % back.width, at[1] + it / back.width) != bar })
     }
 
     @Test
