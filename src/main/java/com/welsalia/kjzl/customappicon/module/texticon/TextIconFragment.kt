@@ -160,7 +160,7 @@ class TextIconFragment : MYBaseFragment<FragmentTextIconBinding, TextIconViewMod
         val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
             color = Color.parseColor(viewModel.textColor.value ?: "#FFFFFFFF")
             textAlign = Paint.Align.CENTER
-            textSize = size / (text.length.coerceAtLeast(2) + 1f) * (1f + (viewModel.selectedType.value ?: 1) / 2f)
+            textSize = size * 0.45f / text.length.coerceAtLeast(2) * (1f + (viewModel.selectedType.value ?: 1) / 2f)
         }
         val y = size / 2f - (paint.descent() + paint.ascent()) / 2
         canvas.drawText(text, size / 2f, y, paint)

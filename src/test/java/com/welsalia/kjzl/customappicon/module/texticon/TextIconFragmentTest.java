@@ -155,7 +155,7 @@ public class TextIconFragmentTest {
       shadowOf(page).receiveResult(apps.getIntent(), shadowOf(apps).getResultCode(), shadowOf(apps).getResultIntent());
       ShadowLooper.idleMainLooper();
 
-      byHint(root, app.getString(R.string.custom_app_icon_text_hint)).setText("Hi");
+      byHint(root, app.getString(R.string.custom_app_icon_text_hint)).setText("喵呜");
       ViewPager pager = page.findViewById(R.id.viewPager);
       View textTab = IconTestApps.findByText(pager.getChildAt(0), "大") != null ? pager.getChildAt(0) : pager.getChildAt(1);
       View backgroundTab = textTab == pager.getChildAt(0) ? pager.getChildAt(1) : pager.getChildAt(0);
@@ -182,6 +182,11 @@ public class TextIconFragmentTest {
       Bitmap large = replace.getViewModel().getIcon();
       assertEquals(blue, large.getPixel(1, 1));
       assertTrue(count(large, red) > 2 * count(small, red));
+      // Whole at 大, the largest: the icon's outer 2 px are all background.
+      for (int i = 0; i < 192 * 192; i++) {
+        int x = i % 192, y = i / 192;
+        assertTrue(x > 1 && x < 190 && y > 1 && y < 190 || large.getPixel(x, y) == blue);
+      }
 
       // The replace page's confirm pins it for the chosen app.
       IconDbTestSupport.idleUntil(() -> replace.getViewModel().getSelectedApp().getValue() != null);
