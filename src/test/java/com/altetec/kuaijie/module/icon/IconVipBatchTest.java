@@ -54,7 +54,10 @@ public class IconVipBatchTest {
 
   @Test
   public void aVipLibrarysBatchSendsAGuestToLoginAndAMemberToVip() throws Exception {
-    firstBatchButton().performClick();
+    View batch = firstBatchButton();
+    // Its words sit inside its round ends.
+    assertTrue(batch.getPaddingLeft() >= batch.getHeight() / 4 && batch.getPaddingRight() >= batch.getHeight() / 4);
+    batch.performClick();
     Intent login = shadowOf(app).getNextStartedActivity();
     assertNotNull(login);
     assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());

@@ -3,6 +3,8 @@ package com.altetec.kuaijie.module.mine
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
 import android.os.Looper
 import android.view.View
 import android.webkit.WebView
@@ -131,6 +133,15 @@ class MineTabTest {
         val at = IntArray(2).also { back.getLocationInWindow(it) }
         val bar = picture.getPixel(at[0], at[1])
         assertTrue((0 until back.width * back.height).any { picture.getPixel(at[0] + it % back.width, at[1] + it / back.width) != bar })
+    }
+
+    @Test
+    fun theCardsButtonShowsItsWordsReadableInsideIt() {
+        val button = mine.requireView().findViewById<TextView>(R.id.btn_open_vip)
+        val card = ((button.parent as View).background as GradientDrawable).color!!.defaultColor
+        val (text, behind) = listOf(button.currentTextColor, card).map { Color.luminance(it) + 0.05f }
+        assertTrue(maxOf(text, behind) / minOf(text, behind) >= 4.5f)
+        assertTrue(button.paddingLeft >= button.height / 4 && button.paddingRight >= button.height / 4)
     }
 
     @Test
