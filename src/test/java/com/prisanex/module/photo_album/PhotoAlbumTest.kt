@@ -161,6 +161,10 @@ class PhotoAlbumTest {
         settle { album.childFragmentManager.fragments.any { it is PhotoAlbumListFragment && it.vm.getWallpaperType() == 2 } }
         val list = album.childFragmentManager.fragments.filterIsInstance<PhotoAlbumListFragment>().first { it.vm.getWallpaperType() == 2 }
         settle { list.vm.items.value.orEmpty().isNotEmpty() }
+        // its row and the static ones show at one set height, picture loaded or not (the video's isn't drawn here)
+        val rows = listOf(staticList(), list).flatMap { l -> l.recyclerView!!.run { (0 until childCount).map { getChildAt(it) } } }
+        assertEquals(3, rows.size)
+        assertTrue(rows.all { it.width > 0 } && rows.map { it.height }.toSet().single() > 0)
         val (activity, pager) = openDetails(list, 0)
         val video = pager.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(com.prisanex.R.id.video_detail)
         assertEquals(listOf(1080, 1920), listOf(video.width, video.height))

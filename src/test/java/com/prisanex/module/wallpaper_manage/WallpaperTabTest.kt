@@ -6,9 +6,11 @@ import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import android.widget.VideoView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
 import com.altetec.kuaijie.R
 import com.altetec.kuaijie.module.main.MainActivity
 import com.prisanex.data.bean.PhotoAlbumItem
@@ -35,6 +37,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowVideoView
 import stubserver.StubServer
 
 /** The main screen's Wallpaper tab: its pages, the random feed's actions, the dynamic lists and details. */
@@ -104,19 +107,39 @@ class WallpaperTabTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun thePageTitlesShowWholeAndTheFeedsButtonsLieApart() {
+    fun thePageAndCategoryTitlesShowWholeAndTheFeedsButtonsLieApart() {
         // as laid out on the test's screen (320dp wide), text measured by the native graphics
         val feed = feed()
-        val strip = manage.binding.tabTopLayout
-        for (i in 0 until strip.tabCount) {
+        // the page strip and the third-party pages' category strips: each title on one line, none cut
+        for (strip in listOf(manage.binding.tabTopLayout) + (4..6).map { page ->
+            manage.binding.viewPager.currentItem = page; idle()
+            manage.viewModel.fragments[page].requireView().findViewById<TabLayout>(com.prisanex.R.id.tabLayout)
+        }) for (i in 0 until strip.tabCount) {
             val tab = strip.getTabAt(i)!!.view
             val title = (0 until tab.childCount).map { tab.getChildAt(it) }.filterIsInstance<TextView>().single()
-            assertEquals(0, (0 until title.layout.lineCount).sumOf { title.layout.getEllipsisCount(it) })
+            assertEquals("${title.text}", listOf(1, 0), listOf(title.layout.lineCount, title.layout.getEllipsisCount(0)))
         }
+        manage.binding.viewPager.currentItem = 0; idle()
         val buttons = listOf(com.prisanex.R.id.img_collect, com.prisanex.R.id.tv_set_wallpaper, com.prisanex.R.id.img_download, com.prisanex.R.id.img_share)
             .map { id -> Rect().also { feedButton(feed, id).getGlobalVisibleRect(it) } }
         assertTrue(buttons.all { !it.isEmpty })
         for (a in buttons.indices) for (b in a + 1 until buttons.size) assertFalse(Rect.intersects(buttons[a], buttons[b]))
+    }
+
+    @Test
+    fun aTapOnTheFeedsPlayingVideoPausesItAndAnotherStartsIt() {
+        val feed = feed()
+        val video = feedButton(feed, com.prisanex.R.id.video_detail) as VideoView
+        val pause = feedButton(feed, com.prisanex.R.id.video_pause)
+        settle { feed.viewModel.videoView === video }
+        // the pause area covers the video also while the video plays (its play mark hidden)
+        assertEquals(listOf(video.width, video.height), listOf(pause.width, pause.height))
+        assertEquals(ShadowVideoView.START, shadowOf(video).currentVideoState)
+        pause.performClick()
+        assertEquals(ShadowVideoView.PAUSE, shadowOf(video).currentVideoState)
+        Thread.sleep(600) // the pause area takes one tap in 500 ms
+        pause.performClick()
+        assertEquals(ShadowVideoView.START, shadowOf(video).currentVideoState)
     }
 
     @Test

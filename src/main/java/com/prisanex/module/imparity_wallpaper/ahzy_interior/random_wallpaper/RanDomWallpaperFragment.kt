@@ -142,6 +142,13 @@ class RanDomWallpaperFragment :
                             position,
                             10
                         )
+                        //停止当前播放和播放新的页面的视频 (the video the pause area acts on)
+                        viewModel.videoView?.stopPlayback()
+                        viewModel.videoView = viewModel.videoViews[position]?.apply {
+                            setOnPreparedListener(LoopPlayerListener(viewModel))
+                            setVideoPath(viewModel.wallpapers[position].url)
+                            if (viewModel.playingLiveData.value == true) start()
+                        }
                     }
                     viewModel.position.value = position
                 }
