@@ -61,6 +61,10 @@ class FunGalleryTest {
 
     @Test
     fun aFreeWidgetOfEachListOpensTheFunEditor() {
+        // on a screen, the page scrolls: the second list is laid out below the first, not 0 px high
+        val screen = activity.resources.displayMetrics
+        funPage.requireView().apply { measure(View.MeasureSpec.makeMeasureSpec(screen.widthPixels, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(screen.heightPixels, View.MeasureSpec.EXACTLY)); layout(0, 0, measuredWidth, measuredHeight) }
+        assertEquals(9, funPage.getBinding().recyclerView2.childCount)
         tapRow(funPage.getBinding().recyclerView1, 6, 4)
         assertEditorOpenedWith("小黄人风扇")
         tapRow(funPage.getBinding().recyclerView2, 9, 0)
