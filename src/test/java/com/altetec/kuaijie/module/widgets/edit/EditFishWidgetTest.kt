@@ -67,6 +67,8 @@ class EditFishWidgetTest {
         idle()
         val editor = activity.supportFragmentManager.fragments.filterIsInstance<EditFishWidgetFragment>().single()
         val binding = editor.binding
+        // the transparency bar starts where its label says (100%)
+        assertEquals(100, binding.sbAlpha.progress)
 
         // the header with its save button on top; the name and picture rows can be seen and tapped
         assertEquals(0, binding.headerLayout.top)
