@@ -115,10 +115,15 @@ class MyWidgetsTest {
         }.apply { start() }.join()
         val list = open().getBinding().recyclerView
         waitFor { list.adapter?.itemCount == 3 }
-        // each row as tall as its content, so all three show on a tall screen
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 4000)
+        // each row shows its preview at the widget's size (pictures loaded), so all three show whole, buttons too, on a screen
+        val end = System.currentTimeMillis() + 1500
+        while (System.currentTimeMillis() < end) {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1440, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 1440)
+            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20)
+        }
         assertEquals(3, list.childCount)
+        assertTrue(list.getChildAt(2).let { it.top + button(it)!!.bottom <= 1440 })
         @Suppress("UNCHECKED_CAST")
         val rows = (list.adapter as CommonAdapter<AppWidgetEntity>).currentList
         assertEquals(setOf("clock", "数字拟态", "fan"), rows.map { it.widgetName }.toSet())
