@@ -65,7 +65,8 @@ internal class ListPage<T>(private val owner: ListPageOwner<T>, root: View, life
     }
 
     private fun showMessage(text: String?) {
-        val rv = recyclerView ?: return
+        // the words take the list's place: the refresh layout's, where it wraps the list (it sizes only its list)
+        val rv: View = recyclerView?.let { it.parent as? SwipeRefreshLayout ?: it } ?: return
         val parent = rv.parent as? ViewGroup ?: return
         if (text == null) {
             messageView?.visibility = View.GONE

@@ -1,6 +1,17 @@
 package com.altetec.kuaijie.module.widgets.edit
 
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
+import android.provider.MediaStore
+import android.view.ViewGroup
+import android.widget.TextView
+import com.welsalia.base.arch.PageStateType
+import androidx.viewpager.widget.ViewPager
+import com.altetec.kuaijie.module.widgets.selectaudio.LocalAudioListFragment
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -86,6 +97,55 @@ class EditAudioWidgetTest {
         return shadowOf(host).nextStartedActivity
     }
 
+    private fun openPicker(editor: EditAudioWidgetFragment): Pair<Intent, FragmentContainerActivity> {
+        editor.binding.tvSelectAudio.performClick()
+        idle()
+        val pickerRequest = shadowOf(editor.requireActivity()).nextStartedActivityForResult
+        assertEquals(SelectAudioManageFragment::class.java.name, pickerRequest.intent.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
+        return pickerRequest.intent to Robolectric.buildActivity(FragmentContainerActivity::class.java, pickerRequest.intent).setup().get().also { idle() }
+    }
+
+    private inline fun <reified T> pickerPage(picker: FragmentContainerActivity): T =
+        picker.supportFragmentManager.fragments.filterIsInstance<SelectAudioManageFragment>().single().childFragmentManager.fragments.filterIsInstance<T>().single()
+
+    /** The picker as laid out on a screen; the one shown view with [text]. */
+    private fun shown(picker: Activity, text: String): View {
+        val screen = picker.window.decorView
+        screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1440, View.MeasureSpec.EXACTLY))
+        screen.layout(0, 0, 1080, 1440)
+        return ArrayList<View>().also { screen.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.first { it.getGlobalVisibleRect(android.graphics.Rect()) && (it as TextView).text.toString() == text }
+    }
+
+    /** The device's sounds as MediaStore lists them: one. */
+    class Sounds : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor =
+            MatrixCursor(arrayOf("duration", "_display_name", "title", "_data", "date_added")).apply { addRow(arrayOf(3000L, "bell.mp3", "bell", "/sdcard/bell.mp3", "1")) }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+    }
+
+    @Test
+    fun thePickerShowsAServerErrorsWordsThenItsSoundsAndTheDevicesEachWithItsChooseButton() {
+        server.failNext("/resourceManage/app/voice/once_key_list", 500)
+        Robolectric.setupContentProvider(Sounds::class.java, MediaStore.AUTHORITY)
+        val page = Robolectric.buildActivity(FragmentContainerActivity::class.java, openEditorFromGallery()).setup().get()
+        idle()
+        val picker = openPicker(page.supportFragmentManager.fragments.filterIsInstance<EditAudioWidgetFragment>().single()).second
+        // the error's words show where the list was; a tap on them loads the sounds, each row as tall as its content
+        waitFor { pickerPage<OnLineAudioListFragment>(picker).viewModel.pageState.value?.type == PageStateType.ERROR }
+        shown(picker, "加载失败，下拉重试").performClick()
+        waitFor { (pickerPage<OnLineAudioListFragment>(picker).binding.recyclerView.adapter?.itemCount ?: 0) > 0 }
+        assertEquals("Good morning", (shown(picker, "选择").parent as ViewGroup).getChildAt(1).let { it as TextView }.text.toString())
+        // the device's sounds: the second tab lists them, and a row's button hands its sound back
+        picker.findViewById<ViewPager>(R.id.viewPager).setCurrentItem(1, false)
+        waitFor { (pickerPage<LocalAudioListFragment>(picker).binding.recyclerView.adapter?.itemCount ?: 0) > 0 }
+        shown(picker, "选择").performClick()
+        assertEquals("bell.mp3", shadowOf(picker).resultIntent.getParcelableExtra<AudioBean>("audio")!!.name)
+    }
+
     @Test
     fun aGalleryRowOpensTheEditorForItsSize() {
         val started = openEditorFromGallery()
@@ -116,13 +176,8 @@ class EditAudioWidgetTest {
         assertTrue(binding.layoutWidgetFt.editWidgetsName.parent === binding.layoutWidgetFt.layoutEditWidgetsName && binding.layoutWidgetFt.layoutEditWidgetsName.height > 0)
         listOf(binding.ivTitleClear, binding.ivContentClear).forEach { assertTrue(it.height > 0 && it.drawable != null) }
         // "select a sound" opens the picker for a result; its first tab lists the server's sounds
-        binding.tvSelectAudio.performClick()
-        idle()
-        val pickerRequest = shadowOf(page).nextStartedActivityForResult
-        assertEquals(SelectAudioManageFragment::class.java.name, pickerRequest.intent.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
-        val picker = Robolectric.buildActivity(FragmentContainerActivity::class.java, pickerRequest.intent).setup().get()
-        idle()
-        val online = picker.supportFragmentManager.fragments.filterIsInstance<SelectAudioManageFragment>().single().childFragmentManager.fragments.filterIsInstance<OnLineAudioListFragment>().single()
+        val (pickerRequest, picker) = openPicker(editor)
+        val online = pickerPage<OnLineAudioListFragment>(picker)
         val list = online.binding.recyclerView
         waitFor { (list.adapter?.itemCount ?: 0) > 0 }
         layOut(list)
@@ -133,7 +188,7 @@ class EditAudioWidgetTest {
         assertEquals(Activity.RESULT_OK, shadowOf(picker).resultCode)
 
         // the editor takes the sound back
-        shadowOf(page).receiveResult(pickerRequest.intent, Activity.RESULT_OK, result)
+        shadowOf(page).receiveResult(pickerRequest, Activity.RESULT_OK, result)
         idle()
         assertEquals(View.VISIBLE, binding.layoutAudioInfo.visibility)
         assertEquals(sound.name ?: sound.content, binding.tvSelectAudioTitle.text.toString())
