@@ -138,11 +138,13 @@ class EditAudioWidgetTest {
         waitFor { pickerPage<OnLineAudioListFragment>(picker).viewModel.pageState.value?.type == PageStateType.ERROR }
         shown(picker, "加载失败，下拉重试").performClick()
         waitFor { (pickerPage<OnLineAudioListFragment>(picker).binding.recyclerView.adapter?.itemCount ?: 0) > 0 }
-        assertEquals("Good morning", (shown(picker, "选择").parent as ViewGroup).getChildAt(1).let { it as TextView }.text.toString())
+        val choose = shown(picker, "选择")
+        assertEquals("Good morning", ((choose.parent as ViewGroup).getChildAt(1) as TextView).text.toString())
+        assertTrue((choose.parent.parent as View).height < 400)
         // the device's sounds: the second tab lists them, and a row's button hands its sound back
         picker.findViewById<ViewPager>(R.id.viewPager).setCurrentItem(1, false)
         waitFor { (pickerPage<LocalAudioListFragment>(picker).binding.recyclerView.adapter?.itemCount ?: 0) > 0 }
-        shown(picker, "选择").performClick()
+        shown(picker, "选择").also { assertTrue((it.parent.parent as View).height < 400) }.performClick()
         assertEquals("bell.mp3", shadowOf(picker).resultIntent.getParcelableExtra<AudioBean>("audio")!!.name)
     }
 
