@@ -58,6 +58,55 @@ class PhotoAlbumTabFragment :
         // so events can arrive during setup.
         EventBus.getDefault().register(this)
 
+        showStoredTypes()
+
+        binding.viewPager.addOnPageChangeListener(object :
+            ViewPager.OnPageChangeListener {
+
+            override fun onPageScrolled(
+                position: Int,
+                positionOffset: Float,
+                positionOffsetPixels: Int,
+            ) {
+
+            }
+
+            override fun onPageSelected(position: Int) {
+                // The page position is used directly as an index into wallpaperTypes.
+                viewModel.selectedType.value = viewModel.wallpaperTypes[position]
+
+                // Selecting a page always ends switching mode before the new type and state are
+                // broadcast.
+                viewModel.tabSwitching.value = false
+
+                EventBus.getDefault().post(
+                    TabSelectedEvent(
+                        viewModel.selectedType.value!!,
+                        viewModel.tabSwitching.value!!
+                    )
+                )
+            }
+
+            override fun onPageScrollStateChanged(state: Int) {
+            }
+
+        })
+
+        // Runs after the adapter is set, so the tabs take their labels from getPageTitle.
+        binding.tabTopLayout.setupWithViewPager(binding.viewPager)
+    }
+
+    /**
+     * The page lives as long as the Wallpaper tab; each time the tab's pager brings it to the user,
+     * the stored items are read again, so what was collected or downloaded since shows.
+     */
+    @Deprecated("Deprecated in Java")
+    override fun setUserVisibleHint(isVisibleToUser: Boolean) {
+        super.setUserVisibleHint(isVisibleToUser)
+        if (isVisibleToUser && view != null) showStoredTypes()
+    }
+
+    private fun showStoredTypes() {
         // One tab per wallpaper type that has saved items
         val titles = ArrayList<String>()
 
@@ -153,42 +202,11 @@ class PhotoAlbumTabFragment :
                 override fun getPageTitle(position: Int): CharSequence? {
                     return titles[position]
                 }
+
+                // A type's page is found again by its type, wherever the types read now put it.
+                override fun getItemId(position: Int) =
+                    fragments[position].requireArguments().getInt("wallpaperType").toLong()
             }
-
-        binding.viewPager.addOnPageChangeListener(object :
-            ViewPager.OnPageChangeListener {
-
-            override fun onPageScrolled(
-                position: Int,
-                positionOffset: Float,
-                positionOffsetPixels: Int,
-            ) {
-
-            }
-
-            override fun onPageSelected(position: Int) {
-                // The page position is used directly as an index into wallpaperTypes.
-                viewModel.selectedType.value = viewModel.wallpaperTypes[position]
-
-                // Selecting a page always ends switching mode before the new type and state are
-                // broadcast.
-                viewModel.tabSwitching.value = false
-
-                EventBus.getDefault().post(
-                    TabSelectedEvent(
-                        viewModel.selectedType.value!!,
-                        viewModel.tabSwitching.value!!
-                    )
-                )
-            }
-
-            override fun onPageScrollStateChanged(state: Int) {
-            }
-
-        })
-
-        // Runs after the adapter is set, so the tabs take their labels from getPageTitle.
-        binding.tabTopLayout.setupWithViewPager(binding.viewPager)
     }
 
     /**

@@ -36,6 +36,7 @@ class PhotoAlbumTest {
     private lateinit var mainController: org.robolectric.android.controller.ActivityController<MainActivity>
     private lateinit var main: FragmentActivity
     private lateinit var album: PhotoAlbumTabFragment
+    private lateinit var manage: WallpaperManageFragment
 
     private fun record(type: Int, name: String, collect: Boolean, download: Boolean) =
         PhotoAlbumItem(wallpaperType = type, url = "${server.url()}/media/$name.png", cover = null, filePath = null,
@@ -58,7 +59,7 @@ class PhotoAlbumTest {
         val tabs = main.findViewById<StableFragmentTabHost>(R.id.tabhost)
         tabs.currentTab = (0 until tabs.tabCount).first { tabs.currentTab = it; tabs.currentTabTag == WallpaperManageFragment::class.java.name }
         idle()
-        val manage = main.supportFragmentManager.fragments.filterIsInstance<WallpaperManageFragment>().single()
+        manage = main.supportFragmentManager.fragments.filterIsInstance<WallpaperManageFragment>().single()
         manage.binding.viewPager.currentItem = manage.viewModel.fragments.lastIndex
         idle()
         album = manage.childFragmentManager.fragments.filterIsInstance<PhotoAlbumTabFragment>().single()
@@ -120,6 +121,23 @@ class PhotoAlbumTest {
         val details = activity.supportFragmentManager.fragments.filterIsInstance<PhotoAlbumDetailsFragment>().single()
         assertEquals(listOf("s1.png", "s2.png"), names(details.viewModel.items))
         assertEquals(1, details.binding.viewPager2.currentItem)
+    }
+
+    @Test
+    fun whatIsStoredAfterTheAlbumFirstShowedIsThereWhenTheUserComesBackToIt() {
+        // the user leaves the album for the feed; meanwhile the album holds one landscape wallpaper only
+        manage.binding.viewPager.currentItem = 0
+        idle()
+        clearAlbum()
+        record(1, "l2", collect = true, download = false)
+        manage.binding.viewPager.currentItem = manage.viewModel.fragments.lastIndex
+        idle()
+        val pages = album.binding.viewPager.adapter!!
+        assertEquals(listOf("横屏"), (0 until pages.count).map { pages.getPageTitle(it).toString() })
+        val lists = { album.childFragmentManager.fragments.filterIsInstance<PhotoAlbumListFragment>() }
+        settle { lists().singleOrNull()?.vm?.items?.value.orEmpty().isNotEmpty() }
+        assertEquals(listOf(1), lists().map { it.vm.getWallpaperType() })
+        assertEquals(listOf("l2.png"), names(lists().single().vm.items.value))
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.prisanex.module.wallpaper_manage
 import android.Manifest
 import android.app.WallpaperManager
 import android.graphics.Rect
+import android.media.MediaPlayer
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -37,6 +38,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import org.robolectric.shadows.ShadowVideoView
 import stubserver.StubServer
 
@@ -140,6 +143,27 @@ class WallpaperTabTest {
         Thread.sleep(600) // the pause area takes one tap in 500 ms
         pause.performClick()
         assertEquals(ShadowVideoView.START, shadowOf(video).currentVideoState)
+    }
+
+    @Test
+    fun leavingTheFeedForAnotherTabPausesItsVideoAndComingBackPlaysIt() {
+        val feed = feed()
+        val video = feedButton(feed, com.prisanex.R.id.video_detail) as VideoView
+        settle { feed.viewModel.videoView === video }
+        // the platform prepares the shown video's player and hands it to the video's listener
+        val source = DataSource.toDataSource(feed.viewModel.wallpapers[0].url!!)
+        ShadowMediaPlayer.addMediaInfo(source, ShadowMediaPlayer.MediaInfo(1000, 0))
+        val player = MediaPlayer().apply { setDataSource(feed.viewModel.wallpapers[0].url!!); prepare() }
+        shadowOf(video).onPreparedListener.onPrepared(player)
+        assertTrue(player.isPlaying)
+        val tabs = main.findViewById<StableFragmentTabHost>(R.id.tabhost)
+        val wallpaperTab = tabs.currentTab
+        tabs.currentTab = (wallpaperTab + 1) % tabs.tabCount
+        idle()
+        assertFalse(player.isPlaying)
+        tabs.currentTab = wallpaperTab
+        idle()
+        assertTrue(player.isPlaying)
     }
 
     @Test

@@ -144,6 +144,7 @@ class RanDomWallpaperFragment :
                         )
                         //停止当前播放和播放新的页面的视频 (the video the pause area acts on)
                         viewModel.videoView?.stopPlayback()
+                        viewModel.mediaPlayer = null // released with it; the new video's comes with its onPrepared
                         viewModel.videoView = viewModel.videoViews[position]?.apply {
                             setOnPreparedListener(LoopPlayerListener(viewModel))
                             setVideoPath(viewModel.wallpapers[position].url)

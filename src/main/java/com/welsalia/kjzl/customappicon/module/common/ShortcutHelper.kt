@@ -126,9 +126,12 @@ fun createShortcut(
 
             // 设置iconEntity
             customerIconInfo.get()!!.uuid = shortcutId
-            // Package and class of the activity the intent opens: the component it names, or else
-            // the one it resolves to (an intent icon's dialer, settings, gallery).
-            componentIntent.resolveActivity(context.packageManager)?.apply {
+            // Package and class of the launcher entry of the app the intent opens (an intent
+            // icon's dialer, settings, gallery: a picker takes no launcher start), or of the
+            // activity it resolves to where that app has no launcher entry.
+            componentIntent.resolveActivity(context.packageManager)?.let {
+                context.packageManager.getLaunchIntentForPackage(it.packageName)?.component ?: it
+            }?.apply {
                 customerIconInfo.get()!!.packageName = this.packageName
                 customerIconInfo.get()!!.activityName = className
             }

@@ -83,7 +83,8 @@ class LandscapeStaticWallpaperTest {
         assertEquals(items[4].url, details.viewModel.contents[4].url)
 
         val pager = details.binding.viewPager2.getChildAt(0) as RecyclerView
-        pager.measure(0, 0); pager.layout(0, 0, 1920, 1080)
+        // laid out by the window, as shown (a layout of its own would be undone by the next pass)
+        settle { pager.findViewHolderForAdapterPosition(4) != null }
         pager.findViewHolderForAdapterPosition(4)!!.itemView.findViewById<android.view.View>(com.prisanex.R.id.img_collect).performClick()
         idle()
         val record = LitePal.where("url = ?", items[4].url).findFirst(PhotoAlbumItem::class.java)!!

@@ -14,6 +14,7 @@ import android.content.IntentFilter;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
 import android.database.Cursor;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
@@ -82,7 +83,7 @@ public class ShortcutActivityTest {
   }
 
   @Test
-  public void anIntentIconsShortcutFromTheIconsTabOpensWhatTheIntentResolvesToAndCloses() throws Exception {
+  public void intentIconsShortcutsFromTheIconsTabOpenTheAppsTheirIntentsResolveToAndClose() throws Exception {
     StubServer server = StubServer.start().pointApp();
     try {
       ComponentName dialer = new ComponentName("com.example.dialer", "com.example.dialer.DialActivity");
@@ -90,32 +91,50 @@ public class ShortcutActivityTest {
       IntentFilter dial = new IntentFilter(Intent.ACTION_DIAL);
       dial.addCategory(Intent.CATEGORY_DEFAULT);
       shadowOf(app.getPackageManager()).addIntentFilterForActivity(dialer, dial);
+      // a gallery app: its launcher entry, and a picker that takes 相册's pick intent (but no launcher start)
+      IconTestApps.install(app, "com.example.gallery", "图库");
+      ComponentName picker = new ComponentName("com.example.gallery", "com.example.gallery.PickActivity");
+      shadowOf(app.getPackageManager()).addActivityIfNotPresent(picker);
+      IntentFilter pick = new IntentFilter(Intent.ACTION_PICK);
+      pick.addCategory(Intent.CATEGORY_DEFAULT);
+      pick.addDataScheme("content");
+      shadowOf(app.getPackageManager()).addIntentFilterForActivity(picker, pick);
+      // a settings app whose launcher entry takes the settings intent
+      IconTestApps.install(app, "com.example.settings", "设置");
+      ComponentName settings = new ComponentName("com.example.settings", "com.example.settings.MainActivity");
+      IntentFilter settingsFilter = new IntentFilter(Settings.ACTION_SETTINGS);
+      settingsFilter.addCategory(Intent.CATEGORY_DEFAULT);
+      shadowOf(app.getPackageManager()).addIntentFilterForActivity(settings, settingsFilter);
       app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE).edit()
           .putBoolean("sp_shortcut_permission_setting", true).commit();
 
-      // The free library 棕熊 (category 蓝色): of its icons only 电话 (the dial intent) can be made here.
+      // The free library 小熊 (category 复古): of its icons 相册, 设置 and 电话 (their intents) can be made here.
       View icons = IconTestApps.openIconsTab().requireView();
-      IconTestApps.rowShowing(icons, "蓝色").performClick();
-      IconDbTestSupport.idleUntil(() -> IconTestApps.rowShowing(icons, "棕熊") != null);
-      IconTestApps.rowShowing(icons, "棕熊").findViewById(R.id.batchCreate).performClick();
+      IconTestApps.rowShowing(icons, "复古").performClick();
+      IconDbTestSupport.idleUntil(() -> IconTestApps.rowShowing(icons, "小熊") != null);
+      IconTestApps.rowShowing(icons, "小熊").findViewById(R.id.batchCreate).performClick();
       Dialog popup = ShadowDialog.getLatestDialog();
       TextView count = popup.findViewById(R.id.installAppCount);
       IconDbTestSupport.idleUntil(() -> count.getText().length() > 0);
-      assertEquals("全选 (已安装1个)", count.getText().toString());
+      assertEquals("全选 (已安装3个)", count.getText().toString());
       popup.findViewById(R.id.confirm).performClick();
-      IconDbTestSupport.idleUntil(() -> !app.getSystemService(ShortcutManager.class).getPinnedShortcuts().isEmpty());
-      ShortcutInfo shortcut = app.getSystemService(ShortcutManager.class).getPinnedShortcuts().get(0);
-      assertEquals("电话", shortcut.getShortLabel().toString());
+      ShortcutManager shortcuts = app.getSystemService(ShortcutManager.class);
+      IconDbTestSupport.idleUntil(() -> shortcuts.getPinnedShortcuts().size() == 3);
       IconDbTestSupport.idleUntil(() -> {
         try (Cursor c = AppDataBase.getInstance(app).getOpenHelper().getReadableDatabase().query("SELECT * FROM tb_app_info")) {
-          return c.getCount() > 0;
+          return c.getCount() == 3;
         }
       });
 
-      ShortcutActivity activity = Robolectric.buildActivity(ShortcutActivity.class, shortcut.getIntent()).setup().get();
-      IconDbTestSupport.idleUntil(activity::isFinishing);
-      assertTrue(activity.isFinishing());
-      assertEquals(dialer, shadowOf(app).getNextStartedActivity().getComponent());
+      for (ShortcutInfo shortcut : shortcuts.getPinnedShortcuts()) {
+        ShortcutActivity activity = Robolectric.buildActivity(ShortcutActivity.class, shortcut.getIntent()).setup().get();
+        IconDbTestSupport.idleUntil(activity::isFinishing);
+        assertTrue(activity.isFinishing());
+        String label = shortcut.getShortLabel().toString();
+        ComponentName expected = label.equals("相册")
+            ? new ComponentName("com.example.gallery", "com.example.gallery.MainActivity") : label.equals("设置") ? settings : dialer;
+        assertEquals(expected, shadowOf(app).getNextStartedActivity().getComponent());
+      }
     } finally {
       server.close();
     }
