@@ -11,7 +11,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
+// Its own sandbox (a RetryManager of its own): the retry loops that earlier tests' MyApplication
+// left running would otherwise process this queue between the test's own passes.
+@Config(instrumentedPackages = ["com.welsalia.retry"])
 @RunWith(RobolectricTestRunner::class)
 class RetryQueueTest {
 
