@@ -27,6 +27,7 @@ abstract class AppWidgetDataBase : RoomDatabase() {
     abstract val deskWidgetDao: DeskWidgetDao
 
     companion object {
+        @Volatile
         private var INSTANCE: AppWidgetDataBase? = null
 
         /**
