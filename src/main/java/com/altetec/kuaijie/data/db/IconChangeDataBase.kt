@@ -23,6 +23,7 @@ abstract class IconChangeDataBase : RoomDatabase() {
     abstract val customerIconInfoDao: CustomerIconInfoDao
 
     companion object {
+        @Volatile
         private var INSTANCE: IconChangeDataBase? = null
 
         /**
