@@ -118,7 +118,7 @@ open class FragmentEditFishWidgetBindingImpl private constructor(component: Data
                 // The index passed here must equal the onFieldChange branch for this field, or its
                 // changes will not mark the right bit.
                 updateLiveDataRegistration(0, oBgColorVal)
-                hasBgColor = oBgColorVal?.value !== ""
+                hasBgColor = !oBgColorVal?.value.isNullOrEmpty()
                 // the image path is only looked at when no color value is set
                 dirtyFlags = if (hasBgColor) dirtyFlags or 0x1000L else dirtyFlags or 0x800L
             }
@@ -161,7 +161,7 @@ open class FragmentEditFishWidgetBindingImpl private constructor(component: Data
         if ((dirtyFlags and 0x800L) != 0L) {
             val oBgImgPath = viewModel?.bgPhotoPath
             updateLiveDataRegistration(1, oBgImgPath)
-            hasBackground = oBgImgPath?.value !== ""
+            hasBackground = !oBgImgPath?.value.isNullOrEmpty()
         }
         // Shared by the visibility logic and the visibility update below; if no background input
         // changed, mboundView10 is left untouched.
