@@ -56,7 +56,7 @@ public class FragmentIconManageBindingImpl extends FragmentIconManageBinding {
 
   // flag 0 (0x1L): viewModel.currentUser, flag 1 (0x2L): page, flag 2 (0x4L): onClickListener,
   // flag 3 (0x8L): viewModel, flag 4 (0x10L): onIconLibraryIconTypeClickListener,
-  // flag 5 (0x20L): invalidate all
+  // flag 5 (0x20L): invalidate all, flag 6 (0x40L): viewModel.iconLibraryStore.categories
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentIconManageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -64,7 +64,7 @@ public class FragmentIconManageBindingImpl extends FragmentIconManageBinding {
   }
 
   private FragmentIconManageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 1, (LinearLayout) bindings[6], (RecyclerView) bindings[8],
+    super(bindingComponent, root, 2, (LinearLayout) bindings[6], (RecyclerView) bindings[8],
         (SwipeRefreshLayout) bindings[7]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
@@ -154,6 +154,12 @@ public class FragmentIconManageBindingImpl extends FragmentIconManageBinding {
       }
       return true;
     }
+    if (localFieldId == 1 && fieldId == BR._all) {
+      synchronized (this) {
+        mDirtyFlags |= 0x40L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -181,9 +187,12 @@ public class FragmentIconManageBindingImpl extends FragmentIconManageBinding {
       // The banner invites to become a member; a member does not see it.
       layoutGoMember.setVisibility(user != null && user.getMStatus() ? View.GONE : View.VISIBLE);
     }
-    if ((dirtyFlags & 0x38L) != 0 && viewModel != null && typeClickListener != null) {
-      List<IconLibraryType> types = viewModel.getIconLibraryStore().getCategories().getValue();
-      if (types != null) {
+    if ((dirtyFlags & 0x78L) != 0) {
+      LiveData<? extends List<IconLibraryType>> categories =
+          viewModel != null ? viewModel.getIconLibraryStore().getCategories() : null;
+      updateLiveDataRegistration(1, categories);
+      List<IconLibraryType> types = categories != null ? categories.getValue() : null;
+      if (types != null && typeClickListener != null) {
         IconManageViewModel.bindIconLibraryIconType(mboundView5, types, typeClickListener);
       }
     }
