@@ -166,6 +166,8 @@ public class ItemAudio4222BindingImpl extends ItemAudio4222Binding {
         WidgetEntity tfDtoTtDto = null;
         String tfDtoTtDtoTitle = null;
         Integer tfDtoTtDtoWidgetBg = null;
+        Integer tfDtoTtDtoWidgetFace = null;
+        int tfDtoTtDtoWidgetFaceValue = 0;
         WidgetEntity tfDtoFtDto = null;
         Integer tfDtoFtDtoWidgetFace = null;
         Integer tfDtoFtDtoWidgetBg = null;
@@ -190,6 +192,8 @@ public class ItemAudio4222BindingImpl extends ItemAudio4222Binding {
                 tfDtoTtDtoTitle = tfDtoTtDto.getTitle();
                 // read tfDto.ttDto.widgetBg
                 tfDtoTtDtoWidgetBg = tfDtoTtDto.getWidgetBg();
+                // read tfDto.ttDto.widgetFace
+                tfDtoTtDtoWidgetFace = tfDtoTtDto.getWidgetFace();
             }
 
             if (tfDtoFtDto != null) {
@@ -204,6 +208,7 @@ public class ItemAudio4222BindingImpl extends ItemAudio4222Binding {
             // safeUnbox turns a null Integer into 0, so a missing widgetBg or widgetFace reaches
             // setImageResourceId as 0.
             tfDtoTtDtoWidgetBgValue = safeUnbox(tfDtoTtDtoWidgetBg);
+            tfDtoTtDtoWidgetFaceValue = safeUnbox(tfDtoTtDtoWidgetFace);
             tfDtoFtDtoWidgetFaceValue = safeUnbox(tfDtoFtDtoWidgetFace);
             tfDtoFtDtoWidgetBgValue = safeUnbox(tfDtoFtDtoWidgetBg);
         }
@@ -211,11 +216,11 @@ public class ItemAudio4222BindingImpl extends ItemAudio4222Binding {
         if ((dirtyFlags & 0x5L) != 0) {
             WidgetBindings.setImageResourceId(this.img2x2, tfDtoTtDtoWidgetBgValue);
             WidgetBindings.setImageResourceId(this.img4x2, tfDtoFtDtoWidgetBgValue);
-            // Both face images use the ftDto face, while the titles come from different entities:
-            // ftDto for text 4 and ttDto for text 8.
+            // Each face image and title comes from its own entity: ftDto for image 3 and text 4,
+            // ttDto for image 7 and text 8.
             WidgetBindings.setImageResourceId(this.boundImage3, tfDtoFtDtoWidgetFaceValue);
             TextViewBindingAdapter.setText(this.boundText4, tfDtoFtDtoTitle);
-            WidgetBindings.setImageResourceId(this.boundImage7, tfDtoFtDtoWidgetFaceValue);
+            WidgetBindings.setImageResourceId(this.boundImage7, tfDtoTtDtoWidgetFaceValue);
             TextViewBindingAdapter.setText(this.boundText8, tfDtoTtDtoTitle);
         }
         // 0x6 is the onItemClick bit or the full-rebind bit. One listener is shared by the llFour

@@ -8,6 +8,7 @@ import android.database.MatrixCursor
 import android.net.Uri
 import android.provider.MediaStore
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import com.welsalia.base.arch.PageStateType
 import androidx.viewpager.widget.ViewPager
@@ -155,6 +156,20 @@ class EditAudioWidgetTest {
         assertEquals(EditAudioWidgetFragment::class.java.name, started.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
         assertEquals("app_widget_4_2", started.getStringExtra("intent_widget_size"))
         assertEquals(0, started.getIntExtra("intent_widget_index", -1))
+    }
+
+    @Test
+    fun aGalleryRowsHalvesShowTheirOwnWidgetsFaces() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val tab = WidgetsListFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+        idle()
+        val rows = tab.childFragmentManager.fragments.filterIsInstance<AudioFragment>().single().getBinding().rv4x2
+        layOut(rows)
+        val row = DataBindingUtil.getBinding<ItemAudio4222Binding>(rows.findViewHolderForAdapterPosition(0)!!.itemView)!!
+        // the 4x2 half shows widget_07's face, the 2x2 half widget_01's
+        assertEquals(R.drawable.ic_widget_audio_item_07, shadowOf((row.llFour.getChildAt(1) as ImageView).drawable).createdFromResId)
+        assertEquals(R.drawable.ic_widget_audio_item_01, shadowOf((row.llTwo.getChildAt(1) as ImageView).drawable).createdFromResId)
     }
 
     @Test
