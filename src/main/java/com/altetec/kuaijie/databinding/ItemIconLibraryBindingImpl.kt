@@ -113,11 +113,11 @@ class ItemIconLibraryBindingImpl : ItemIconLibraryBinding {
             BindingAdapters.setVisibilityGone(this.mboundView1, viewModelIsLightModeViewModelVip)
             TextViewBindingAdapter.setText(this.mboundView2, viewModelName)
         }
-        // Runs when either the icon listener or the view model changes. Both are asserted
-        // non-null, so both must be set before the first rebind.
-        if (dirtyFlags and 0xEL != 0L) {
+        // Runs when either the icon listener or the view model changes, once a view model is set.
+        // The listener is asserted non-null, so it must be set before the view model's first rebind.
+        if (dirtyFlags and 0xEL != 0L && viewModel != null) {
             val recyclerView = this.mboundView4
-            val iconLibrary = viewModel!!
+            val iconLibrary = viewModel
             val iconLibraryIconClickListener = onIconLibraryIconClickListener!!
             // A null adapter means this RecyclerView has not been bound yet. The spacing
             // decoration is added only then, so repeated binds do not stack decorations.

@@ -53,13 +53,13 @@ class ItemIconLibraryIconBindingImpl : ItemIconLibraryIconBinding {
             this.mDirtyFlags = 0L
         }
         viewModel = this.mViewModel
-        // 0x3 covers both a view model change and a full invalidate. The view model is asserted
-        // non-null, so it must be set before the first rebind.
+        // 0x3 covers both a view model change and a full invalidate. A null view model
+        // loads a null model, which clears the image.
         if (dirtyFlags and 0x3L != 0L) {
             val imageView = this.mboundView1
-            val icon = viewModel!!
+            val icon = viewModel
             // The drawable id wins over the url when both are present
-            val viewModelDrawableId_viewModelUrl: Any? = icon.drawableId ?: icon.url
+            val viewModelDrawableId_viewModelUrl: Any? = icon?.drawableId ?: icon?.url
             // Glide is handed either an Int resource id or a url string. A null for both goes to
             // Glide as a null model.
             Glide.with(imageView).asDrawable().load(viewModelDrawableId_viewModelUrl).into(imageView)
