@@ -237,9 +237,8 @@ class LayoutItemSettingBindingImpl private constructor(
             BindingAdapters.setVisibilityGone(this.img, goneImageValue)
         }
         if (lineColorDirty != 0L) {
-            // Unlike the other colors this one is not unboxed. lineColor must be non-null on every
-            // pass that includes its bit, the first full rebind among them.
-            ViewBindingAdapter.setBackground(this.mboundView5, Converters.convertColorToDrawable(LineColor!!))
+            // Like the other colors this one is unboxed, so an unset lineColor becomes 0.
+            ViewBindingAdapter.setBackground(this.mboundView5, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(LineColor)))
         }
         if (isGoneDirty != 0L) {
             // The divider's background and visibility come from two separate variables, so either
