@@ -1,6 +1,7 @@
 package com.prisanex.module.base
 
 import android.app.Dialog
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -12,6 +13,7 @@ import app.dialog.DialogKeyListener
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.isActive
 import kotlin.coroutines.CoroutineContext
 
 /**
@@ -20,7 +22,7 @@ import kotlin.coroutines.CoroutineContext
  */
 abstract class BaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), CoroutineScope {
 
-    private val scope = MainScope()
+    private var scope: CoroutineScope = MainScope()
     override val coroutineContext: CoroutineContext
         get() = scope.coroutineContext
 
@@ -49,6 +51,12 @@ abstract class BaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Coro
             setCanceledOnTouchOutside(false)
             setOnKeyListener(DialogKeyListener(this@BaseDialogFragment))
         }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // A scope cancelled by an earlier detach is replaced so a later showing can launch again.
+        if (!scope.isActive) scope = MainScope()
+    }
 
     override fun onDetach() {
         super.onDetach()

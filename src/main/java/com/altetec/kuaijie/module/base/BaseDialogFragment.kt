@@ -1,6 +1,7 @@
 package com.altetec.kuaijie.module.base
 
 import android.app.Dialog
+import android.content.Context
 import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -14,6 +15,7 @@ import com.welsalia.base.util.BindingUtil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.isActive
 import kotlin.coroutines.CoroutineContext
 
 /**
@@ -22,7 +24,7 @@ import kotlin.coroutines.CoroutineContext
  */
 abstract class BaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), CoroutineScope {
     lateinit var mViewBinding: VB
-    private val scope: CoroutineScope = MainScope()
+    private var scope: CoroutineScope = MainScope()
     final override val coroutineContext: CoroutineContext
         get() = scope.coroutineContext
 
@@ -57,6 +59,12 @@ abstract class BaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Coro
             setCanceledOnTouchOutside(false)
             setOnKeyListener(DialogKeyListener(this@BaseDialogFragment))
         }
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // A scope cancelled by an earlier detach is replaced so a later showing can launch again.
+        if (!scope.isActive) scope = MainScope()
     }
 
     final override fun onDetach() {
