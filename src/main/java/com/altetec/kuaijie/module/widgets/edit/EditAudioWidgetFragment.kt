@@ -103,6 +103,8 @@ class EditAudioWidgetFragment : MYBaseFragment<FragmentEditAudioWidgetBinding, E
             MyApplication.getInstance().packageName
         )
         binding.layoutWidgetTt.ivEditFace.setImageResource(drawResId)
+        if (viewModel.is4x2Selected.value == true) binding.layoutWidgetFt.ivEditFace.setImageResource(drawResId)
+        if (viewModel.is4x4Selected.value == true) binding.layoutWidgetFf.ivEditFace.setImageResource(drawResId)
         binding.ivEditSelectFace.setImageResource(drawResId)
     }
 

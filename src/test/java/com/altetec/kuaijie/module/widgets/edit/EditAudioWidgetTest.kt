@@ -173,6 +173,14 @@ class EditAudioWidgetTest {
     }
 
     @Test
+    fun theEditorsPreviewShowsTheFaceOfItsSize() {
+        val page = Robolectric.buildActivity(FragmentContainerActivity::class.java, openEditorFromGallery()).setup().get()
+        idle()
+        val face = page.supportFragmentManager.fragments.filterIsInstance<EditAudioWidgetFragment>().single().binding.layoutWidgetFt.ivEditFace
+        assertEquals(R.drawable.icon_audio_4x2_1, face.drawable?.let { shadowOf(it).createdFromResId })
+    }
+
+    @Test
     fun aSoundPickedOnlineIsSavedWithTheWidgetToMyWidgets() {
         val page = Robolectric.buildActivity(FragmentContainerActivity::class.java, openEditorFromGallery()).setup().get()
         idle()
