@@ -70,8 +70,10 @@ class EditAudioWidgetViewModel(app: Application, bundle: Bundle) :
 
         titleText.value = widgetEntity?.title
         contentText.value = widgetEntity?.content
-        // Assumes an entity was passed and that its widgetBg is a resource id. A missing entity
-        // throws here before the fragment's null check is reached.
-        bgResourceName.value = app.resources.getResourceEntryName(widgetEntity?.widgetBg!!)
+        // Assumes that a passed entity's widgetBg is a resource id. A missing entity
+        // leaves the name empty (saving then fails and says so).
+        widgetEntity?.let {
+            bgResourceName.value = app.resources.getResourceEntryName(it.widgetBg!!)
+        }
     }
 }
