@@ -11,7 +11,9 @@ object AssetAudioPlayer : Player.Listener {
 
     private val player_nimo = ExoPlayer.Builder(ContextHolder.context).build()
 
-    private val currentAssetName: String? = ""
+    private var currentAssetName: String? = ""
+
+    private var currentListener: Player.Listener? = null
 
     /**
      * Synchronized so concurrent calls cannot interleave setting and preparing media items.
@@ -21,16 +23,24 @@ object AssetAudioPlayer : Player.Listener {
         if (name != currentAssetName) {
             val mediaItem = MediaItem.fromUri(Uri.parse("file:///android_asset/$name"))
             player.setMediaItem(mediaItem)
+            currentAssetName = name
 
             player.prepare()
 
-            player.addListener(object : Player.Listener {
+            currentListener?.let { player.removeListener(it) }
+            val listener = object : Player.Listener {
                 override fun onPlaybackStateChanged(playbackState: Int) {
                     when (playbackState) {
                         Player.STATE_ENDED -> callback()
                     }
                 }
-            })
+            }
+            currentListener = listener
+            player.addListener(listener)
+        } else if (!player.isPlaying) {
+            // The same asset asked for again once it has ended (or failed) plays from its start.
+            player.seekTo(0)
+            player.prepare()
         }
         // A player that is already playing is left alone rather than asked to play again.
         if (player.isPlaying) {
