@@ -17,7 +17,8 @@ import android.graphics.drawable.Drawable
 object BitmapUtils {
 
     @JvmStatic
-    fun openImage(path: String?): Bitmap = BitmapFactory.decodeFile(path)
+    fun openImage(path: String?): Bitmap =
+        BitmapFactory.decodeFile(path) ?: Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)
 
     @JvmStatic
     fun decodeFile(path: String?): Bitmap = openImage(path)

@@ -33,6 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 /** The home-screen widgets as the launcher drives them: placing, tapping, removing. */
 @RunWith(RobolectricTestRunner::class)
@@ -109,6 +110,17 @@ class HomeScreenWidgetTest {
         SmallAudioWidget().onReceive(context, deleted)
         waitFor { runBlocking { dao.selectByWidgetId(4321) } == null }
         assertNull(runBlocking { dao.selectByWidgetId(4321) })
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // a missing file decodes to null, as on a device
+    fun placedAudioWidgetWhosePictureIsGoneStillShowsItsTitle() {
+        val id = shadowOf(manager).createWidget(SmallAudioWidget::class.java, R.layout.layout_audio_widget_01)
+        runBlocking { dao.insert(DeskAppWidgetEntity(widgetId = id, widgetType = 1, title = "hi", isShowFace = true, userFacePath = "/sdcard/deleted.png")) }
+        WidgetUpdateTask(context as MyApplication).run()
+        val title = { shadowOf(manager).getViewFor(id).findViewById<TextView>(R.id.widget_text).text.toString() }
+        waitFor { title() == "hi" }
+        assertEquals("hi", title())
     }
 
     @Test

@@ -130,7 +130,7 @@ object AudioWidgetUpdater {
                 // that is 54 * 2 + 0.5 = 108.5, which becomes 108.
                 val imageBitmap = BitmapFactory.decodeFile(entity.userFacePath, op)
                 //54dp换算为像素
-                views.setImageViewBitmap(
+                if (imageBitmap != null) views.setImageViewBitmap(
                     R.id.widget_icon,
                     BitmapUtils.clip(
                         imageBitmap,
