@@ -321,14 +321,14 @@ object AudioWidgetUpdater {
                                         views.setViewVisibility(R.id.b2, View.VISIBLE)
                                         views.setViewVisibility(R.id.gif, View.GONE)
                                         AppWidgetManager.getInstance(context)
-                                            .updateAppWidget(appWidgetId, views);
+                                            .partiallyUpdateAppWidget(appWidgetId, views);
                                     }
 
                                     override fun onStop() {
                                         views.setViewVisibility(R.id.b2, View.VISIBLE)
                                         views.setViewVisibility(R.id.gif, View.GONE)
                                         AppWidgetManager.getInstance(context)
-                                            .updateAppWidget(appWidgetId, views);
+                                            .partiallyUpdateAppWidget(appWidgetId, views);
                                     }
                                 }
                             )
@@ -344,12 +344,12 @@ object AudioWidgetUpdater {
                         views.setViewVisibility(R.id.b2, View.VISIBLE)
                         views.setViewVisibility(R.id.gif, View.GONE)
                         AppWidgetManager.getInstance(context)
-                            .updateAppWidget(appWidgetId, views);
+                            .partiallyUpdateAppWidget(appWidgetId, views);
                     }
                     //注册点击事件
                     val intent = Intent()
-                    // The click must be set again because the views just pushed replace the
-                    // widget, and below Android S the old intent was one-shot.
+                    // The click must be set again because below Android S the old intent was
+                    // one-shot.
                     intent.setClass(
                         context!!, when (AudioWidgetUpdater.deskAppWidgetEntity?.widgetType) {
                             1 -> SmallAudioWidget::class.java
@@ -375,7 +375,7 @@ object AudioWidgetUpdater {
                     )
                     views.setOnClickPendingIntent(R.id.parent, pendingIntent)
                     AppWidgetManager.getInstance(context)
-                        .updateAppWidget(appWidgetId, views);
+                        .partiallyUpdateAppWidget(appWidgetId, views);
                 }
             }
         }
