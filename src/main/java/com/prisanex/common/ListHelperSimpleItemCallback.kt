@@ -15,8 +15,8 @@ class ListHelperSimpleItemCallback : ItemCallbackWithData<Any>() {
 
     @SuppressLint("DiffUtilEquals")
     override fun areContentsTheSame(oldItem: Any, newItem: Any): Boolean {
-        // Contents count as the same only for keyed items with equal keys; any other pair always
+        // Contents count as the same only for keyed items that are equal; any other pair always
         // rebinds.
-        return if (oldItem is KeyedListItem && newItem is KeyedListItem) oldItem.key == newItem.key else false
+        return if (oldItem is KeyedListItem && newItem is KeyedListItem) oldItem == newItem else false
     }
 }

@@ -12,10 +12,10 @@ class ListHelperGetSimpleItemCallbackClosure : ItemCallbackWithData<Any>() {
 
     @SuppressLint("DiffUtilEquals")
     override fun areContentsTheSame(oldItem: Any, newItem: Any): Boolean {
-        // Contents match only when both items are keyed and their keys are equal; any plain item
+        // Contents match only when both items are keyed and equal; any plain item
         // always counts as changed and gets rebound.
         return if (oldItem is KeyedListItem && newItem is KeyedListItem) {
-            oldItem.key == newItem.key
+            oldItem == newItem
         } else {
             false
         }

@@ -7,10 +7,10 @@ import com.welsalia.base.arch.list.KeyedListItem
 class ListHelperGetSimpleItemCallbackClosure : ItemCallbackWithData<Any>() {
     @SuppressLint("DiffUtilEquals")
     override fun areContentsTheSame(oldItem: Any, newItem: Any): Boolean {
-        // Contents match only when both items are KeyedListItem with equal keys; any other pair is
+        // Contents match only when both items are KeyedListItem and equal; any other pair is
         // treated as changed.
         if (oldItem is KeyedListItem && newItem is KeyedListItem) {
-            return oldItem.key == newItem.key
+            return oldItem == newItem
         }
         return false
     }
