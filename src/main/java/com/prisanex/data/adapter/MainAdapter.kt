@@ -22,9 +22,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
 import java.io.IOException
+import java.lang.ref.WeakReference
 import java.net.URL
 import java.util.Calendar
 import java.util.Date
+import java.util.WeakHashMap
 
 @BindingAdapter("bindNetRotateUriToImage")
 fun bindNetRotateUriToImage(imageView: ImageView, filePath: String?) {
@@ -116,21 +118,40 @@ fun bindDrawableToImage(imageView: ImageView, drawable: Drawable) {
 }
 
 
+private val flickerListeners = WeakHashMap<View, View.OnAttachStateChangeListener>()
+
 /**
  * 闪烁动画
  */
 @BindingAdapter("bindFlicker")
 fun bindFlicker(view: View, time: Long) {
+    flickerListeners.remove(view)?.let {
+        view.removeOnAttachStateChangeListener(it)
+        it.onViewDetachedFromWindow(view)
+    }
     val valueAnim = ValueAnimator.ofFloat(0.9f, 1.1f)
     valueAnim.duration = time
     valueAnim.interpolator = AnticipateOvershootInterpolator()
-    // Runs forever and nothing here stops it; each call on the same view starts another animator.
+    // Repeats while the view is attached; a new call on the same view replaces the previous animator.
     valueAnim.repeatCount = ValueAnimator.INFINITE
     valueAnim.repeatMode = ValueAnimator.REVERSE
+    val viewRef = WeakReference(view)
     valueAnim.addUpdateListener {
-        view.scaleX = it.animatedValue as Float
-        view.scaleY = it.animatedValue as Float
+        val target = viewRef.get() ?: return@addUpdateListener
+        target.scaleX = it.animatedValue as Float
+        target.scaleY = it.animatedValue as Float
     }
+    val listener = object : View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(v: View) {
+            if (!valueAnim.isStarted) valueAnim.start()
+        }
+
+        override fun onViewDetachedFromWindow(v: View) {
+            valueAnim.cancel()
+        }
+    }
+    view.addOnAttachStateChangeListener(listener)
+    flickerListeners[view] = listener
     valueAnim.start()
 }
 
