@@ -115,8 +115,8 @@ class EditItemClickListener(private val fragment: BaseVMFragment<*, *>, private 
                             } else {
                                 // targetSdk大于等于33
                                 listOf(
-                                    Manifest.permission.READ_MEDIA_IMAGES,
-                                    Manifest.permission.READ_MEDIA_VIDEO
+                                    Manifest.permission.READ_EXTERNAL_STORAGE,
+                                    Manifest.permission.WRITE_EXTERNAL_STORAGE
                                 )
                             }
                         } else {

@@ -142,15 +142,15 @@ private fun onItemClick1(fragment: PhotoAlbumDetailsFragment, itemView: View, vi
             collectAction.invoke()
         }
         R.id.img_download -> { //下载
-            // Below API 33 the permissions depend on the target SDK; from 33 on only the media
-            // read permissions are requested.
+            // Below API 33 the legacy storage permissions are requested whatever the target SDK;
+            // from 33 on only the media read permissions are requested.
             if (Build.VERSION.SDK_INT < 33) {
                 val list = when {
                     // Throws if the fragment is detached, since the context is null then.
                     fragment.context?.applicationInfo?.targetSdkVersion!! >= 33 -> {
                         listOf(
-                            android.Manifest.permission.READ_MEDIA_IMAGES,
-                            android.Manifest.permission.READ_MEDIA_VIDEO
+                            android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                            android.Manifest.permission.WRITE_EXTERNAL_STORAGE
                         )
                     }
                     else -> {

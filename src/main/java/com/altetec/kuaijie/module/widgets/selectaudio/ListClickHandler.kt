@@ -69,9 +69,9 @@ class ListClickHandler(private val fragment: BaseVMFragment<*, *>, private val t
                         R.id.img_download -> {
 
                             val permission: List<String>
-                            // Below Android 13 the legacy storage permissions are only asked for
-                            // when the app targets an older SDK; otherwise, and on Android 13 and
-                            // later, the media read permissions are requested.
+                            // Below Android 13 the legacy storage permissions are asked for
+                            // whatever the app targets; on Android 13 and later the media read
+                            // permissions are requested.
                             permission = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                                 // A null context here throws, so this path needs the fragment to
                                 // be attached.
@@ -82,8 +82,8 @@ class ListClickHandler(private val fragment: BaseVMFragment<*, *>, private val t
                                     )
                                 } else {
                                     listOf(
-                                        Manifest.permission.READ_MEDIA_IMAGES,
-                                        Manifest.permission.READ_MEDIA_VIDEO
+                                        Manifest.permission.READ_EXTERNAL_STORAGE,
+                                        Manifest.permission.WRITE_EXTERNAL_STORAGE
                                     )
                                 }
                             } else {

@@ -38,9 +38,8 @@ class DetailsItemClickListener(private val fragment: DynamicWallpaperDetailsFrag
                 fragment.goBack()
             }
             R.id.img_download -> {
-                // Below API 33, the legacy storage permissions are used only if the app also
-                // targets below 33; otherwise the media permissions are requested. The !! throws
-                // if the fragment has no context.
+                // Below API 33, the legacy storage permissions are used; from API 33 on, the
+                // media permissions are requested. The !! throws if the fragment has no context.
                 var permissions = if (android.os.Build.VERSION.SDK_INT < 33) {
                     if (fragment.context?.applicationInfo?.targetSdkVersion!! < 33) {
                         listOf(
@@ -49,8 +48,8 @@ class DetailsItemClickListener(private val fragment: DynamicWallpaperDetailsFrag
                         )
                     } else {
                         listOf(
-                            Manifest.permission.READ_MEDIA_IMAGES,
-                            Manifest.permission.READ_MEDIA_VIDEO
+                            Manifest.permission.READ_EXTERNAL_STORAGE,
+                            Manifest.permission.WRITE_EXTERNAL_STORAGE
                         )
                     }
                 } else {
