@@ -106,8 +106,10 @@ class DynamicWallpaperDetailsViewModel(
             }
             action()
         }
-        // Load errors are ignored.
+        // Load errors are logged and action still runs so callers can leave the loading state.
         launch.failure { throwable ->
+            Logger.error(throwable)
+            action()
         }
     }
 

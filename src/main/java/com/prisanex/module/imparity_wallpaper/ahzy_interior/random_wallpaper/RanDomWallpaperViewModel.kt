@@ -53,6 +53,7 @@ class RanDomWallpaperViewModel(
             action()
         }.onError {
             Logger.e(it)
+            action()
         }
     }
 

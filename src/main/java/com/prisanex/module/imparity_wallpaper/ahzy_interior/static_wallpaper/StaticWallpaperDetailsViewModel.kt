@@ -78,7 +78,8 @@ class StaticWallpaperDetailsViewModel(app: Application, bundle: Bundle, val gptA
             action()
         }
         dlData.onError {
-
+            Logger.error(it)
+            action()
         }
     }
 }

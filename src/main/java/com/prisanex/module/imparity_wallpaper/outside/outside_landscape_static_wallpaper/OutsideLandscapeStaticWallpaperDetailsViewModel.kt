@@ -111,7 +111,8 @@ class OutsideLandscapeStaticWallpaperDetailsViewModel(
             action()
         }
         coroutine.onError {
-
+            Logger.error(it)
+            action()
         }
     }
 }

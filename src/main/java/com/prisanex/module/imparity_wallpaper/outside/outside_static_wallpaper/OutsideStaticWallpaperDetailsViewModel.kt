@@ -86,12 +86,15 @@ class OutsideStaticWallpaperDetailsViewModel(
 
     fun loadData(action: () -> Unit) {
         // The !! throws if pageLiveData was set to null; results are appended, never replacing
-        // earlier pages, and nothing happens on error.
+        // earlier pages, and an error is logged and action still runs.
         execute { api.getData(3, tabType, pageLiveData.value!!, size) }.onSuccess {
             it?.data?.map {
                 wallpapers.add(it)
             }
             action.invoke()
-        }.onError {}
+        }.onError {
+            Logger.e(it)
+            action.invoke()
+        }
     }
 }
