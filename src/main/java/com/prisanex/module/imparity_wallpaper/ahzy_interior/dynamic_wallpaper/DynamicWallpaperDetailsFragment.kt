@@ -36,6 +36,7 @@ class DynamicWallpaperDetailsFragment :
         null
     }
     var currentPage = 0
+    private var isLoadingNextPage = false
 
     /**
      * Only the current video reference is paused or resumed, so hiding the fragment stops playback
@@ -108,9 +109,11 @@ class DynamicWallpaperDetailsFragment :
                     viewModel.isLoading.value = true
                     // Prefetches the next page when the user reaches the third item from the end,
                     // e.g. with 20 items selecting position 17 requests page plus one.
-                    if (viewModel.contents.size - position == 3) {
+                    if (viewModel.contents.size - position == 3 && !isLoadingNextPage) {
+                        isLoadingNextPage = true
                         viewModel.pageLiveData.value = viewModel.pageLiveData.value?.let { it1 -> it1+1 }
                         viewModel.loadStaticIcon {
+                            isLoadingNextPage = false
                             (binding.viewPager2.adapter as CommonAdapter<WallpaperContentBean>).submitList(
                                 viewModel.contents
                             )

@@ -21,6 +21,8 @@ class LandscapeStaticWallpaperDetailsFragment :
 
     override fun getViewModel(): LandscapeStaticWallpaperDetailsViewModel = pageViewModel
 
+    private var isLoadingNextPage = false
+
     // Optional dependency: stays null when Koin is not started or cannot provide it
     val loadingDialog: LoadingDialog? = try {
         GlobalContext.get().get<LoadingDialog>()
@@ -61,11 +63,13 @@ class LandscapeStaticWallpaperDetailsFragment :
 
                     override fun onPageSelected(position: Int) {
                         // 距离末尾还剩 3 页时加载下一页
-                        if (viewModel.contents.size - position == 3) {
+                        if (viewModel.contents.size - position == 3 && !isLoadingNextPage) {
+                            isLoadingNextPage = true
                             // The page number is bumped before loading so the load asks for the
                             // next page. If it is null it stays null.
                             viewModel.currentPage.value = viewModel.currentPage.value?.plus(1)
                             viewModel.loadStaticIconData {
+                                isLoadingNextPage = false
                                 (binding.viewPager2.adapter as CommonAdapter<WallpaperContentBean>).submitList(
                                     viewModel.contents
                                 )

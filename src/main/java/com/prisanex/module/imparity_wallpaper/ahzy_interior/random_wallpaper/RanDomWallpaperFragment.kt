@@ -30,6 +30,8 @@ class RanDomWallpaperFragment :
         const val INITIAL_PAGE = 0
     }
 
+    private var isLoadingNextPage = false
+
     // Koin 未启动或获取失败时为 null
     val loadingDialog: LoadingDialog? = try {
         GlobalContext.get().get<LoadingDialog>()
@@ -125,10 +127,12 @@ class RanDomWallpaperFragment :
                     viewModel.isVisible.value = true
                     // Requests the next page when the user lands exactly three pages from the end,
                     // for example position 17 of 20 items.
-                    if (viewModel.wallpapers.size - position == 3) {
+                    if (viewModel.wallpapers.size - position == 3 && !isLoadingNextPage) {
+                        isLoadingNextPage = true
                         // If pageNumber holds null, it stays null here.
                         viewModel.pageNumber.value = viewModel.pageNumber.value?.plus(1)
                         viewModel.loadMore {
+                            isLoadingNextPage = false
                             (binding.viewPager2.adapter as CommonAdapter<WallpaperContentBean>).submitList(
                                 viewModel.wallpapers
                             )

@@ -28,6 +28,8 @@ class StaticWallpaperDetailsFragment :
     val isTransparentSystemBar: Boolean
         get() = false
 
+    private var isLoadingNextPage = false
+
     // Optional dependency; stays null when Koin is not started or cannot provide it.
     val loadingDialog: LoadingDialog? = try {
         GlobalContext.get().get<LoadingDialog>()
@@ -77,11 +79,13 @@ class StaticWallpaperDetailsFragment :
 
                 override fun onPageSelected(position: Int) {
                     // Load the next page when three items remain.
-                    if (vm.contentList.size - position == 3) {
+                    if (vm.contentList.size - position == 3 && !isLoadingNextPage) {
+                        isLoadingNextPage = true
                         // Stays null if the page value was never set, and loadIcons still runs
                         // with that value.
                         vm.pageLiveData.value = vm.pageLiveData.value?.plus(1)
                         vm.loadIcons {
+                            isLoadingNextPage = false
                             (binding.viewPager2.adapter as CommonAdapter<WallpaperContentBean>).submitList(vm.contentList)
                             (binding.viewPager2.adapter as CommonAdapter<WallpaperContentBean>).notifyDataSetChanged()
                         }

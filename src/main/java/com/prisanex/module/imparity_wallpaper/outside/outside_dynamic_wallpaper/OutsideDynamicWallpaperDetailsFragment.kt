@@ -32,6 +32,7 @@ class OutsideDynamicWallpaperDetailsFragment :
      * Updated on every page selection, so it tracks the page last selected.
      */
     var currentPosition = INITIAL_POSITION
+    private var isLoadingNextPage = false
 
     private val pageViewModel by viewModel<OutsideDynamicWallpaperDetailsViewModel> { ArgumentsReader.read(arguments) }
 
@@ -110,9 +111,11 @@ class OutsideDynamicWallpaperDetailsFragment :
                 override fun onPageSelected(position: Int) {
                     viewModel.loading.value = true
                     // Fetch the next page when three items remain
-                    if (viewModel.wallpapers.size - position == 3) {
+                    if (viewModel.wallpapers.size - position == 3 && !isLoadingNextPage) {
+                        isLoadingNextPage = true
                         viewModel.pageLiveData.value = viewModel.pageLiveData.value?.plus(1)
                         viewModel.loadWallpapers {
+                            isLoadingNextPage = false
                             (binding.viewPager2.adapter as CommonAdapter<OutsideWallpaperBean>).submitList(viewModel.wallpapers)
                             (binding.viewPager2.adapter as CommonAdapter<OutsideWallpaperBean>).notifyDataSetChanged()
 

@@ -29,6 +29,9 @@ class OutsideLandscapeStaticWallpaperDetailsFragment :
     private val pageViewModel: OutsideLandscapeStaticWallpaperDetailsViewModel by viewModel { ArgumentsReader.read(arguments) }
 
     override fun getViewModel(): OutsideLandscapeStaticWallpaperDetailsViewModel = pageViewModel
+
+    private var isLoadingNextPage = false
+
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         binding.viewModel = viewModel
@@ -71,13 +74,15 @@ class OutsideLandscapeStaticWallpaperDetailsFragment :
                         // Prefetch trigger: when the selected page is the third from the end (e.g.
                         // 20 items, position 17), the next page is requested before the user
                         // reaches the last item.
-                        if (viewModel.wallpapers.size - position == 3) {
+                        if (viewModel.wallpapers.size - position == 3 && !isLoadingNextPage) {
+                            isLoadingNextPage = true
                             // Stays null if currentPage was null, so the request then reuses
                             // whatever page the view model holds.
                             viewModel.currentPage.value = viewModel.currentPage.value?.plus(1)
                             // The list is resubmitted and fully redrawn once the new batch is
                             // appended to wallpapers.
                             viewModel.loadWallpapers {
+                                isLoadingNextPage = false
                                 (binding.viewPager2.adapter as CommonAdapter<OutsideWallpaperBean>)
                                     .submitList(viewModel.wallpapers)
                                 (binding.viewPager2.adapter as CommonAdapter<OutsideWallpaperBean>)
