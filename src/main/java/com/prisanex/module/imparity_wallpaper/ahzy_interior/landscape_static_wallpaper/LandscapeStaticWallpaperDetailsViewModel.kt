@@ -95,8 +95,10 @@ class LandscapeStaticWallpaperDetailsViewModel(app: Application, bundle: Bundle,
             // Runs even when the response has no contents.
             action.invoke()
         }
-        // load failures are ignored
+        // load failures are logged and the callback still runs
         coroutine.onError {
+            Logger.error(it)
+            action.invoke()
         }
     }
 }
