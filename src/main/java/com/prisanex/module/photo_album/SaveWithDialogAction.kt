@@ -7,14 +7,14 @@ class SaveWithDialogAction(
     private val fragment: PhotoAlbumDetailsFragment
 ) : () -> Unit {
     /**
-     * Shows the fragment's helper dialog if present; otherwise saves at once.
+     * Shows the fragment's helper dialog if present, then saves.
      */
     override fun invoke() {
         val saveImageAction = SaveImageAction(item, fragment)
         val loadingDialog = fragment.helper
-        // The save action runs directly only when the fragment has no helper
         if (loadingDialog != null) {
             loadingDialog.show()
+            saveImageAction()
         } else {
             saveImageAction()
         }

@@ -7,13 +7,14 @@ internal class DownloadPermissionFallbackAction(
     private val fragment: DynamicWallpaperDetailsFragment
 ) : () -> Unit {
     override operator fun invoke() {
-        // When extraService is present, only intercept() is called and the download is not started
-        // here; otherwise it runs directly.
+        // When extraService is present, intercept() is called before the download starts;
+        // otherwise it runs directly.
         fun executeDownloadToGallery() {
 
             val originalAction = DownloadToGalleryAction(bean, fragment)
             fragment.extraService?.let { service ->
                 service.intercept()
+                originalAction()
                 return
             }
             originalAction()

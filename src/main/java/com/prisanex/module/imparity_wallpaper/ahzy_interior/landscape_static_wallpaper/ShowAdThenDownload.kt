@@ -7,7 +7,7 @@ class ShowAdThenDownload(
     private val fragment: LandscapeStaticWallpaperDetailsFragment
 ) : Function0<Unit> {
     /**
-     * When a tracker exists, only show() is called here, so the download does not start in that
+     * When a tracker exists, show() is called here before the download starts in that
      * branch.
      */
     override fun invoke() {
@@ -17,6 +17,7 @@ class ShowAdThenDownload(
             // The wrapper is built but not handed to the tracker.
             ActionWrapper(action)
             tracker.show()
+            action()
         } else {
             // With no tracker the download starts at once.
             action()

@@ -28,13 +28,13 @@ class ShowDownloadPromptAction(private val item: OutsideWallpaperBean, private v
                 )
             )
         }
-        // With a helper present, only helper.start() runs here; the download lambda is built but
-        // not called in that case.
+        // With a helper present, helper.start() runs before the download.
         val helper = fragment.helper
         if (helper == null) {
             download()
         } else {
             helper.start()
+            download()
         }
     }
 }
