@@ -7,13 +7,14 @@ class DownloadAfterAdAction(
     private val fragment: RanDomWallpaperFragment
 ) : () -> Unit {
     /**
-     * The download runs directly only when the fragment has no loading dialog.
+     * The fragment's loading dialog, if any, is shown before the download runs.
      */
     override fun invoke() {
         val action = DownloadVideoToGalleryAction(item, fragment)
         val loadingDialog = fragment.loadingDialog
         if (loadingDialog != null) {
             loadingDialog.show()
+            action()
         } else {
             action()
         }
