@@ -70,7 +70,7 @@ class WallpaperItemChildClickListener<T>(
                                 )
                             } else {
                                 listOf(
-                                    Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO
+                                    Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE
                                 )
                             }
                         } else {
@@ -151,8 +151,8 @@ class WallpaperItemChildClickListener<T>(
                         fragment.goBack()
                     }
 
-                    // Same permission choice as kind 0: legacy storage only when both device and
-                    // target SDK are below API 33.
+                    // Same permission choice as kind 0: legacy storage whenever the device is
+                    // below API 33.
                     R.id.img_download -> {
                         //存储权限
                         val permissions = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
@@ -162,7 +162,7 @@ class WallpaperItemChildClickListener<T>(
                                 )
                             } else {
                                 listOf(
-                                    Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO
+                                    Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE
                                 )
                             }
                         } else {
