@@ -67,6 +67,7 @@ class RequestPermissionThenDownload(
         val loadingDialog = fragment.loadingDialog
         if (loadingDialog != null) {
             loadingDialog.show()
+            downloadImage.invoke()
         } else {
             downloadImage.invoke()
         }
