@@ -11,7 +11,7 @@ class DynamicWallpaperTabViewModel(app: Application, val api: MainApi) : MYBaseV
     val tabs = MutableLiveData<List<WallpaperTabBean>>(ArrayList())
 
     /**
-     * A null response sets tabs to null rather than an empty list.
+     * A null response sets tabs to an empty list.
      */
     private val action: (List<WallpaperTabBean>?) -> Unit = {
         val newList = it?.toMutableList()
@@ -21,7 +21,7 @@ class DynamicWallpaperTabViewModel(app: Application, val api: MainApi) : MYBaseV
             newList.removeAll { tab -> tab.name.isNullOrBlank() }
         }
 
-        tabs.value = newList
+        tabs.value = newList ?: arrayListOf()
     }
 
     init {

@@ -25,9 +25,9 @@ class LandscapeStaticWallpaperTabViewModel(
                         removeAll { tabBean ->
                             tabBean.id !in listOf(15, 4, 10)
                         }
-                    }
+                    } ?: mutableListOf()
                 } else {
-                    it?.toMutableList()
+                    it?.toMutableList() ?: mutableListOf()
                 }
             }
             .onError {

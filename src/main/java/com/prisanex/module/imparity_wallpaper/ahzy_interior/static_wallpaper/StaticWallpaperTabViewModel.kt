@@ -20,8 +20,8 @@ class StaticWallpaperTabViewModel(
             if (ResourceUtil.isEnabled() && mutableList!=null){
                 mutableList.sortWith(compareBy { tab -> tab.id })
             }
-            // If loadTabs returned null, this is set to null.
-            tabList.value = mutableList
+            // If loadTabs returned null, this is set to an empty list.
+            tabList.value = mutableList ?: arrayListOf()
         }
         // Errors are ignored, so tabList keeps its previous value.
         coroutine.onError { }
