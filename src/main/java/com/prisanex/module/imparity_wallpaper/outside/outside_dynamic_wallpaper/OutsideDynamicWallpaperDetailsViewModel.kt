@@ -97,7 +97,8 @@ class OutsideDynamicWallpaperDetailsViewModel(
             }
             action()
         }.onError {
-
+            Logger.e(it)
+            action()
         }
     }
 
