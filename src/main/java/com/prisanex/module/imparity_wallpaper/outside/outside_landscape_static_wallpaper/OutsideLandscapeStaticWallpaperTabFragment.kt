@@ -30,8 +30,7 @@ class OutsideLandscapeStaticWallpaperTabFragment :
         "男人"
     )
     /**
-     * This must stay equal to allTabTitles minus its first two entries, or the tabType offset in
-     * getItem will no longer match.
+     * Every entry must be one of allTabTitles, whose position gives its tabType in getItem.
      */
     val reducedTabTitles = listOf(
         "风景",
@@ -71,12 +70,11 @@ class OutsideLandscapeStaticWallpaperTabFragment :
             childFragmentManager, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
         ) {
             override fun getItem(position: Int): Fragment {
-                // The reduced list drops the first two full titles, so it offsets by 3 instead of
-                // 1. For example, "风景" is full index 2 and reduced index 0, and both map to
-                // tabType 3.
+                // A reduced title takes the tabType of its place in the full list. For example,
+                // "风景" is full index 2 and reduced index 0, and both map to tabType 3.
                 val tabType = if (ResourceUtil.isSimplifiedMode()) {
                     //精简tab
-                    position + 3
+                    allTabTitles.indexOf(reducedTabTitles[position]) + 1
                 } else {
                     position + 1
                 }

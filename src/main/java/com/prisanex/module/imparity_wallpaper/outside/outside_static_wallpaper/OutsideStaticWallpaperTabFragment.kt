@@ -43,9 +43,9 @@ class OutsideStaticWallpaperTabFragment : MYBaseFragment<FragmentOutsideStaticWa
         getBinding().viewPager.offscreenPageLimit = 3
         getBinding().viewPager.adapter = object : FragmentStatePagerAdapter(childFragmentManager, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             override fun getItem(position: Int): Fragment {
-                // Tab types are offsets from the position: position 0 maps to 1, or to 3 when
-                // alternate tabs are on.
-                val tabType = if (ResourceUtil.isAlternateTabs()) position + 3 else position + 1
+                // Tab types are offsets from the position: position 0 maps to 1; with alternate tabs
+                // a title takes the tabType of its place in allCategories.
+                val tabType = if (ResourceUtil.isAlternateTabs()) allCategories.indexOf(categories[position]) + 1 else position + 1
                 // The factory builds the fragment with its no-arg constructor. Its view model then
                 // reads tabType from these arguments.
                 return childFragmentManager.fragmentFactory.instantiate(

@@ -3,6 +3,7 @@ package com.prisanex.module.imparity_wallpaper.outside.outside_landscape_static_
 import android.app.WallpaperManager
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.altetec.kuaijie.R
 import com.altetec.kuaijie.module.main.MainActivity
@@ -12,6 +13,7 @@ import com.prisanex.data.bean.PhotoAlbumItem
 import com.prisanex.module.wallpaper_manage.WallpaperManageFragment
 import com.welsalia.base.arch.FragmentContainerActivity
 import com.welsalia.base.widget.tab.StableFragmentTabHost
+import com.welsalia.common.util.SwitchConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -93,5 +95,20 @@ class OutsideLandscapeStaticWallpaperTest {
             settle { RecordingWallpaperManager.sets.size > sets }
         }
         assertEquals(listOf(WallpaperManager.FLAG_SYSTEM, WallpaperManager.FLAG_LOCK), RecordingWallpaperManager.sets.map { it.second })
+    }
+
+    @Test
+    fun inSimplifiedModeATabListsTheCategoryOfItsTitle() {
+        SwitchConfig.update(mapOf("simplified_mode" to "1"))
+        val tabs = main.findViewById<StableFragmentTabHost>(R.id.tabhost)
+        tabs.currentTab = (0 until tabs.tabCount).first { tabs.currentTab = it; tabs.currentTabTag == WallpaperManageFragment::class.java.name }
+        idle()
+        val manage = main.supportFragmentManager.fragments.filterIsInstance<WallpaperManageFragment>().single()
+        manage.binding.viewPager.currentItem = manage.viewModel.fragments.indexOfFirst { it is OutsideLandscapeStaticWallpaperTabFragment }
+        idle()
+        val tab = manage.childFragmentManager.fragments.filterIsInstance<OutsideLandscapeStaticWallpaperTabFragment>().single()
+        val pages = tab.binding.viewPager.adapter as FragmentStatePagerAdapter
+        val position = (0 until pages.count).first { pages.getPageTitle(it) == "机械" }
+        assertEquals(tab.allTabTitles.indexOf("机械") + 1, pages.getItem(position).requireArguments().getInt("tabType"))
     }
 }
