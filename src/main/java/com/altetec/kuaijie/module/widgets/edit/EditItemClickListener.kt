@@ -55,27 +55,28 @@ class EditItemClickListener(private val fragment: BaseVMFragment<*, *>, private 
                     }
 
                     R.id.img_share -> {
-                        // When the fragment has a loading dialog, it is shown and the
-                        // method returns before shareAction is invoked; without one the share runs
-                        // directly.
+                        // When the fragment has a loading dialog, it is shown before shareAction
+                        // runs; without one the share runs directly.
                         val shareAction = CacheDownloadAction(bean, fragment)
                         val interceptor = fragment.loadingDialog
                         if (interceptor != null) {
                             UnitActionWrapper(shareAction)
                             interceptor.show()
+                            shareAction.invoke()
                             return
                         }
                         shareAction.invoke()
                     }
 
                     R.id.tv_set_wallpaper -> {
-                        // Follows the same pattern as share: an interceptor, when present, ends
-                        // the handler before the action runs.
+                        // Follows the same pattern as share: an interceptor, when present, is
+                        // shown before the action runs.
                         val setWallpaperAction = SetWallpaperAction(fragment, itemView)
                         val interceptor = fragment.loadingDialog
                         if (interceptor != null) {
                             UnitActionWrapper(setWallpaperAction)
                             interceptor.show()
+                            setWallpaperAction.invoke()
                             return
                         }
                         setWallpaperAction.invoke()
@@ -94,6 +95,7 @@ class EditItemClickListener(private val fragment: BaseVMFragment<*, *>, private 
                             if (interceptor != null) {
                                 ObjectActionWrapper(collectAction)
                                 interceptor.show()
+                                collectAction.invoke()
                                 return
                             }
                         }

@@ -100,10 +100,9 @@ private fun onItemClick1(fragment: PhotoAlbumDetailsFragment, itemView: View, vi
             val liveAction = LaunchDownloadAction(ite, fragment)
             val imageAction = AltJobAction(fragment, itemView)
             val helper = fragment.helper
-            // When a helper exists, the chosen action is registered first and runs through the
-            // helper instead of at once.
+            // When a helper exists, it is shown before the chosen action runs.
             if (helper != null) {
-                TypeBranchAction(fragment, liveAction, imageAction)
+                TypeBranchAction(fragment, liveAction, imageAction).invoke()
                 helper.show()
                 return
             }
@@ -136,6 +135,7 @@ private fun onItemClick1(fragment: PhotoAlbumDetailsFragment, itemView: View, vi
                 if (helper != null) {
                     DelegatingAction(collectAction)
                     helper.show()
+                    collectAction.invoke()
                     return
                 }
             }
@@ -187,6 +187,7 @@ private fun onItemClick1(fragment: PhotoAlbumDetailsFragment, itemView: View, vi
             if (helper != null) {
                 ActionDelegate(shareAction)
                 helper.show()
+                shareAction.invoke()
                 return
             }
             shareAction.invoke()

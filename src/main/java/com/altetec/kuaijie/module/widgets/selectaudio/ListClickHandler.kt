@@ -62,6 +62,7 @@ class ListClickHandler(private val fragment: BaseVMFragment<*, *>, private val t
                             loadingDialog?.let {
                                 WechatLoginClickListener(action)
                                 it.show()
+                                action.invoke()
                                 return
                             }
                             action.invoke()
@@ -115,6 +116,7 @@ class ListClickHandler(private val fragment: BaseVMFragment<*, *>, private val t
                                 loadingDialog?.let {
                                     CollectCallback(bean)
                                     it.show()
+                                    bean.invoke()
                                     return
                                 }
                             }
@@ -122,11 +124,12 @@ class ListClickHandler(private val fragment: BaseVMFragment<*, *>, private val t
                         }
                         R.id.tv_set_wallpaper -> {
                             val action = SpanListener(data, this)
-                            // As with sharing, an existing dialog takes over and setting the
-                            // wallpaper is not run directly.
+                            // As with sharing, an existing dialog is shown before the wallpaper
+                            // is set.
                             loadingDialog?.let {
                                 SetWallpaperCallback(action)
                                 it.show()
+                                action.invoke()
                                 return
                             }
                             action.invoke()

@@ -71,11 +71,11 @@ class DetailsItemClickListener(private val fragment: DynamicWallpaperDetailsFrag
             }
             R.id.img_share -> {
                 var shareAction = DownloadAndShareAction(mContent, fragment)
-                // When extraService is present, only intercept() is called and the click ends
-                // here. The share runs directly only when extraService is null.
+                // When extraService is present, intercept() is called before the share runs.
                 fragment.extraService?.let { service ->
                     val originalAction = InvokeUnitActionWrapper(shareAction)
                     service.intercept()
+                    shareAction()
                     return
                 }
                 shareAction()
@@ -91,11 +91,12 @@ class DetailsItemClickListener(private val fragment: DynamicWallpaperDetailsFrag
                     return
                 }
                 var executeSetWallpaper = LaunchDownloadOnResume(mContent, fragment)
-                // Same pattern as sharing: with extraService, only intercept() runs and the
-                // download is not launched here.
+                // Same pattern as sharing: with extraService, intercept() runs before the
+                // download is launched.
                 fragment.extraService?.let {
                     var jobAction = JobActionWrapper(executeSetWallpaper)
                     it.intercept()
+                    executeSetWallpaper()
                     return
                 }
                 executeSetWallpaper()
@@ -113,6 +114,7 @@ class DetailsItemClickListener(private val fragment: DynamicWallpaperDetailsFrag
                     fragment.extraService?.let { service ->
                         var objCollect = ObjectActionWrapper(toggleCollectAction)
                         service.intercept()
+                        toggleCollectAction()
                         return
                     }
                 }

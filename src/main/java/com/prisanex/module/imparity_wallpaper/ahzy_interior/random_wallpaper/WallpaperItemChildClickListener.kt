@@ -89,13 +89,14 @@ class WallpaperItemChildClickListener<T>(
                     }
 
                     // Sharing first downloads the video into the cache directory, then shares that
-                    // copy. The action runs directly only when there is no loading dialog.
+                    // copy. A loading dialog, if any, is shown before the action runs.
                     R.id.img_share -> {
                         val action = CacheAndShareVideoAction(item, fragment)
                         val loadingDialog = fragment.loadingDialog
                         if (loadingDialog != null) {
                             UnitActionWrapper(action)
                             loadingDialog.show()
+                            action()
                         } else {
                             action()
                         }
@@ -116,6 +117,7 @@ class WallpaperItemChildClickListener<T>(
                         if (loadingDialog != null) {
                             JobActionWrapper(action)
                             loadingDialog.show()
+                            action()
                             return
                         }
                         action()
@@ -132,6 +134,7 @@ class WallpaperItemChildClickListener<T>(
                             if (loadingDialog != null) {
                                 ObjectActionWrapper(action)
                                 loadingDialog.show()
+                                action()
                                 return
                             }
                         }
@@ -184,6 +187,7 @@ class WallpaperItemChildClickListener<T>(
                         if (loadingDialog != null) {
                             OutsideUnitActionWrapper(action)
                             loadingDialog.show()
+                            action()
                         } else {
                             action()
                         }
@@ -196,6 +200,7 @@ class WallpaperItemChildClickListener<T>(
                         if (loadingDialog != null) {
                             OutsideJobActionWrapper(action)
                             loadingDialog.show()
+                            action()
                             return
                         }
                         action()
@@ -211,6 +216,7 @@ class WallpaperItemChildClickListener<T>(
                             if (loadingDialog != null) {
                                 OutsideObjectActionWrapper(action)
                                 loadingDialog.show()
+                                action()
                                 return
                             }
                         }

@@ -39,9 +39,9 @@ class DetailsChildClickListener(
             R.id.img_download -> {
                 // 权限初始化
                 val permissions = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
-                    // The `!!` throws NullPointerException if the fragment has no context. Apps
-                    // targeting below API 33 ask for legacy storage permissions; otherwise the
-                    // media permissions are used.
+                    // The `!!` throws NullPointerException if the fragment has no context. Devices
+                    // below API 33 ask for legacy storage permissions whatever the app
+                    // targets.
                     if (fragment.context?.applicationInfo?.targetSdkVersion!! < Build.VERSION_CODES.TIRAMISU) {
                         listOf(
                             Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -49,8 +49,8 @@ class DetailsChildClickListener(
                         )
                     } else {
                         listOf(
-                            Manifest.permission.READ_MEDIA_IMAGES,
-                            Manifest.permission.READ_MEDIA_VIDEO
+                            Manifest.permission.READ_EXTERNAL_STORAGE,
+                            Manifest.permission.WRITE_EXTERNAL_STORAGE
                         )
                     }
                 } else {
@@ -125,11 +125,12 @@ class DetailsChildClickListener(
                     }
 
                     val tracker = fragment.analyticsTracker
-                    // With a tracker present, act is only handed to RunActionWrapper here, and
-                    // trigger() is called. act() runs directly only when there is no tracker.
+                    // With a tracker present, act is handed to RunActionWrapper here, and
+                    // trigger() is called before act() runs.
                     if (tracker != null) {
                         RunActionWrapper(act)
                         tracker.trigger()
+                        act()
                     } else {
                         act()
                     }
@@ -178,6 +179,7 @@ class DetailsChildClickListener(
                 if (tracker != null) {
                     ShareAdWrapper(act)
                     tracker.trigger()
+                    act()
                     // The return keeps act() below from running when a tracker exists.
                     return
                 }
@@ -191,6 +193,7 @@ class DetailsChildClickListener(
                 if (tracker != null) {
                     SetWallpaperAdWrapper(act)
                     tracker.trigger()
+                    act.invoke()
                     return
                 }
                 act.invoke()
@@ -212,6 +215,7 @@ class DetailsChildClickListener(
                     if (tracker != null) {
                         CollectAdWrapper(act)
                         tracker.trigger()
+                        act()
                         return
                     }
                 }

@@ -117,11 +117,12 @@ class ChildClickHandler(
                             val action = ToggleCollectAction(outsideWallpaperBean, this)
                             val helper = helper
                             // With more than 5 collected albums (6 or more) and a helper present,
-                            // InvokeObjectAction is built and the helper dialog shown instead of
-                            // collecting directly; without a helper it collects at once.
+                            // the helper dialog is shown before collecting; without a helper it
+                            // collects at once.
                             if (LitePal.findAll(PhotoAlbumItem::class.java).filter { it.collect == true }.size > 5 && helper != null) {
                                 InvokeObjectAction(action)
                                 helper.show()
+                                action()
                             } else {
                                 action()
                             }
@@ -129,11 +130,11 @@ class ChildClickHandler(
                         R.id.img_share -> {// 分享
                             val action = DownloadToCacheAction(outsideWallpaperBean, this)
                             val helper = helper
-                            // If a helper exists the share goes through its dialog; otherwise the
-                            // action runs immediately.
+                            // If a helper exists its dialog is shown before the share runs.
                             if (helper != null) {
                                 InvokeUnitAction(action)
                                 helper.show()
+                                action()
                             } else {
                                 action()
                             }
@@ -178,6 +179,7 @@ class ChildClickHandler(
                             if (helper != null) {
                                 InvokeJobAction(action)
                                 helper.show()
+                                action()
                             } else {
                                 action()
                             }
