@@ -107,9 +107,9 @@ class DynamicWallpaperDetailsFragment :
 
                 override fun onPageSelected(position: Int) {
                     viewModel.isLoading.value = true
-                    // Prefetches the next page when the user reaches the third item from the end,
+                    // Prefetches the next page when the user reaches one of the last three items,
                     // e.g. with 20 items selecting position 17 requests page plus one.
-                    if (viewModel.contents.size - position == 3 && !isLoadingNextPage) {
+                    if (viewModel.contents.size - position <= 3 && !isLoadingNextPage) {
                         isLoadingNextPage = true
                         viewModel.pageLiveData.value = viewModel.pageLiveData.value?.let { it1 -> it1+1 }
                         viewModel.loadStaticIcon {

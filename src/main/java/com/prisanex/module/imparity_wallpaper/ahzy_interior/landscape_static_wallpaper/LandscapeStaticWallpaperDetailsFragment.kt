@@ -63,7 +63,7 @@ class LandscapeStaticWallpaperDetailsFragment :
 
                     override fun onPageSelected(position: Int) {
                         // 距离末尾还剩 3 页时加载下一页
-                        if (viewModel.contents.size - position == 3 && !isLoadingNextPage) {
+                        if (viewModel.contents.size - position <= 3 && !isLoadingNextPage) {
                             isLoadingNextPage = true
                             // The page number is bumped before loading so the load asks for the
                             // next page. If it is null it stays null.

@@ -79,7 +79,7 @@ class StaticWallpaperDetailsFragment :
 
                 override fun onPageSelected(position: Int) {
                     // Load the next page when three items remain.
-                    if (vm.contentList.size - position == 3 && !isLoadingNextPage) {
+                    if (vm.contentList.size - position <= 3 && !isLoadingNextPage) {
                         isLoadingNextPage = true
                         // Stays null if the page value was never set, and loadIcons still runs
                         // with that value.

@@ -111,7 +111,7 @@ class OutsideDynamicWallpaperDetailsFragment :
                 override fun onPageSelected(position: Int) {
                     viewModel.loading.value = true
                     // Fetch the next page when three items remain
-                    if (viewModel.wallpapers.size - position == 3 && !isLoadingNextPage) {
+                    if (viewModel.wallpapers.size - position <= 3 && !isLoadingNextPage) {
                         isLoadingNextPage = true
                         viewModel.pageLiveData.value = viewModel.pageLiveData.value?.plus(1)
                         viewModel.loadWallpapers {

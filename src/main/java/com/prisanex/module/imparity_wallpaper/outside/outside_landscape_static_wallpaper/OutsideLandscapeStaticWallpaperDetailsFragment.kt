@@ -71,10 +71,10 @@ class OutsideLandscapeStaticWallpaperDetailsFragment :
                     }
 
                     override fun onPageSelected(position: Int) {
-                        // Prefetch trigger: when the selected page is the third from the end (e.g.
+                        // Prefetch trigger: when the selected page is one of the last three (e.g.
                         // 20 items, position 17), the next page is requested before the user
                         // reaches the last item.
-                        if (viewModel.wallpapers.size - position == 3 && !isLoadingNextPage) {
+                        if (viewModel.wallpapers.size - position <= 3 && !isLoadingNextPage) {
                             isLoadingNextPage = true
                             // Stays null if currentPage was null, so the request then reuses
                             // whatever page the view model holds.

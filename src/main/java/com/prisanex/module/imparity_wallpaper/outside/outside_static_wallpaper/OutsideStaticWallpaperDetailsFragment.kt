@@ -35,6 +35,8 @@ class OutsideStaticWallpaperDetailsFragment :
         null
     }
 
+    private var isLoadingNextPage = false
+
     override fun isLazyLoad(): Boolean = false
 
     companion object {
@@ -66,11 +68,13 @@ class OutsideStaticWallpaperDetailsFragment :
                 ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
                     // Load the next page when three items remain
-                    if (viewModel.wallpapers.size - position == 3) {
+                    if (viewModel.wallpapers.size - position <= 3 && !isLoadingNextPage) {
+                        isLoadingNextPage = true
                         // The page number is raised before loading so the request uses the next
                         // page. If the value is null it stays null.
                         viewModel.pageLiveData.value = viewModel.pageLiveData.value?.plus(1)
                         viewModel.loadData {
+                            isLoadingNextPage = false
                             (binding.viewPager2.adapter as CommonAdapter<OutsideWallpaperBean>).submitList(
                                 viewModel.wallpapers
                             )

@@ -79,4 +79,24 @@ class OutsideStaticWallpaperTest {
         val record = LitePal.where("url = ?", items[3].url).findFirst(PhotoAlbumItem::class.java)
         assertEquals(true, record!!.collect)
     }
+
+    @Test
+    fun detailsOpenedAtAPagesLastItemLoadTheNextPage() {
+        val tabs = main.findViewById<StableFragmentTabHost>(R.id.tabhost)
+        tabs.currentTab = (0 until tabs.tabCount).first { tabs.currentTab = it; tabs.currentTabTag == WallpaperManageFragment::class.java.name }
+        idle()
+        val manage = main.supportFragmentManager.fragments.filterIsInstance<WallpaperManageFragment>().single()
+        manage.binding.viewPager.currentItem = manage.viewModel.fragments.indexOfFirst { it is OutsideStaticWallpaperTabFragment }
+        idle()
+        val tab = manage.childFragmentManager.fragments.filterIsInstance<OutsideStaticWallpaperTabFragment>().single()
+        settle { tab.childFragmentManager.fragments.any { it is OutsideStaticWallpaperListFragment } }
+        val list = tab.childFragmentManager.fragments.filterIsInstance<OutsideStaticWallpaperListFragment>().first()
+        settle { list.viewModel.items.value.orEmpty().size >= 15 }
+
+        list.onItemClick(list.requireView(), list.requireView(), list.viewModel.items.value!![14], 14)
+        val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val details = activity.supportFragmentManager.fragments.filterIsInstance<OutsideStaticWallpaperDetailsFragment>().single()
+        settle { details.viewModel.wallpapers.size > 15 }
+        assertTrue(details.viewModel.wallpapers.size > 15)
+    }
 }
