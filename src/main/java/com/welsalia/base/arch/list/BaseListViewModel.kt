@@ -19,6 +19,9 @@ abstract class BaseListViewModel<T>(app: Application) : BaseViewModel(app) {
     @Volatile
     var isLoading = false
 
+    /** Counts loads started, so that the result of a load overtaken by a newer one is dropped. */
+    private var generation = 0
+
     /** Whether a further page may exist. */
     var hasMore = true
         private set
@@ -56,9 +59,11 @@ abstract class BaseListViewModel<T>(app: Application) : BaseViewModel(app) {
 
     private fun load(first: Boolean) {
         isLoading = true
+        val gen = ++generation
         if (first && items.value.isNullOrEmpty()) pageState.value = PageState(PageStateType.LOADING)
         execute { loadData() ?: emptyList() }
             .onSuccess { result ->
+                if (gen != generation) return@onSuccess
                 val list = if (first) result else (items.value ?: emptyList()) + result
                 hasMore = result.isNotEmpty()
                 items.value = list
@@ -66,6 +71,7 @@ abstract class BaseListViewModel<T>(app: Application) : BaseViewModel(app) {
                 resetState()
             }
             .onError { e ->
+                if (gen != generation) return@onError
                 if (first) {
                     items.value = emptyList()
                     pageState.value = PageState(PageStateType.ERROR, e.message, e)

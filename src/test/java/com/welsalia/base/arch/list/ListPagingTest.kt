@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Looper
 import com.altetec.kuaijie.module.base.MYBaseListViewModel
 import com.welsalia.base.arch.PageStateType
+import kotlinx.coroutines.CompletableDeferred
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -20,11 +21,14 @@ class ListPagingTest {
     class NumbersViewModel(app: Application, private val total: Int, private val size: Int = 3) :
         MYBaseListViewModel<Int>(app) {
         var failOn = -1
+        var holdOn = -1
+        val held = CompletableDeferred<Unit>()
 
         override suspend fun loadData(): List<Int> {
-            ++page
-            if (page == failOn) throw IllegalStateException("server error")
-            val from = (page - 1) * size
+            val asked = ++page
+            if (asked == holdOn) held.await()
+            if (asked == failOn) throw IllegalStateException("server error")
+            val from = (asked - 1) * size
             return (from until minOf(from + size, total)).toList()
         }
     }
@@ -36,6 +40,14 @@ class ListPagingTest {
             Thread.sleep(5)
         } while ((vm.isLoading || vm.runningTasks.value != 0) && System.currentTimeMillis() < end)
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
     }
 
     private val app: Application = RuntimeEnvironment.getApplication()
@@ -78,6 +90,18 @@ class ListPagingTest {
         assertEquals(listOf(0, 1, 2), vm.items.value)
         assertEquals(PageStateType.NORMAL, vm.pageState.value!!.type)
         vm.failOn = -1
+        vm.loadMore(); settle(vm)
+        assertEquals(listOf(0, 1, 2, 3, 4, 5), vm.items.value)
+    }
+
+    @Test
+    fun aRefreshWhileTheNextPageLoadsShowsTheFirstPageOnly() {
+        val vm = NumbersViewModel(app, total = 9).apply { holdOn = 2 }
+        vm.refresh(); settle(vm)
+        vm.loadMore(); idleUntil { vm.page == 2 } // page 2 is asked for and waits
+        vm.refresh(); idleUntil { vm.isRefreshing.value == false }
+        vm.held.complete(Unit); settle(vm)
+        assertEquals(listOf(0, 1, 2), vm.items.value)
         vm.loadMore(); settle(vm)
         assertEquals(listOf(0, 1, 2, 3, 4, 5), vm.items.value)
     }
