@@ -75,8 +75,7 @@ class BatchIconListPopup(context: Context, val icons: List<Icon>) : BottomPopupV
                     dismiss() // 全部处理完了
                 }
             } else {
-                // 失败了，重新创建
-                applyIcon(icon)
+                // 失败了（权限弹窗已取消或去设置），停止创建；开启权限后可再点确定
             }
         }
     }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -77,5 +79,29 @@ public class BatchIconListPopupTest {
     java.util.Collections.sort(labels);
     assertEquals(Arrays.asList("Music", "Notes"), labels);
     assertFalse(popup.isShow());
+  }
+
+  @Test
+  public void cancellingThePermissionDialogStopsTheBatch() throws Exception {
+    // the user has not been to the shortcut permission settings yet
+    app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE).edit()
+        .putBoolean("sp_shortcut_permission_setting", false).commit();
+    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    List<Icon> icons = Arrays.asList(
+        new Icon(R.drawable.icon_fg_new1, "com.example.notes", "Notes", null),
+        new Icon(R.drawable.icon_fg_new3, "com.example.music", "Music", null));
+    BatchIconListPopup popup = new BatchIconListPopup(activity, icons);
+    new XPopup.Builder(activity).asCustom(popup).show();
+    TextView count = popup.findViewById(R.id.installAppCount);
+    IconDbTestSupport.idleUntil(() -> count.getText().length() > 0);
+
+    popup.findViewById(R.id.confirm).performClick();
+    Dialog permission = ShadowDialog.getLatestDialog();
+    permission.findViewById(R.id.btn_cancle).performClick();
+
+    // no permission dialog comes back; the batch list stays for the user
+    assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    assertTrue(popup.isShow());
+    assertTrue(app.getSystemService(ShortcutManager.class).getPinnedShortcuts().isEmpty());
   }
 }
