@@ -33,10 +33,11 @@ class ShortcutActivity:AppCompatActivity() {
                     }
                     // The activity finishes whether or not an icon was found. A stale shortcut
                     // just closes, leaving nothing blank on screen. If an exception is thrown,
-                    // finish is skipped.
+                    // the activity finishes as well.
                     finish()
                 }catch (e: Exception){
                     e.message
+                    finish()
                 }
             }
         }

@@ -83,6 +83,19 @@ public class ShortcutActivityTest {
   }
 
   @Test
+  public void shortcutOfAnUninstalledAppCloses() throws Exception {
+    AppDataBase.getInstance(app).getOpenHelper().getWritableDatabase().execSQL(
+        "INSERT INTO tb_app_info (uuid, packageName, activityName) VALUES (?, ?, ?)",
+        new Object[] {"shortcut-2", "com.example.gone", "com.example.gone.MainActivity"});
+    shadowOf(app).checkActivities(true);
+
+    ShortcutActivity activity = open("shortcut-2");
+    IconDbTestSupport.idleUntil(activity::isFinishing);
+
+    assertTrue(activity.isFinishing());
+  }
+
+  @Test
   public void intentIconsShortcutsFromTheIconsTabOpenTheAppsTheirIntentsResolveToAndClose() throws Exception {
     StubServer server = StubServer.start().pointApp();
     try {
