@@ -52,12 +52,11 @@ class AlbumSelectionController(
     }
 
     override fun onAlbumLoad(cursor: Cursor) {
-        // Only the first album cursor is kept and auto-selected; later reloads still reach the
-        // callback but do not change the selection.
-        if(currentCursor == null) {
-            this.currentCursor = cursor
-            if(autoSelectFirst) selectAlbum(0)
-        }
+        // The latest album cursor is kept, but only the first one is auto-selected; later reloads
+        // still reach the callback but do not change the selection.
+        val firstLoad = currentCursor == null
+        this.currentCursor = cursor
+        if(firstLoad && autoSelectFirst) selectAlbum(0)
         albumLoadedCallback(cursor)
     }
 

@@ -36,17 +36,16 @@ class PictureIconFragment : MYBaseFragment<FragmentPictureIconBinding, PictureIc
     var albumController: AlbumSelectionController? = null
 
     /**
-     * Built lazily, so it takes whatever cursor the controller holds on first use; a popup opened
-     * before albums load gets a null cursor and shows no rows.
+     * Built on each use, so it takes the cursor the controller holds then; a popup opened before
+     * albums load gets a null cursor and shows no rows.
      */
-    val albumPopup by lazy {
-        AlbumListPopup(
+    val albumPopup
+        get() = AlbumListPopup(
             requireContext(),
             albumController?.currentCursor,
             viewModel.selectedIconShape,
             AlbumItemClickListener2(this),
         )
-    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
