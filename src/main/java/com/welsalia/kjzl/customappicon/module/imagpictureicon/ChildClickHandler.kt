@@ -140,7 +140,7 @@ class ChildClickHandler(
                             }
                         }
                         R.id.img_download -> {// 下载
-                            // Below API 33 an app targeting below 33 asks for legacy storage;
+                            // Below API 33 legacy storage is asked for whatever the target;
                             // otherwise media image and video permissions are requested. The !!
                             // throws if the fragment is detached.
                             PermissionRequester.request(this, if (Build.VERSION.SDK_INT < 33) {
@@ -148,8 +148,8 @@ class ChildClickHandler(
                                     Manifest.permission.READ_EXTERNAL_STORAGE,
                                     Manifest.permission.WRITE_EXTERNAL_STORAGE
                                 ) else listOf(
-                                    Manifest.permission.READ_MEDIA_IMAGES,
-                                    Manifest.permission.READ_MEDIA_VIDEO
+                                    Manifest.permission.READ_EXTERNAL_STORAGE,
+                                    Manifest.permission.WRITE_EXTERNAL_STORAGE
                                 )
                             } else listOf(
                                 Manifest.permission.READ_MEDIA_IMAGES,
