@@ -9,10 +9,10 @@ class ListHelperGetSimpleItemCallbackClosure : ItemCallbackWithData<Any?>() {
 
     @SuppressLint("DiffUtilEquals")
     override fun areContentsTheSame(oldItem: Any?, newItem: Any?): Boolean {
-        // Contents match only when both items are m_2 with equal keys; any other pair always
+        // Contents match only when both items are m_2 and equal; any other pair always
         // counts as changed and is rebound.
         return if (oldItem is m_2 && newItem is m_2) {
-            oldItem.key == newItem.key
+            oldItem == newItem
         } else {
             false
         }
