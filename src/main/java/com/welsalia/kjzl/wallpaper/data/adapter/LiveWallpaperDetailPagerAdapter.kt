@@ -481,7 +481,9 @@ class LiveWallpaperDetailPagerAdapter(private val context: Context) : PagerAdapt
             // when both flags are set.
             override fun onDownloadSuccess(file: File) {
                 if (isShare) {
-                    onClickShare(url)
+                    Handler(Looper.getMainLooper()).post {
+                        onClickShare(url)
+                    }
                 } else if (isSetWallpaper) {
                     setWallpaper(url)
                 } else {
