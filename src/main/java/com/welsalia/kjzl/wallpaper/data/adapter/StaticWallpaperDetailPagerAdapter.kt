@@ -509,9 +509,9 @@ class StaticWallpaperDetailPagerAdapter(internal val context: Context) : PagerAd
 
         tvShare.setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
-                // onClickShare runs on a background thread, so the share dialog and the
-                // startActivity call happen off the main thread.
-                Thread(object : Runnable {
+                // onClickShare is posted to the main looper, so the share dialog and the
+                // startActivity call happen on the main thread.
+                Handler(Looper.getMainLooper()).post(object : Runnable {
                     override fun run() {
                         try {
                             onClickShare(iconInfoList!![position].url)
@@ -520,7 +520,7 @@ class StaticWallpaperDetailPagerAdapter(internal val context: Context) : PagerAd
 
                         }
                     }
-                }).start()
+                })
 
             }
         })
