@@ -109,7 +109,10 @@ class DynamicWallpaperDetailsViewModel(
                 contents.add(contentsItem)
             }
             action.invoke()
-        }.onError { _, th -> }
+        }.onError { _, th ->
+            AdLogger.instance.log(th)
+            action.invoke()
+        }
     }
 
 }
