@@ -85,11 +85,11 @@ class SearchAdWebPageFragment : BaseVMFragment<FragmentWebPageBinding>() {
         val webview = binding.webview
         with(webview.settings) {
             javaScriptEnabled = true
-            allowFileAccess = true
+            allowFileAccess = false
             domStorageEnabled = true
             setAppCacheEnabled(true)
             databaseEnabled = true
-            allowFileAccessFromFileURLs = true
+            allowFileAccessFromFileURLs = false
         }
         webview.addJavascriptInterface(WebPageJNI(requireActivity()), "jni")
         webview.webViewClient = WebPageViewClient(this)
