@@ -33,6 +33,7 @@ class InterstitialAdHelper2(
 
     private var isWaitingForAd = false
     private var isAdShowing = false
+    private var waitingPlacementId: String? = null
     private val placementIds = mutableSetOf<String>()
 
     fun loadAd(placementId: String, width: Int?, listener: ATInterstitialAutoLoadListener?) {
@@ -54,14 +55,13 @@ class InterstitialAdHelper2(
                 override fun onInterstitialAutoLoaded(loadedPlacementId: String?) {
                     AdLogger.log("onInterstitialAutoLoaded, p0: $loadedPlacementId")
                     // 等待中的广告加载完成后直接展示
-                    if (!isAdShowing && isWaitingForAd) {
+                    if (!isAdShowing && isWaitingForAd && loadedPlacementId == waitingPlacementId) {
                         mLifecycleOwner.lifecycleScope.launch {
-                            // Uses the placementId captured at init, not loadedPlacementId, so a
-                            // load for another placement still shows the first one.
-                            ATInterstitialAutoAd.show(mActivity, placementId, eventListener)
+                            // Shows the placement that finished loading, which is the one awaited.
+                            ATInterstitialAutoAd.show(mActivity, loadedPlacementId, eventListener)
                         }
                     }
-                    isWaitingForAd = false
+                    if (loadedPlacementId == waitingPlacementId) isWaitingForAd = false
                     loadListener?.onInterstitialAutoLoaded(loadedPlacementId)
                     TopOnCallbackHolder.globalCallBack?.onAdLoaded(
                         TopOnGlobalCallBack.AdType.INTERSTITIAL,
@@ -78,6 +78,7 @@ class InterstitialAdHelper2(
         // When the ad is not ready, the flag stays set until the load callback shows it and clears
         // it.
         isWaitingForAd = !ATInterstitialAutoAd.isAdReady(placementId) // 未准备好就表示需要等待
+        waitingPlacementId = placementId
         if (!isWaitingForAd) {
             // "cache" stands in for the id so callers can tell this was an immediate hit.
             loadListener?.onInterstitialAutoLoaded("cache")
