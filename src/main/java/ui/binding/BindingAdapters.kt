@@ -88,7 +88,7 @@ object BindingAdapters {
         name?.let {
             // getIdentifier returns 0 for an unknown name, so an unknown name yields no drawable.
             val id = context.resources.getIdentifier(it, "drawable", context.packageName)
-            setImageDrawable(AppCompatResources.getDrawable(context, id))
+            setImageDrawable(if (id != 0) AppCompatResources.getDrawable(context, id) else null)
         } ?: let {
             setImageDrawable(null)
         }
