@@ -88,7 +88,7 @@ class PageStateController(val builder: Builder) {
             else -> builder.emptyLayoutRes
         }
         // Views are cached per layout id, so each state layout is inflated once; a cached view
-        // still attached elsewhere would fail in addView.
+        // still attached elsewhere is detached before addView.
         val stateView = (viewCache[layoutId]
             ?: LayoutInflater.from(output).inflate(layoutId, host, false)
                 .apply {
@@ -96,6 +96,7 @@ class PageStateController(val builder: Builder) {
                     this.id = builder.stateViewId
                     viewCache.put(layoutId, this)
                 })
+        (stateView.parent as? ViewGroup)?.removeView(stateView)
         host.addView(stateView)
         if (builder.backgroundRes != null) {
             stateView.setBackgroundResource(builder.backgroundRes!!)
