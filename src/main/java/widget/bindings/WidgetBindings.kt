@@ -109,7 +109,7 @@ fun bindViewBackground(view: FrameLayout, entity: AppWidgetEntity) {
         if (StringUtils.isNotEmpty(entity.widgetBgColorVal)) {
             // The drawable must be a GradientDrawable or this cast throws; Color.parseColor throws
             // on an unparseable value.
-            val drawable = AppContext.resources.getDrawable(bgResNameId) as GradientDrawable
+            val drawable = AppContext.resources.getDrawable(bgResNameId).mutate() as GradientDrawable
             drawable.setColor(Color.parseColor(entity.widgetBgColorVal))
             view.setBackgroundDrawable(drawable)
         } else {
