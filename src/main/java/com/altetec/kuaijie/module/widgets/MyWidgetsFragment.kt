@@ -173,7 +173,6 @@ class MyWidgetsFragment : MYBaseListActivity<FragmentMywidgetsListBinding, MyWid
                 val currentList = mViewBinding.recyclerView.adapter as CommonAdapter<AppWidgetEntity>
                 // Guards against a position past the submitted list during a pending diff.
                 if (currentList.currentList.size > position) {
-                    val appWidgetEntity = mViewBinding.recyclerView.adapter.let { it as CommonAdapter<AppWidgetEntity> }.currentList[position]
                     this.getItemViewType(position)
                 }
             }
