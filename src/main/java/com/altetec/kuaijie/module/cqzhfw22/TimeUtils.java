@@ -42,14 +42,14 @@ public class TimeUtils {
      * 判断系统时间是否停止、时间倒退等状况
      */
     public void printTimeStatus(){
-        // Each branch test reads the clock again, so the tests do not compare one fixed pair of
-        // readings. A backwards step is reported only if it happens between start and the first
-        // test.
+        // Both branch tests compare the same second reading with start, so a backwards step
+        // between the two readings is reported.
         long start = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start){
+        if (now < start){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start){
+        } else if (now == start){
             // This branch is taken when the second reading equals start, which happens whenever
             // both reads fall within the same millisecond.
             System.out.println("Time stood still!");
@@ -59,13 +59,14 @@ public class TimeUtils {
     }
 
     public void reportTimeStatus() {
-        // Same check as printTimeStatus: every test takes a fresh clock reading, and exactly one
+        // Same check as printTimeStatus: both tests compare one second reading, and exactly one
         // of the three lines is printed per call.
         long start = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start){
+        if (now < start){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start){
+        } else if (now == start){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -82,10 +83,11 @@ public class TimeUtils {
 
     public void logTimeStatus() {
         long start = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start){
+        if (now < start){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start){
+        } else if (now == start){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -94,10 +96,11 @@ public class TimeUtils {
 
     public void checkTimeStatus() {
         long start = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start){
+        if (now < start){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start){
+        } else if (now == start){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -116,10 +119,11 @@ public class TimeUtils {
 
     public void showTimeStatus() {
         long start = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start){
+        if (now < start){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start){
+        } else if (now == start){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -164,10 +168,11 @@ public class TimeUtils {
 
     public void displayTimeStatus() {
         long start = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start){
+        if (now < start){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start){
+        } else if (now == start){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -188,13 +193,14 @@ public class TimeUtils {
     }
 
     public void printTimeDrift() {
-        // Prints one of three lines depending on later clock reads compared with start; it does
+        // Prints one of three lines depending on a second clock read compared with start; it does
         // not measure or report the size of any drift.
         long start = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start){
+        if (now < start){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start){
+        } else if (now == start){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -216,10 +222,11 @@ public class TimeUtils {
 
     public void printClockState() {
         long start = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start){
+        if (now < start){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start){
+        } else if (now == start){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -228,10 +235,11 @@ public class TimeUtils {
 
     public void printTimeMoved() {
         long start = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start){
+        if (now < start){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start){
+        } else if (now == start){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -257,10 +265,11 @@ public class TimeUtils {
 
     public void printTimeFlow() {
         long start = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start){
+        if (now < start){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start){
+        } else if (now == start){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
