@@ -47,7 +47,7 @@ class NativeFeedAdListener(
             TopOnGlobalCallBack.AdType.NATIVE,
             placementId,
             adUnitId,
-            helper.mTTFeedAd?.mediationManager?.bestEcpm,
+            list[0].mediationManager?.bestEcpm,
             extraInfo
         )
 

@@ -73,4 +73,24 @@ class NativeFeedAdTest {
         assertEquals(0, slot.childCount)
         assertEquals("close NATIVE unit_1", events.last())
     }
+
+    @Test
+    fun loadReportsTheNewAdsPrice() {
+        val loaded = mutableListOf<String?>()
+        AdSdkInitializer.callback = object : TopOnGlobalCallBack {
+            override fun onAdLoaded(adType: TopOnGlobalCallBack.AdType, placementId: String?, adUnitId: String?, ecpm: MediationAdEcpmInfo?, extras: Map<String, *>?) {
+                loaded.add(ecpm?.slotId)
+            }
+        }
+        MainScope().launch { AdSdkInitializer.initSdk(RuntimeEnvironment.getApplication() as AhzyApplication, false) }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val helper = NativeAdHelper2(activity, activity)
+        helper.loadAd(FrameLayout(activity), "home_list_native_ad", "unit_1", null, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        helper.loadAd(FrameLayout(activity), "home_list_native_ad", "unit_2", null, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("unit_1", "unit_2"), loaded)
+    }
 }
