@@ -25,9 +25,9 @@ class FunWidgetListener(val fragment: FunFragment) : ChildClickListener<Any> {
             } else {
                 val bundle = Bundle()
                 bundle.putParcelable("intent_funwidget_bean", bean)
-                // The position is shifted by the size of widgetData.widgets; e.g. with 3 widgets,
-                // position 1 is sent as 4.
-                bundle.putInt("intent_fun_position", position + fragment.viewModel.widgetData.widgets.size)
+                // The position is shifted by the size of the first page, so it counts across both
+                // lists; e.g. with 6 widgets on the first page, position 1 is sent as 7.
+                bundle.putInt("intent_fun_position", position + fragment.viewModel.widgetData.firstPage.size)
                 val launcher = IntentLauncher(fragment)
                 launcher.bundle = bundle
                 launcher.start(EditFunWidgetFragment::class.java)
@@ -35,7 +35,7 @@ class FunWidgetListener(val fragment: FunFragment) : ChildClickListener<Any> {
         } else {
             val bundle = Bundle()
             bundle.putParcelable("intent_funwidget_bean", bean)
-            bundle.putInt("intent_fun_position", position + fragment.viewModel.widgetData.widgets.size)
+            bundle.putInt("intent_fun_position", position + fragment.viewModel.widgetData.firstPage.size)
             val launcher = IntentLauncher(fragment)
             launcher.bundle = bundle
             launcher.start(EditFunWidgetFragment::class.java)

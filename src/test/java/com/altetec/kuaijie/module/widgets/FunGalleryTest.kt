@@ -72,6 +72,12 @@ class FunGalleryTest {
     }
 
     @Test
+    fun theSecondListCountsOnFromTheFirst() {
+        tapRow(funPage.getBinding().recyclerView2, 9, 0)
+        assertEquals(6, shadowOf(activity).nextStartedActivity.getIntExtra("intent_fun_position", -1))
+    }
+
+    @Test
     fun aVipWidgetSendsAGuestToLogin() {
         tapRow(funPage.getBinding().recyclerView1, 6, 0)
         assertEquals(LoginActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
