@@ -3,6 +3,7 @@ package com.altetec.kuaijie.widget
 import android.appwidget.AppWidgetManager
 import android.content.Context
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.widget.TextView
 import android.view.View
@@ -25,6 +26,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
@@ -90,6 +92,19 @@ class HomeScreenWidgetTest {
         assertEquals("+2", shown.text.toString())
         // the fish icon the tap redraws shows
         assertNotNull(shadowOf(manager).getViewFor(id).findViewById<ImageView>(R.id.icon).drawable)
+    }
+
+    @Test
+    fun aTapKeepsTheFishWidgetsBackground() {
+        FishWidgetHelper.appWidgetEntity = fishTemplate()
+        val id = shadowOf(manager).createWidget(SmallFishWidget::class.java, R.layout.small_fish_widget_lauout)
+        waitFor { runBlocking { dao.selectByWidgetId(id) } != null }
+        SmallFishWidget().onReceive(context, Intent(FishWidgetHelper.action).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id))
+        waitFor { KtxPrefs.prefs.sharedPrefs.getLong("widget_size_$id", 0) == 1L }
+        // the launcher rebuilds the view from the tap's update alone (as on turning the phone):
+        // it shows the stored background picture, not the layout's default shape
+        shadowOf(manager).reconstructWidgetViewAsIfPhoneWasRotated(id)
+        assertTrue(shadowOf(manager).getViewFor(id).findViewById<ImageView>(R.id.widget_bg).drawable is BitmapDrawable)
     }
 
     @Test

@@ -6,19 +6,26 @@ import android.appwidget.AppWidgetProvider
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
+import android.net.Uri
 import android.os.Build
+import android.provider.MediaStore
 import android.text.TextUtils
 import android.widget.RemoteViews
 import toast.AppContext
 import app.log.Logger
+import app.net.StringUtils
+import config.AppConfig
 import com.google.gson.Gson
 import com.altetec.kuaijie.R
 import com.altetec.kuaijie.data.db.AppWidgetDataBase
 import com.altetec.kuaijie.data.db.entity.DeskAppWidgetEntity
 import com.altetec.kuaijie.utils.AssetAudioPlayer
+import com.altetec.kuaijie.utils.BitmapUtils
 import com.rainy.ktx.KtxPrefs
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
+import java.io.File
 
 class SmallFishWidget : AppWidgetProvider() {
 
@@ -71,8 +78,8 @@ class SmallFishWidget : AppWidgetProvider() {
                             }
                         }
                         // The view is rebuilt in full on every tap. updateAppWidget replaces the
-                        // whole widget view, so text, colour, icon and click handler must all be
-                        // set again, not just the counter.
+                        // whole widget view, so background, text, colour, icon and click handler
+                        // must all be set again, not just the counter.
                         val updateViews = RemoteViews(
                             context!!.packageName, R.layout.small_fish_widget_lauout
                         )
@@ -106,6 +113,24 @@ class SmallFishWidget : AppWidgetProvider() {
                                 context.packageName
                             )
                         )
+                        // The background is set again as FishWidgetHelper.updateWidget sets it: the
+                        // stored photo, else the background resource, tinted where a colour is kept.
+                        val bgPhotoPath = deskAppWidgetEntity?.widgetBgPhotoPath
+                        if (StringUtils.isNotEmpty(bgPhotoPath)) {
+                            val file = File(bgPhotoPath!!)
+                            if (file.exists()) {
+                                val bitmap = MediaStore.Images.Media.getBitmap(context.contentResolver, Uri.fromFile(file))
+                                val bgAlphaBitmap = BitmapUtils.applyAlpha(bitmap, deskAppWidgetEntity?.widgetAlpha ?: 255)
+                                updateViews.setBitmap(R.id.widget_bg, "setImageBitmap", BitmapUtils.roundCorners(bgAlphaBitmap, AppConfig.cornerRadius))
+                            }
+                        } else {
+                            val bg = AppContext.resources.getDrawable(
+                                AppContext.resources.getIdentifier(deskAppWidgetEntity?.widgetBgResName, "drawable", context.packageName)
+                            )
+                            // A drawable that is not a GradientDrawable, or no colour, stays untinted.
+                            runCatching { (bg as GradientDrawable).setColor(Color.parseColor(deskAppWidgetEntity?.widgetBgColorVal)) }
+                            updateViews.setBitmap(R.id.widget_bg, "setImageBitmap", BitmapUtils.drawableToBitmap(bg))
+                        }
                         // Tap count is kept per widget ID in shared preferences, so each placed
                         // widget counts on its own. A missing key reads as 0, so the first tap
                         // shows "+1".
