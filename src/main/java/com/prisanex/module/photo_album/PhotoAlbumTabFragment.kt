@@ -142,7 +142,7 @@ class PhotoAlbumTabFragment :
             // same keys.
             fragments.add(
                 childFragmentManager.fragmentFactory.instantiate(
-                    ClassLoader.getSystemClassLoader(),
+                    requireContext().classLoader,
                     PhotoAlbumListFragment::class.java.name
                 ).apply {
                     arguments = Bundle().also {
@@ -158,7 +158,7 @@ class PhotoAlbumTabFragment :
             }) {
             fragments.add(
                 childFragmentManager.fragmentFactory.instantiate(
-                    ClassLoader.getSystemClassLoader(),
+                    requireContext().classLoader,
                     PhotoAlbumListFragment::class.java.name
                 ).apply {
                     arguments = Bundle().also {
@@ -174,7 +174,7 @@ class PhotoAlbumTabFragment :
             }) {
             fragments.add(
                 childFragmentManager.fragmentFactory.instantiate(
-                    ClassLoader.getSystemClassLoader(),
+                    requireContext().classLoader,
                     PhotoAlbumListFragment::class.java.name
                 ).apply {
                     arguments = Bundle().also {

@@ -34,7 +34,7 @@ class DynamicWallpaperTabFragment : MYBaseFragment<FragmentDynamicWallpaperTabBi
                 override fun getItem(position: Int): Fragment {
                     val fm = childFragmentManager
                     return fm.fragmentFactory.instantiate(
-                        ClassLoader.getSystemClassLoader(),
+                        requireContext().classLoader,
                         DynamicWallpaperListFragment::class.java.name
                     ).apply {
                         // Each page gets its tab id as "tabType", which

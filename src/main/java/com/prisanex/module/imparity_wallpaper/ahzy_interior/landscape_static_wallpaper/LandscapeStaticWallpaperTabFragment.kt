@@ -40,7 +40,7 @@ class LandscapeStaticWallpaperTabFragment : MYBaseFragment<FragmentLandscapeStat
                     // The key must match the one the list ViewModel reads.
                     override fun getItem(position: Int): Fragment {
                         return childFragmentManager.fragmentFactory.instantiate(
-                            ClassLoader.getSystemClassLoader(),
+                            requireContext().classLoader,
                             LandscapeStaticWallpaperListFragment::class.java.name
                         ).apply {
                             arguments = Bundle().also {

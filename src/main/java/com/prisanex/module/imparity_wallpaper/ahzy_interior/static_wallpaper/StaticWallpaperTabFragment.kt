@@ -44,7 +44,7 @@ class StaticWallpaperTabFragment :
 
                 override fun getItem(index: Int): Fragment {
                     val instantiate = childFragmentManager.fragmentFactory.instantiate(
-                        ClassLoader.getSystemClassLoader(),
+                        requireContext().classLoader,
                         StaticWallpaperListFragment::class.java.name
                     )
 

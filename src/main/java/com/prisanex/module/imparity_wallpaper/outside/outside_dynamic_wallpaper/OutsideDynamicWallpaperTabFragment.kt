@@ -50,7 +50,7 @@ class OutsideDynamicWallpaperTabFragment : MYBaseFragment<FragmentOutsideDynamic
                 // fragment is attached, because its view model reads it from arguments.
                 override fun getItem(position: Int): Fragment {
                     return childFragmentManager.fragmentFactory.instantiate(
-                        ClassLoader.getSystemClassLoader(),
+                        requireContext().classLoader,
                         OutsideDynamicWallpaperListFragment::class.java.name
                     ).apply {
                         val bundle = Bundle()

@@ -79,7 +79,7 @@ class OutsideLandscapeStaticWallpaperTabFragment :
                     position + 1
                 }
                 val fragment = childFragmentManager.fragmentFactory.instantiate(
-                    ClassLoader.getSystemClassLoader(),
+                    requireContext().classLoader,
                     OutsideLandscapeStaticWallpaperListFragment::class.java.name
                 )
                 // Each page gets its own bundle, and its list view model reads "tabType" from it.

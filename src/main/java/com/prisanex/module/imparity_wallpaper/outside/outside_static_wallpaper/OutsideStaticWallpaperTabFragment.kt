@@ -49,7 +49,7 @@ class OutsideStaticWallpaperTabFragment : MYBaseFragment<FragmentOutsideStaticWa
                 // The factory builds the fragment with its no-arg constructor. Its view model then
                 // reads tabType from these arguments.
                 return childFragmentManager.fragmentFactory.instantiate(
-                    ClassLoader.getSystemClassLoader(),
+                    requireContext().classLoader,
                     OutsideStaticWallpaperListFragment::class.java.name
                 ).apply {
                     arguments = Bundle().apply { putInt("tabType", tabType) }

@@ -45,7 +45,7 @@ class DynamicWallpaperTabFragment : MYBaseFragment<FragmentDynamicWallpaperTabBi
             ) {
                 override fun getItem(position: Int): Fragment {
                     val fragment = childFragmentManager.fragmentFactory.instantiate(
-                        ClassLoader.getSystemClassLoader(), DynamicWallpaperListFragment::class.java.name
+                        requireContext().classLoader, DynamicWallpaperListFragment::class.java.name
                     )
                     // The tab's id is passed as "tabType", the key DynamicWallpaperListViewModel
                     // reads to choose which content to request.

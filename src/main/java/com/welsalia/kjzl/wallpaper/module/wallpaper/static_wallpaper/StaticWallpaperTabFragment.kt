@@ -45,7 +45,7 @@ class StaticWallpaperTabFragment : MYBaseFragment() {
 
                     override fun getItem(position: Int): Fragment {
                         return childFragmentManager.fragmentFactory.instantiate(
-                            ClassLoader.getSystemClassLoader(),
+                            requireContext().classLoader,
                             StaticWallpaperListFragment::class.java.name
                         ).apply {
                             // This key must match the one StaticWallpaperListViewModel reads.
