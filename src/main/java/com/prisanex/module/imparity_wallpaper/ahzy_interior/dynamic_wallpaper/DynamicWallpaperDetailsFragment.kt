@@ -60,6 +60,7 @@ class DynamicWallpaperDetailsFragment :
             it.setTitle("")
         }
         viewModel.loadStaticIcon{
+            extraService?.dismiss()
             // Keeps every loaded page alive; the size value must be set before this callback runs
             // or the double bang throws.
             binding.viewPager2.offscreenPageLimit=viewModel.size.value!!.toInt()
@@ -138,7 +139,7 @@ class DynamicWallpaperDetailsFragment :
             // double bang throws.
             binding.viewPager2.setCurrentItem(viewModel.position.value!!, false)
         }
-        // Shown at once while the first load runs; cleared elsewhere via isLoading.
+        // Shown at once while the first load runs; its callback dismisses it.
         extraService?.show()
 
 

@@ -38,6 +38,7 @@ class LandscapeStaticWallpaperDetailsFragment :
         topBar?.setTitle("")
         // The adapter and page listener are set up only once the first batch of data has arrived.
         viewModel.loadStaticIconData {
+            loadingDialog?.dismiss()
             // Every loaded page stays attached off screen, so swiping never rebinds an item within
             // the first batch.
             binding.viewPager2.offscreenPageLimit = viewModel.size
@@ -93,8 +94,8 @@ class LandscapeStaticWallpaperDetailsFragment :
                 false
             )
         }
-        // The dialog is shown right after the load starts, whether or not the callback has run
-        // yet. It is skipped when no dialog could be obtained.
+        // The dialog is shown right after the load starts and dismissed by its callback, which
+        // also runs on a load error. It is skipped when no dialog could be obtained.
         loadingDialog?.show()
     }
 

@@ -66,6 +66,7 @@ class OutsideDynamicWallpaperDetailsFragment :
         binding.lifecycleOwner = viewLifecycleOwner
         topBar?.setTitle("")
         viewModel.loadWallpapers {
+            helper?.dismiss()
             // Keeping as many off-screen pages as there are items keeps each page's holder bound,
             // so its entry in videoViews stays in place while the user swipes.
             binding.viewPager2.offscreenPageLimit = viewModel.size
@@ -148,8 +149,8 @@ class OutsideDynamicWallpaperDetailsFragment :
             // through earlier pages.
             binding.viewPager2.setCurrentItem(viewModel.position, false)
         }
-        // Shown right after loading is requested, without waiting for it; the load callback may
-        // run later.
+        // Shown right after loading is requested, without waiting for it; the load callback
+        // dismisses it later.
         helper?.show()
     }
 

@@ -39,6 +39,7 @@ class OutsideLandscapeStaticWallpaperDetailsFragment :
         binding.lifecycleOwner = viewLifecycleOwner
         topBar?.setTitle("")
         viewModel.loadWallpapers {
+            loadingDialog?.dismiss()
             // Keeps a whole page of items laid out off screen, so swiping within a loaded batch
             // does not rebind.
             binding.viewPager2.offscreenPageLimit = viewModel.pageSize
@@ -99,8 +100,8 @@ class OutsideLandscapeStaticWallpaperDetailsFragment :
                 binding.viewPager2.setCurrentItem(viewModel.position, false)
             }
         }
-        // Runs right after loading starts, not when it finishes, and is skipped when the Koin
-        // lookup failed.
+        // Runs right after loading starts, the load's callback dismisses it, and it is skipped
+        // when the Koin lookup failed.
         loadingDialog?.start()
     }
 

@@ -51,6 +51,7 @@ class OutsideStaticWallpaperDetailsFragment :
         binding.lifecycleOwner = viewLifecycleOwner
         topBar?.setTitle("")
         viewModel.loadData {
+            analyticsTracker?.dismiss()
             // Keeps that many pages built on each side of the current one. The cast fails if the
             // value is not an Int.
             binding.viewPager2.offscreenPageLimit = viewModel.size
