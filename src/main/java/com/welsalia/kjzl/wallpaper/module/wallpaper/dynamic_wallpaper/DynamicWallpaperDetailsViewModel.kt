@@ -29,6 +29,7 @@ class DynamicWallpaperDetailsViewModel(
      */
     val pageLive = MutableLiveData(position / 10)
     val pageSize by lazy { bundle.getInt("pageSize", 10) }
+    val tabType by lazy { bundle.getInt("mTabType") }
 
     val contents = ArrayList<WallpaperContentBean>()
 
@@ -103,7 +104,7 @@ class DynamicWallpaperDetailsViewModel(
         execute {
             // pageLive starts with a value, so the non-null assertion holds unless something later
             // sets it to null.
-            api.getStaticIconData(pageLive.value!!, pageSize)
+            api.getStaticIconData(pageLive.value!!, tabType)
         }.onSuccess { _, httpResult ->
             httpResult?.data?.contents?.map { contentsItem ->
                 contents.add(contentsItem)

@@ -24,6 +24,7 @@ class StaticWallpaperDetailsViewModel(app: Application, bundle: Bundle, gptApi: 
      */
     val page = MutableLiveData(position / 10)
     val pageSize by bundle.intArg(true, 10)
+    val tabType by lazy { bundle.getInt("mTabType") }
 
     val contents = arrayListOf<WallpaperContentBean>()
 
@@ -86,7 +87,7 @@ class StaticWallpaperDetailsViewModel(app: Application, bundle: Bundle, gptApi: 
         page.value.toString()
         execute {
             // page must hold a value here; it is set from the constructor.
-            mainApi.getStaticIconData(page.value!!, pageSize)
+            mainApi.getStaticIconData(page.value!!, tabType)
         }.onSuccess {
             // Results are appended, so repeated calls accumulate contents; a null response body
             // still runs action.
