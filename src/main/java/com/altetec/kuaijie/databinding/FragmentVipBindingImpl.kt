@@ -105,18 +105,18 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Listener {
         }
     }
     /**
-     * Back button handler: shows the retention dialog only when a primary good exists, otherwise
-     * the click does nothing beyond tracking.
+     * Back button handler: shows the retention dialog when a primary good exists, otherwise backs
+     * out of the page as the fragment's own back press does.
      */
     class OnClickListenerImpl1 : View.OnClickListener {
         private var value: VipFragment? = null
         override fun onClick(arg0: View) {
                 val vipFragment = this.value!!
                 val info = vipFragment.viewModel.primaryGoodInfo
-                // With no primary good the back press shows nothing here.
+                // With no primary good the page closes.
                 if (info != null) {
                     DialogBuilder.create(RetentionDialogConfig(vipFragment, info)).show(vipFragment)
-                }
+                } else vipFragment.onBackPressed()
                 ThinkingDataAutoTrackHelper.trackViewOnClick(arg0, "")
         }
         

@@ -197,6 +197,16 @@ class MineTabTest {
     }
 
     @Test
+    fun theVipPagesBackButtonClosesItWhenNoOfferLoaded() {
+        server.failNext("/api/goods/47007", 500)
+        val vip = host(tap(mine.requireView().findViewById(R.id.btn_open_vip)))
+        waitFor { ShadowToast.getTextOfLatestToast() == "加载商品信息失败，请稍后再试" }
+        val back = ArrayList<View>().also { vip.window.decorView.findViewsWithText(it, vip.getString(R.string.mine_back), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }
+        back.single().performClick()
+        assertTrue(vip.isFinishing)
+    }
+
+    @Test
     fun theRetentionOfferOrdersThePriceItShows() {
         signIn()
         val vip = host(tap(mine.requireView().findViewById(R.id.btn_open_vip)))
