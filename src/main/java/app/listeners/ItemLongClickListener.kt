@@ -9,8 +9,8 @@ import com.welsalia.base.arch.list.adapter.BaseViewHolder
  * A simple [View.OnLongClickListener] to process item long click event.
  */
 class ItemLongClickListener(
-    val adapter: BaseAdapter,
-    val holder: BaseViewHolder,
+    val adapter: BaseAdapter<Any?>,
+    val holder: BaseViewHolder<*>,
     val data: Any?,
 ) : View.OnLongClickListener {
     /**

@@ -25,7 +25,7 @@ class MultiClickListener(val target: Any?, val type: Int) : View.OnClickListener
     override fun onClick(v: View) {
         when (type) {
             0 -> {
-                val adapter = target as BaseAdapter
+                val adapter = target as BaseAdapter<Any?>
                 adapter.clickCallback()?.onClick()
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
             }
