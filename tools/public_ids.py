@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Writes src/main/res/values/public.xml (and values/public_ids.xml for the ids it pins): every
 resource that src/main/res defines and that a committed R table (R$layout.java, R$id.java, R.java,
-R.2.java, ...) numbers keeps that number, so the numbers in the code keep their values.
+R$drawable.java, ...) numbers keeps that number, so the numbers in the code keep their values.
 Run from the project root after adding resources: python3 tools/public_ids.py"""
 import glob, os, re
 
