@@ -19,6 +19,7 @@ import com.google.gson.Gson
 import com.altetec.kuaijie.R
 import com.altetec.kuaijie.data.db.entity.AppWidgetEntity
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
+import config.AppConfig
 
 /**
  * Kind 4 shows a background: the photo path wins, otherwise the drawable named by widgetBgResName.
@@ -145,8 +146,8 @@ fun bindWidgetName(textView: TextView, widgetKind: Int) {
  * 设置布局的圆角
  */
 @BindingAdapter("radius")
-fun ViewGroup.setRadius() {
-    outlineProvider = RadiusOutlineProvider()
+fun ViewGroup.setRadius(radius: Float = AppConfig.cornerRadius) {
+    outlineProvider = RadiusOutlineProvider(radius)
     // Clipping only takes effect together with the outline provider set above.
     clipToOutline = true
 }
