@@ -5,9 +5,9 @@ import android.widget.Toast
 /**
  * Runs on the main thread when the image file is already present after the permission grant.
  */
-internal class StaticWallpaperDetailPagerAdapterClosure20x1x1(owner: DownloadPermissionRunnable) : Runnable {
+internal class StaticWallpaperDetailPagerAdapterClosure20x1x1(owner: StaticWallpaperDetailPagerAdapterClosure20x1) : Runnable {
 
-    internal val owner: DownloadPermissionRunnable = owner
+    internal val owner: StaticWallpaperDetailPagerAdapterClosure20x1 = owner
 
     override fun run() {
         Toast.makeText(

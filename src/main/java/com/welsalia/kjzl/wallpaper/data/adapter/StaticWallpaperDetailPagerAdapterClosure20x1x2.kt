@@ -7,10 +7,10 @@ import toast.ToastUtil
  * requested, then shows the success toast.
  */
 internal class StaticWallpaperDetailPagerAdapterClosure20x1x2(
-    owner: DownloadPermissionRunnable
+    owner: StaticWallpaperDetailPagerAdapterClosure20x1
 ) : Runnable {
 
-    internal val owner: DownloadPermissionRunnable = owner
+    internal val owner: StaticWallpaperDetailPagerAdapterClosure20x1 = owner
 
     override fun run() {
         val listener = owner.listener
