@@ -67,7 +67,7 @@ class DynamicWallpaperDetailsFragment :
                 // updates currentPosition and the loading state.
                 registerOnPageChangeCallback(WallpaperPageChangeCallback(this@DynamicWallpaperDetailsFragment))
                 (binding.viewPager2.adapter as CommonAdapter<WallpaperContentBean>).submitList(getViewModel().contents)
-                val initialPosition = getViewModel().positionLazy.value
+                val initialPosition = getViewModel().position
                 // Jump to the initially selected item without animation
                 binding.viewPager2.setCurrentItem(initialPosition % 10, false)
             }
