@@ -17,7 +17,7 @@ class DynamicWallpaperListViewModel(
      * Read on first use from the "tabType" argument set for each page by the tab fragment; if
      * absent, it is 0.
      */
-    private val tabType by lazy {
+    val tabType by lazy {
         bundle.getInt("tabType")
     }
 
