@@ -19,6 +19,7 @@ class StaticWallpaperListViewModel(
      * "tabType" key yields 0.
      */
     private val typeLazy = lazy { bundle.getInt("tabType") }
+    val tabType by typeLazy
 
     override suspend fun loadContents(): List<WallpaperContentBean> {
         // A response with null data is treated as an empty page rather than an error.
