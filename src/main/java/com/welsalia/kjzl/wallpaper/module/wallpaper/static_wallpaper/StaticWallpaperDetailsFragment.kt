@@ -84,8 +84,7 @@ class StaticWallpaperDetailsFragment :
 
             })
             (binding.viewPager2.adapter as CommonAdapter<WallpaperContentBean>).submitList(viewModel.contents)
-            // Throws if the view model has no position value when the first load finishes.
-            val position = viewModel.position.value!!
+            val position = viewModel.position
             // Only the remainder modulo 10 is used, so a position of 23 opens item 3 of the loaded
             // list.
             binding.viewPager2.setCurrentItem(position % 10, false)
