@@ -45,6 +45,12 @@ class LiveWallpaperListFragment :
         }
     }
 
+    // The other tabs build their list when first shown.
+    override fun onResume() {
+        super.onResume()
+        initAllClassifyRecyclerView()
+    }
+
     private fun initAllClassifyRecyclerView() {
         // Guards against building a second adapter and re-requesting page 1 if this runs again.
         if (loaded) {
