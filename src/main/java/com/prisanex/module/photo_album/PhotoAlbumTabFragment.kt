@@ -54,9 +54,10 @@ class PhotoAlbumTabFragment :
 
         topBar?.setTitle("")
 
-        // Paired with the unregister in onDestroy. Subscribing starts before the tabs are built,
-        // so events can arrive during setup.
-        EventBus.getDefault().register(this)
+        // Paired with the unregister in onDestroy; a view built again for the same fragment finds
+        // it registered. Subscribing starts before the tabs are built, so events can arrive during
+        // setup.
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
 
         showStoredTypes()
 
@@ -72,8 +73,8 @@ class PhotoAlbumTabFragment :
             }
 
             override fun onPageSelected(position: Int) {
-                // The page position is used directly as an index into wallpaperTypes.
-                viewModel.selectedType.value = viewModel.wallpaperTypes[position]
+                // Only stored types have a page, so the page's own type is read from the adapter.
+                viewModel.selectedType.value = (binding.viewPager.adapter as FragmentPagerAdapter).getItemId(position).toInt()
 
                 // Selecting a page always ends switching mode before the new type and state are
                 // broadcast.

@@ -141,6 +141,21 @@ class PhotoAlbumTest {
     }
 
     @Test
+    fun withNoStaticWallpaperStoredTheSecondPageSelectsItsOwnType() {
+        manage.binding.viewPager.currentItem = 0
+        idle()
+        clearAlbum()
+        record(2, "d2", collect = true, download = false)
+        record(1, "l2", collect = true, download = false)
+        manage.binding.viewPager.currentItem = manage.viewModel.fragments.lastIndex
+        idle()
+        album.binding.viewPager.currentItem = 1
+        idle()
+        assertEquals("横屏", album.binding.viewPager.adapter!!.getPageTitle(1))
+        assertEquals(1, album.viewModel.selectedType.value)
+    }
+
+    @Test
     fun collectOnTheAlbumsDetailsPageTakesTheWallpaperBackOutOfTheAlbum() {
         val list = staticList()
         val (_, pager) = openDetails(list, 0)
