@@ -38,6 +38,13 @@ class PhotoAlbumDetailsFragment : MYBaseFragment<FragmentPhotoAlbumDetailsBindin
         super.onHiddenChanged(hidden)
     }
 
+    /** The video views belong to this view's activity, which the view model outlives on rotation. */
+    override fun onDestroyView() {
+        viewModel.videoViews.clear()
+        viewModel.videoView = null
+        super.onDestroyView()
+    }
+
     private val pageViewModel: PhotoAlbumDetailsViewModel by viewModel(
         parameters = {
             ArgumentsReader.read(arguments)

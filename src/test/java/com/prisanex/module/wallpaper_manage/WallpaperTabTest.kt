@@ -2,6 +2,7 @@ package com.prisanex.module.wallpaper_manage
 
 import android.Manifest
 import android.app.WallpaperManager
+import android.content.ContextWrapper
 import android.graphics.Rect
 import android.media.MediaPlayer
 import android.os.Looper
@@ -260,5 +261,26 @@ class WallpaperTabTest {
         row.findViewById<View>(com.prisanex.R.id.img_back).performClick()
         idle()
         assertTrue(details.isFinishing)
+    }
+
+    @Test
+    fun aRotatedThirdPartyDetailsPageKeepsNoVideoOfTheScreenBefore() {
+        val list = pageOf<OutsideDynamicWallpaperListFragment>(6).first()
+        settle { list.viewModel.items.value?.isNotEmpty() == true }
+        list.onItemClick(View(main), View(main), list.viewModel.items.value!![2], 2)
+        val intent = shadowOf(main).nextStartedActivity
+        val details = Robolectric.buildActivity(FragmentActivity::class.java.classLoader!!
+            .loadClass(intent.component!!.className).asSubclass(FragmentActivity::class.java), intent).setup()
+        val before = details.get()
+        val page = { details.get().supportFragmentManager.fragments.filterIsInstance<OutsideDynamicWallpaperDetailsFragment>().single() }
+        settle { page().viewModel.videoView != null }
+        // the user swipes on to the last video (the next page loads), then turns the phone
+        page().binding.viewPager2.currentItem = 14
+        settle { page().viewModel.videoViews.size() > 18 }
+        details.recreate()
+        // once the screen before is gone, the model holds none of its videos
+        val model = page().viewModel
+        val videos = (0 until model.videoViews.size()).map { model.videoViews.valueAt(it) } + listOfNotNull(model.videoView)
+        assertTrue(videos.none { video -> generateSequence(video.context) { (it as? ContextWrapper)?.baseContext }.any { it === before } })
     }
 }

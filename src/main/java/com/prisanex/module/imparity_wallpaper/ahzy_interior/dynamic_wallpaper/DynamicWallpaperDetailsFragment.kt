@@ -51,6 +51,13 @@ class DynamicWallpaperDetailsFragment :
         }
         super.onHiddenChanged(hidden)
     }
+
+    /** The video views belong to this view's activity, which the view model outlives on rotation. */
+    override fun onDestroyView() {
+        viewModel.videoViews.clear()
+        viewModel.videoView = null
+        super.onDestroyView()
+    }
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         binding.viewModel = viewModel

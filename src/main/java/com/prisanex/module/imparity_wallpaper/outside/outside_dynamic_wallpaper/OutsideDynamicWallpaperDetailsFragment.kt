@@ -52,6 +52,13 @@ class OutsideDynamicWallpaperDetailsFragment :
         super.onHiddenChanged(hidden)
     }
 
+    /** The video views belong to this view's activity, which the view model outlives on rotation. */
+    override fun onDestroyView() {
+        viewModel.videoViews.clear()
+        viewModel.videoView = null
+        super.onDestroyView()
+    }
+
     // Resolved eagerly; stays null when Koin is not started or has no such definition
     val helper: LoadingDialog? = try {
         GlobalContext.get().get<LoadingDialog>()
