@@ -45,7 +45,7 @@ class LiveWallpaperListFragment :
         }
     }
 
-    // The other tabs build their list when first shown.
+    // The other tabs build their list when they first resume.
     override fun onResume() {
         super.onResume()
         initAllClassifyRecyclerView()
