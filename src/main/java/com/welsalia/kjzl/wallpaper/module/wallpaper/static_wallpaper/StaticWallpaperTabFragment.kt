@@ -12,7 +12,8 @@ import com.welsalia.kjzl.wallpaper.module.base.MYBaseFragment
 
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class StaticWallpaperTabFragment : MYBaseFragment() {
+class StaticWallpaperTabFragment :
+    MYBaseFragment<FragmentStaticWallpaperTabBinding, StaticWallpaperTabViewModel>() {
     companion object {
         const val DEFAULT_INDEX = 0
     }
